@@ -1,0 +1,9 @@
+package app.json;
+
+/**
+ * Exposes the implementing object as a JsonElement tree.
+ */
+public interface ElementSource<T> {
+
+    JsonElement asElement();
+}

@@ -1,0 +1,19 @@
+package app.lambda;
+
+/**
+ * Ignores the numeric argument apart from requiring it to be a Number, and always returns the
+ * captured value.
+ */
+public final class ConstantIntProvider implements dd.l_2 {
+    public final int value;
+
+    public ConstantIntProvider(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        ((Number)it).intValue();
+        return this.value;
+    }
+}

@@ -1,0 +1,7 @@
+package app.shape;
+
+/**
+ * Empty base type with no members.
+ */
+public class ShapeBase {
+}

@@ -1,0 +1,13 @@
+package talnetro.today_3x3
+
+import android.app.Application
+import dagger.hilt.android.HiltAndroidApp
+
+@HiltAndroidApp
+class MainApplication : Application(){
+    override fun onCreate() {
+        super.onCreate()
+        // Logs to standard output once the Application has been created.
+        println("application created")
+    }
+}

@@ -1,0 +1,7 @@
+package talnetro.today_3x3;
+
+/**
+ * Empty marker class; holds no members.
+ */
+public final class MainApplication_ComponentTreeDeps {
+}

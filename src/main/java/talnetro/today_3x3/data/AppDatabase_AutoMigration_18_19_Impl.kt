@@ -1,0 +1,37 @@
+package talnetro.today_3x3.data
+
+import androidx.room.migration.Migration
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.execSQL
+
+/**
+ * Moves version 18 to 19 by adding two calendar columns to C_Note.
+ */
+class AppDatabase_AutoMigration_18_19_Impl : Migration(18, 19) {
+    override fun migrate(connection: SQLiteConnection) {
+        connection.execSQL("DROP VIEW ScheduleDayView")
+        connection.execSQL("DROP VIEW TaskWithParentName")
+        connection.execSQL("DROP VIEW StepWithScheduleCountView")
+        connection.execSQL("DROP VIEW TagWithCalendarRuleView")
+        // calendar_event_id stays NULL on existing notes, so code reading it must treat NULL as no
+        // linked event.
+        connection.execSQL("ALTER TABLE `C_Note` ADD COLUMN `calendar_event_id` INTEGER DEFAULT NULL")
+        // NOT NULL is only allowed with a default on ADD COLUMN, so existing notes get
+        // sync_calendar 0.
+        connection.execSQL(
+            "ALTER TABLE `C_Note` ADD COLUMN `sync_calendar` INTEGER NOT NULL DEFAULT 0"
+        )
+        connection.execSQL(
+            "CREATE VIEW `ScheduleDayView` AS SELECT create_date_key,count(*) AS count,schedule_id,associate_task_id FROM C_Schedule WHERE create_date_key is not null AND schedule_type == 0 AND create_date_key != '' GROUP BY create_date_key,associate_task_id ORDER BY create_date_key"
+        )
+        connection.execSQL(
+            "CREATE VIEW `TaskWithParentName` AS select A.*,B.task_title as parent_name from C_Task as A left join C_Task as B on A.associate_task_id = B.task_id"
+        )
+        connection.execSQL(
+            "CREATE VIEW `StepWithScheduleCountView` AS select C_Task.* ,count(C_Schedule.schedule_id) as count from C_Task left join C_Schedule on C_Task.task_id = C_Schedule.associate_task_id  where C_Task.task_type = 0 and C_Task.associate_task_id is not null group by C_Task.task_id ORDER BY C_Task.sort_index,C_Task.create_date ASC"
+        )
+        connection.execSQL(
+            "CREATE VIEW `TagWithCalendarRuleView` AS SELECT * FROM C_TAG ORDER BY sort_index ASC"
+        )
+    }
+}

@@ -1,0 +1,23 @@
+package talnetro.today_3x3.data
+
+import java.util.Calendar
+import java.util.UUID
+
+import talnetro.today_3x3.util.IndexGenerator
+
+object C_TargetFactory {
+
+    fun createTarget(desc: String, minute: Int, tag: UUID?): C_Target {
+
+        // Each new target gets a fresh sort index and today's date as its basic date.
+        val idx = genSortIndex()
+        return C_Target(
+            basic_date = Calendar.getInstance(),
+            desc = desc,
+            minute = minute,
+            sort_index = idx,
+            tag_id = tag
+        )
+    }
+    fun genSortIndex() = IndexGenerator.genSortIndex()
+}

@@ -1,0 +1,11 @@
+package talnetro.today_3x3.ui;
+
+/**
+ * Four-argument callback that casts its arguments and forwards them to day24HourTimelineScreen.
+ */
+public final class ComposableHInvoker implements dd.r_2 {
+    @Override
+    public final Object invoke(final Object p1, final Object p2, final Object p3, final Object p4) {
+        return ComposableSingletons$X33AppKt.day24HourTimelineScreen((v.q_2) p1, (p6.r_2) p2, (g1.q_2) p3, (Integer) p4);
+    }
+}

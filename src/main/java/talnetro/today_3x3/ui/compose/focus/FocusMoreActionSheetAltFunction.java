@@ -1,0 +1,14 @@
+package talnetro.today_3x3.ui.compose.focus;
+
+import g1.q_2;
+
+// Composable content lambda of the focus more-action sheet.
+public final class FocusMoreActionSheetAltFunction implements dd.p_2 {
+    /**
+     * Captures nothing; renders the spacerD content of the sheet.
+     */
+    @Override
+    public Object invoke(Object o1, Object o2) {
+        return ComposableSingletons$FocusMoreActionSheetKt.spacerD((q_2) o1, (Integer) o2);
+    }
+}

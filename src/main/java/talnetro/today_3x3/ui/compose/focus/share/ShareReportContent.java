@@ -1,0 +1,35 @@
+package talnetro.today_3x3.ui.compose.focus.share;
+
+import dd.p_2;
+
+import g1.q_2;
+
+import talnetro.today_3x3.ui.compose.report.ReportScreenKt;
+
+public final class ShareReportContent implements p_2 {
+    public final int argument;
+    // Selects which lambda body this instance runs.
+    public final int kind;
+
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        int selected = this.kind;
+        q_2 composer = (q_2) first;
+        int intValue = ((Integer) second).intValue();
+        int arg = this.argument;
+        // kind 0 renders the share preview. Every other kind hosts the report config menu icon.
+        switch (selected) {
+            case 0:
+                return ShareDailyTimelineScreenKt.renderPreview(arg, composer, intValue);
+            default:
+                return ReportScreenKt.reportConfigMenuIconHost(arg, composer, intValue);
+        }
+    }
+
+
+    public ShareReportContent(int argument, int kind) {
+        this.kind = kind;
+        this.argument = argument;
+    }
+}

@@ -1,0 +1,22 @@
+package talnetro.today_3x3.ui.compose.home
+
+import androidx.compose.runtime.MutableState
+
+import java.util.UUID
+
+import talnetro.today_3x3.ui.Router
+import talnetro.today_3x3.ui.ScreenSheet
+
+import kotlin.jvm.internal.Ref
+
+suspend fun addLifeTaskAndEdit(
+    viewModel: HomeViewModel,
+    homeRefreshEvent: Ref.ObjectRef<MutableState<UUID>>,
+    router: Router
+) {
+    val taskId = viewModel.addLifeTask()
+    // A fresh UUID always differs from the last one, so home refreshes to include the new life
+    // task.
+    homeRefreshEvent.element.value = UUID.randomUUID()
+    HomeEditTaskNavigator.navigateToEditTask(taskId, ScreenSheet.EditTask, true, router)
+}

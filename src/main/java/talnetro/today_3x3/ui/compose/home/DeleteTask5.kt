@@ -1,0 +1,16 @@
+package talnetro.today_3x3.ui.compose.home
+
+import java.util.Date
+import talnetro.today_3x3.data.C_Task
+import talnetro.today_3x3.ui.compose.home.home_tab.HomePageViewModel
+
+/**
+ * Removes the task for the given day, suspending until the view model call returns.
+ */
+internal suspend fun deleteTask5(
+    vm: HomePageViewModel,
+    task: C_Task,
+    dayDate: Date,
+) {
+                    vm.deleteTask(task, dayDate)
+                }

@@ -1,0 +1,47 @@
+package talnetro.today_3x3.ui.compose.home;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
+import app.functions2.c0_2;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Function2 taking a Composer and an Integer; every other argument is captured at construction and
+ * passed through unchanged.
+ */
+public final class HomeScreenContentLambda2 implements Function2 {
+    public final long color;
+    public final Function1 onAction;
+    public final c0_2 contentScope;
+    public final MutableState mutableState;
+    public final MutableState mutableState2;
+    public final j0.a1_2 screenState;
+    public final HomeViewModel homeViewModel;
+    public final t1.w_2 autoAppItem;
+
+    public HomeScreenContentLambda2(long color, Function1 function1, c0_2 contentScope, MutableState mutableState, MutableState mutableState2, j0.a1_2 screenState, HomeViewModel homeViewModel, t1.w_2 autoAppItem) {
+        this.mutableState = mutableState;
+        this.contentScope = contentScope;
+        this.color = color;
+        this.homeViewModel = homeViewModel;
+        this.screenState = screenState;
+        this.autoAppItem = autoAppItem;
+        this.onAction = function1;
+        this.mutableState2 = mutableState2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The casts throw ClassCastException if the caller passes arguments in a different order
+        // or of other types.
+        Composer composer = (Composer) obj;
+        int intValue = (Integer) obj2;
+        c0_2 columnScope = this.contentScope;
+        // The argument order here differs from the constructor order, so edits must keep both
+        // positional lists matched by name.
+        return HomeScreenKt.showProgressDragSheet(columnScope, this.color, this.homeViewModel, this.screenState, this.mutableState, this.autoAppItem, this.onAction, this.mutableState2, composer, intValue);
+    }
+}

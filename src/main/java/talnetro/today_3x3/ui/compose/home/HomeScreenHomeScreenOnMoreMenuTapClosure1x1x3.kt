@@ -1,0 +1,21 @@
+package talnetro.today_3x3.ui.compose.home
+
+import n7.C_2
+
+import talnetro.today_3x3.ui.Router
+import talnetro.today_3x3.ui.ScreenSheet
+
+// Creates a new moment schedule and opens its editor sheet.
+internal class HomeScreenHomeScreenOnMoreMenuTapClosure1x1x3(
+    private val viewModel: HomeViewModel,
+    private val myRouter: Router,
+) : suspend (C_2) -> Unit {
+    override suspend fun invoke(scope: C_2) {
+        // The schedule must exist before navigating, since the route is built from its id.
+        val schedule = viewModel.addMomentSchedule()
+        val scheduleId = schedule.schedule_id
+        // The two boolean flags are passed positionally; their meaning is defined by buildRoute.
+        val route = ScreenSheet.EditSchedule.buildRoute(scheduleId.toString(), true, false)
+        myRouter.navigate(route)
+    }
+}

@@ -1,0 +1,16 @@
+package talnetro.today_3x3.ui.compose.home
+
+import talnetro.today_3x3.ui.preferences.X33PreferenceValues
+
+// Marks the protocol as read in the given preferences.
+internal class WelcomeScreenProtocolDialogAcceptProtocolClosure1x1(
+    private val x33Config: X33PreferenceValues,
+) : suspend (h2.a_2) -> Unit {
+
+    /**
+     * Only ever writes true; nothing here clears the read flag.
+     */
+    override suspend fun invoke(preferences: h2.a_2) {
+        x33Config.hasReadProtocol.setCommonBooleanValue(preferences, true)
+    }
+}

@@ -1,0 +1,46 @@
+package talnetro.today_3x3.ui.compose.home.fav;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import inject.Provider;
+
+import talnetro.today_3x3.data.TaskRepository;
+
+/**
+ * Each get() builds a new FavPageViewModel, pulling fresh values from both providers at call time
+ * rather than caching them.
+ */
+public final class FavPageViewModel_Factory implements Provider<FavPageViewModel> {
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
+
+  private final Provider<TaskRepository> taskRepositoryProvider;
+
+  private FavPageViewModel_Factory(Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<TaskRepository> taskRepositoryProvider) {
+    this.savedStateHandleProvider = savedStateHandleProvider;
+    this.taskRepositoryProvider = taskRepositoryProvider;
+  }
+
+  @Override
+  public FavPageViewModel get() {
+    // Arguments are read in constructor order: saved state first, then the repository.
+    return newInstance(savedStateHandleProvider.get(), taskRepositoryProvider.get());
+  }
+
+  /**
+   * The providers are stored, not resolved, so nothing is created until get() is called.
+   */
+  public static FavPageViewModel_Factory create(
+      Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<TaskRepository> taskRepositoryProvider) {
+    return new FavPageViewModel_Factory(savedStateHandleProvider, taskRepositoryProvider);
+  }
+
+  /**
+   * Static so callers holding concrete values can build the view model without any providers.
+   */
+  public static FavPageViewModel newInstance(SavedStateHandle savedStateHandle,
+      TaskRepository taskRepository) {
+    return new FavPageViewModel(savedStateHandle, taskRepository);
+  }
+}

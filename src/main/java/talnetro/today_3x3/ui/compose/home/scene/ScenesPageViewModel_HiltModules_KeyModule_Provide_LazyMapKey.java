@@ -1,0 +1,9 @@
+package talnetro.today_3x3.ui.compose.home.scene;
+
+public final class ScenesPageViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+    static ScenesPageViewModel keepFieldType;
+    /**
+     * Must equal the view model's fully qualified class name.
+     */
+    public static String lazyClassKeyName = "talnetro.today_3x3.ui.compose.home.scene.ScenesPageViewModel";
+}

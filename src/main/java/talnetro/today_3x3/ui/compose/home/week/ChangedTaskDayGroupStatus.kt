@@ -1,0 +1,20 @@
+package talnetro.today_3x3.ui.compose.home.week
+
+import java.util.Date
+
+import talnetro.today_3x3.ui.preferences.HomeGroupStatusPreferences
+import talnetro.today_3x3.ui.preferences.HomeGroupType
+
+import l5.a_2
+
+/**
+ * Stores the expanded flag for the week-day task group of this date, scoped by the given scope.
+ */
+suspend fun changedTaskDayGroupStatus(
+    homeGroupStatusPreferences: HomeGroupStatusPreferences,
+    date: Date,
+    expanded: Boolean,
+    scope: a_2
+) {
+    homeGroupStatusPreferences.groupTaskStatusSet(date, HomeGroupType.WEEK_DAY, expanded, scope)
+}

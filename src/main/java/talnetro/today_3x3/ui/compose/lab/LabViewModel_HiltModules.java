@@ -1,0 +1,30 @@
+package talnetro.today_3x3.ui.compose.lab;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * Hilt Jetpack ViewModel support classes.
+ */
+public final class LabViewModel_HiltModules {
+  private LabViewModel_HiltModules() {}
+
+  /**
+   * Binds LabViewModel as a ViewModel and is never instantiated.
+   */
+  public abstract static class BindsModule {
+    private BindsModule() {}
+
+    public abstract ViewModel binds(LabViewModel vm);
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {}
+
+    /**
+     * Always returns true and serves only as the presence marker for this view model's key.
+     */
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

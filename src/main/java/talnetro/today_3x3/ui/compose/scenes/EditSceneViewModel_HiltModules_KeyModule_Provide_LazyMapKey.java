@@ -1,0 +1,11 @@
+package talnetro.today_3x3.ui.compose.scenes;
+
+/**
+ * Same key string as the binds-side key class.
+ */
+public final class EditSceneViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  @SuppressWarnings("unused")
+  static EditSceneViewModel keepFieldType;
+
+  public static String lazyClassKeyName = "talnetro.today_3x3.ui.compose.scenes.EditSceneViewModel";
+}

@@ -1,0 +1,33 @@
+package talnetro.today_3x3.ui.compose.search.task;
+
+import dagger.internal.Provider;
+
+/**
+ * Supplies the constant key flag; one shared instance serves every caller.
+ */
+public final class SearchTaskViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<Boolean> {
+  @Override
+  public Boolean get() {
+    // Boxes the primitive result from provide.
+    return provide();
+  }
+
+  public static SearchTaskViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // Returns the holder's single instance, made once when InstanceHolder is first loaded.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return SearchTaskViewModel_HiltModules.KeyModule.provide();
+  }
+
+  /**
+   * Defers creating the instance until create is first called.
+   */
+  public static final class InstanceHolder {
+    static final SearchTaskViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new SearchTaskViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

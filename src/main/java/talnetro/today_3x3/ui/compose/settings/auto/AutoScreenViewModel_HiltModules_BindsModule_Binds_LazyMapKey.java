@@ -1,0 +1,13 @@
+package talnetro.today_3x3.ui.compose.settings.auto;
+
+public final class AutoScreenViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  /**
+   * Keeps the view model type referenced; the value is always null.
+   */
+  static AutoScreenViewModel keepFieldType = (AutoScreenViewModel) null;
+
+  /**
+   * Must equal the fully qualified name of AutoScreenViewModel, or the lookup by name fails.
+   */
+  public static String lazyClassKeyName = "talnetro.today_3x3.ui.compose.settings.auto.AutoScreenViewModel";
+}

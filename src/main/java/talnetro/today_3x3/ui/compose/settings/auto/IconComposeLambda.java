@@ -1,0 +1,37 @@
+package talnetro.today_3x3.ui.compose.settings.auto;
+
+import dd.p_2;
+
+import g1.q_2;
+
+import talnetro.today_3x3.ui.view.MyIconBtnKt;
+
+/**
+ * Restart body taking an int, shared by two composables and chosen by kind.
+ */
+public final class IconComposeLambda implements p_2 {
+
+    // Selects which of the shared lambda bodies runs.
+    public final int kind;
+
+    public final int index;
+
+    public IconComposeLambda(int index, int kind) {
+        this.kind=kind;
+        this.index=index;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        int kind= this.kind;
+        q_2 composer = (q_2) composerArg;
+        int flags = (Integer) flagsArg;
+        int index= this.index;
+        switch (kind) {
+            case 0:
+                return AddAutoAppScreenKt.restartContent(index, composer, flags);
+            default:
+                return MyIconBtnKt.restartContent(index, composer, flags);
+        }
+    }
+}

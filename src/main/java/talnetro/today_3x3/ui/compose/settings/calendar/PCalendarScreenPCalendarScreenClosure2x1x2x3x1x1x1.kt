@@ -1,0 +1,25 @@
+package talnetro.today_3x3.ui.compose.settings.calendar
+
+import android.content.Context
+import androidx.datastore.preferences.core.edit
+import talnetro.today_3x3.ui.preferences.X33PreferenceValues
+import talnetro.today_3x3.ui.preferences.dataStore
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Suspend lambda that stores the ignore tags toggle for calendar sync, using the enabled value
+ * captured at construction.
+ */
+internal class PCalendarScreenPCalendarScreenClosure2x1x2x3x1x1x1(
+    private val context: Context,
+    private val x33PreferenceValues: X33PreferenceValues,
+    private val enabled: Boolean
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // DataStore edit suspends until the change is committed, and other writers never see a
+        // half-applied edit.
+        context.dataStore.edit { prefs ->
+            x33PreferenceValues.calendarSyncIgnoreTags.setCommonBooleanValue(prefs, enabled)
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package talnetro.today_3x3.ui.compose.settings.calendar;
+
+/**
+ * Name must equal the view model's fully qualified class name.
+ */
+public final class PCalendarTagViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+    static PCalendarTagViewModel keepFieldType;
+    public static String lazyClassKeyName = "talnetro.today_3x3.ui.compose.settings.calendar.PCalendarTagViewModel";
+}

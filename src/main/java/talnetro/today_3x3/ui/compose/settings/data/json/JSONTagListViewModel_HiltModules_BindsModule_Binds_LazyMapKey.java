@@ -1,0 +1,13 @@
+package talnetro.today_3x3.ui.compose.settings.data.json;
+
+public final class JSONTagListViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  /**
+   * Must equal the view model's fully qualified class name.
+   */
+  public static String lazyClassKeyName = "talnetro.today_3x3.ui.compose.settings.data.json.JSONTagListViewModel";
+
+  /**
+   * Never assigned; keeps the view model type referenced.
+   */
+  static JSONTagListViewModel keepFieldType;
+}

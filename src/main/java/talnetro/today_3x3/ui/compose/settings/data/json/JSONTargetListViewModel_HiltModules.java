@@ -1,0 +1,30 @@
+package talnetro.today_3x3.ui.compose.settings.data.json;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * Holder for the binding and key modules of JSONTargetListViewModel; it is never instantiated.
+ */
+public final class JSONTargetListViewModel_HiltModules {
+  private JSONTargetListViewModel_HiltModules() {
+  }
+
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    public abstract ViewModel binds(JSONTargetListViewModel vm);
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Always true; used only as a marker that the key exists.
+     */
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

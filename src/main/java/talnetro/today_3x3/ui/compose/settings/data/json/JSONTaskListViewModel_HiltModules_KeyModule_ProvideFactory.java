@@ -1,0 +1,31 @@
+package talnetro.today_3x3.ui.compose.settings.data.json;
+
+import ec.g_2;
+
+/**
+ * Stateless singleton returned by create.
+ */
+public final class JSONTaskListViewModel_HiltModules_KeyModule_ProvideFactory implements g_2 {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static JSONTaskListViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return JSONTaskListViewModel_HiltModules.KeyModule.provide();
+  }
+
+  public static final class InstanceHolder {
+    /**
+     * Built lazily the first time the holder class is loaded.
+     */
+    static final JSONTaskListViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new JSONTaskListViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

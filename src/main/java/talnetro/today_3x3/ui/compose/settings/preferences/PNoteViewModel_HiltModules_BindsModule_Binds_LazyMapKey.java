@@ -1,0 +1,16 @@
+package talnetro.today_3x3.ui.compose.settings.preferences;
+
+/**
+ * Holds the fully qualified ViewModel class name used as a lazy map key.
+ */
+public final class PNoteViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  /**
+   * Never assigned; it only references the PNoteViewModel type from this class.
+   */
+  static PNoteViewModel keepFieldType;
+
+  /**
+   * Must match the fully qualified name of PNoteViewModel, or the key no longer names that class.
+   */
+  public static String lazyClassKeyName = "talnetro.today_3x3.ui.compose.settings.preferences.PNoteViewModel";
+}

@@ -1,0 +1,34 @@
+package talnetro.today_3x3.ui.compose.settings.theme.edit.preview;
+
+import talnetro.today_3x3.ui.compose.task.draft.TakeOutDraftScreenV2Kt;
+import talnetro.today_3x3.ui.compose.user.UserProfileScreenKt;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Kind picks the supplier: 0 gives onMomentClick, 1 gives createPanelFlag, any other value gives
+ * noOpEmailRowAction.
+ */
+public final class PreviewTakeOutProvider
+implements Function0 {
+    public final int kind;
+
+    public PreviewTakeOutProvider(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The empty case 0 leaves the switch and so reaches the return after it.
+        switch (this.kind) {
+            default: {
+                return UserProfileScreenKt.noOpEmailRowAction();
+            }
+            case 1: {
+                return TakeOutDraftScreenV2Kt.createPanelFlag();
+            }
+            case 0: 
+        }
+        return PreviewHomeTabTimelineKt.onMomentClick();
+    }
+}

@@ -1,0 +1,26 @@
+package talnetro.today_3x3.ui.compose.tab;
+
+import ec.g_2;
+
+public final class SortTabViewModel_HiltModules_KeyModule_ProvideFactory implements g_2<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static SortTabViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // Returns the single lazily created instance.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return SortTabViewModel_HiltModules.KeyModule.provide();
+  }
+
+  public static final class InstanceHolder {
+    static final SortTabViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new SortTabViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

@@ -1,0 +1,27 @@
+package talnetro.today_3x3.ui.compose.tab
+
+import f0.u0_2
+import talnetro.today_3x3.ui.Router
+import talnetro.today_3x3.ui.Screen
+
+class TabManagerScreenClosure(private val time: Int, private val lastClickTimeDelegate: u0_2,
+   private val myRouter: Router) : () -> Unit {
+
+    private var lastClickTime by lastClickTimeDelegate
+
+    // Ignores clicks that arrive within `time` ms of the last accepted one.
+    fun invokeNavigate() {
+        val currentTime = System.currentTimeMillis()
+        // With time = 500 and an accepted click at 1000, a click at 1400 is ignored and one at
+        // 1500 navigates.
+        if (currentTime - time >= lastClickTime) {
+            myRouter.navigate(Screen.SortTab.route)
+            // Updated only when navigation happens, so ignored clicks do not extend the wait.
+            lastClickTime = currentTime
+        }
+    }
+
+    override fun invoke() {
+        invokeNavigate()
+    }
+}

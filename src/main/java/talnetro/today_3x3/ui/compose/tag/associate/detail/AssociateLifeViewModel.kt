@@ -1,0 +1,21 @@
+package talnetro.today_3x3.ui.compose.tag.associate.detail
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import talnetro.today_3x3.data.TaskRepository
+import talnetro.today_3x3.data.TaskWithTagsAndAssociate
+import talnetro.today_3x3.entity.ALSTreeTagNode
+
+class AssociateLifeViewModel(val taskRepository: TaskRepository) : ViewModel() {
+    val taskList: MutableState<List<TaskWithTagsAndAssociate>> = mutableStateOf(emptyList())
+    /**
+     * Queries by every id flattened from the node's tree, so tasks of descendant tags are
+     * included.
+     */
+    suspend fun loadData(alsTreeNode: ALSTreeTagNode) {
+        val flatMapUUID = alsTreeNode.flatMapUUID()
+        val l = taskRepository.queryALLLifeTaskByTagIds(flatMapUUID)
+        taskList.value = l
+    }
+}

@@ -1,0 +1,20 @@
+package talnetro.today_3x3.ui.compose.tag.associate.detail;
+
+import dd.Function3;
+
+import g1.Composer;
+
+import app.ui.composables.LazyItemScope;
+
+/**
+ * Stateless adapter for a lazy-list item in the note list. It always calls the same singleton
+ * function.
+ */
+public final /* synthetic */ class AssociateNoteListComposable implements Function3 {
+
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // The third argument must be a non-null Integer. It is unboxed before the call.
+        return ComposableSingletons$AssociateNoteListKt.AssociateNoteList$lambda$8$lambda$6$lambda$3$lambda$2$lambda$1((LazyItemScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+    }
+}

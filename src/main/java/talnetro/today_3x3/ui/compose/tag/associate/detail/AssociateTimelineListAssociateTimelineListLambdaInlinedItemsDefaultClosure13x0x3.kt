@@ -1,0 +1,13 @@
+package talnetro.today_3x3.ui.compose.tag.associate.detail
+
+class AssociateTimelineListAssociateTimelineListLambdaInlinedItemsDefaultClosure13x0x3(val contentType: (Any?) -> Any?, val items: List<Any?>) :
+    (Any?) -> Any? {
+    /**
+     * Receives the item index as a boxed number and returns the caller's content type for that
+     * item.
+     */
+    override fun invoke(p1: Any?): Any? =
+        invoke((p1 as Number).toInt())
+
+    operator fun invoke(index: Int): Any? = contentType(items[index])
+}

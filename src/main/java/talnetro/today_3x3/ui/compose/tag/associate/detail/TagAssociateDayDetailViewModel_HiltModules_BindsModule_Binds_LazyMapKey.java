@@ -1,0 +1,13 @@
+package talnetro.today_3x3.ui.compose.tag.associate.detail;
+
+/**
+ * Keeps the view model's class referenced while its key is a string.
+ */
+public final class TagAssociateDayDetailViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  static TagAssociateDayDetailViewModel keepFieldType;
+
+  /**
+   * Must match the view model's fully qualified class name exactly.
+   */
+  public static String lazyClassKeyName = "talnetro.today_3x3.ui.compose.tag.associate.detail.TagAssociateDayDetailViewModel";
+}

@@ -1,0 +1,15 @@
+package talnetro.today_3x3.ui.compose.tag.associate.detail
+
+import talnetro.today_3x3.data.C_Task
+import kotlinx.coroutines.CoroutineScope
+
+class TagAssociateDetailScreenTagAssociateDetailScreenClosure6x1x1(
+    private val vm: TagAssociateDetailViewModel,
+    private val task: C_Task
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        // Reloading after deletion refreshes the tag tree without the removed task.
+        vm.deleteTask(task)
+        vm.loadTagListData()
+    }
+}

@@ -1,0 +1,10 @@
+package talnetro.today_3x3.ui.compose.tag.associate.detail
+
+/**
+ * Returns null for every item, so all rows share one content type.
+ */
+object TagDayNullContentType5 : (Any?) -> Nothing? {
+    override fun invoke(item: Any?): Nothing? {
+        return null
+    }
+}

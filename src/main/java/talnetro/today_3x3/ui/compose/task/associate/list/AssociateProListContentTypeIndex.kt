@@ -1,0 +1,17 @@
+package talnetro.today_3x3.ui.compose.task.associate.list
+
+import talnetro.today_3x3.data.C_TAB
+
+// Maps a list index to the content type of the item at that index
+class AssociateProListContentTypeIndex(
+    private val contentType: (C_TAB) -> Any?,
+    private val items: List<C_TAB>
+) : (Int) -> Any? {
+    /**
+     * index is read against the list captured at construction; out of range throws.
+     */
+    override fun invoke(index: Int): Any? {
+      return  contentType(items[index])
+    }
+
+}

@@ -1,0 +1,13 @@
+package talnetro.today_3x3.ui.compose.task.draft
+
+class TaskDraftScreenV2TaskDraftScreenV2LambdaInlinedItemsDefaultClosure18x3x0x3(
+    private val contentType: (Any?) -> Any?,
+    private val items: List<Any?>,
+) : (Int) -> Any? {
+    /**
+     * Index must be within items, else the list lookup throws.
+     */
+    override fun invoke(p1: Int): Any? {
+        return contentType(items[p1])
+    }
+}

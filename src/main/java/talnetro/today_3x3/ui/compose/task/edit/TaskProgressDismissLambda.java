@@ -1,0 +1,26 @@
+package talnetro.today_3x3.ui.compose.task.edit;
+
+import dd.Function1;
+import dd.Function2;
+
+import g1.Composer;
+
+/**
+ * Forwards the captured enablement, callback and config to the progress sheet.
+ */
+public final class TaskProgressDismissLambda implements Function2 {
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Object value = TaskProgressSheetKt.TaskProgressSheet(this.enabled, this.onChange, this.config, (Composer) p1, ((Integer) p2).intValue());
+        return value;
+    }
+    public final boolean enabled;
+    public final Function1 onChange;
+    public final TaskProgressConfig config;
+
+    public TaskProgressDismissLambda(Function1 onChange, TaskProgressConfig config, boolean enabled) {
+        this.enabled = enabled;
+        this.onChange = onChange;
+        this.config = config;
+    }
+}

@@ -1,0 +1,13 @@
+package talnetro.today_3x3.ui.compose.template;
+
+/**
+ * Keeps the ScheduleTemplateViewModel class name as a string key.
+ */
+public final class ScheduleTemplateViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+
+    /**
+     * Must match the fully qualified class name exactly.
+     */
+    public static String lazyClassKeyName = "talnetro.today_3x3.ui.compose.template.ScheduleTemplateViewModel";
+    static ScheduleTemplateViewModel keepFieldType;
+}

@@ -1,0 +1,32 @@
+package talnetro.today_3x3.ui.compose.template;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * Holder for the binding and key modules of TaskTemplateViewModel; it is never instantiated.
+ */
+public final class TaskTemplateViewModel_HiltModules {
+
+    public abstract static class BindsModule {
+        private BindsModule() {
+        }
+
+        /**
+         * Binds TaskTemplateViewModel as a ViewModel.
+         */
+        public abstract ViewModel binds(TaskTemplateViewModel taskTemplateViewModel);
+    }
+
+    public static final class KeyModule {
+        private KeyModule() {
+        }
+
+        public static boolean provide() {
+            // Constant true; the returned value carries no meaning.
+            return true;
+        }
+    }
+
+    private TaskTemplateViewModel_HiltModules() {
+    }
+}

@@ -1,0 +1,14 @@
+package talnetro.today_3x3.ui.view.calandar;
+
+import T5.p_2;
+
+import java.util.Calendar;
+
+public final class WeekCalendarEndCompare implements p_2 {
+	@Override
+	public Object invoke(Object current, Object video) {
+		// Both arguments must be Calendar instances, or the cast throws.
+		return talnetro.today_3x3.ui.view.calandar.WeekCalendarViewKt.ignorePortraitRange((Calendar) current,
+				(Calendar) video);
+	}
+}

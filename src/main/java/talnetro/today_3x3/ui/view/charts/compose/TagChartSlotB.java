@@ -1,0 +1,27 @@
+package talnetro.today_3x3.ui.view.charts.compose;
+
+import dd.p_2;
+
+import g1.q_2;
+
+import talnetro.today_3x3.ui.widget.tag_calendar.ComposableSingletons$TagCalendarWidgetKt;
+
+public final /* synthetic */ class TagChartSlotB implements p_2 {
+    public final /* synthetic */ int f$0;
+
+    public /* synthetic */ TagChartSlotB(int i) {
+        this.f$0 = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Only 0 gives the treemap chart preview; every other value gives the tag calendar preview
+        // content.
+        switch (this.f$0) {
+            case 0:
+                return ComposableSingletons$TagLibComposeChartsPreviewKt.treemapChartPreview((q_2) obj, (Integer) obj2);
+            default:
+                return ComposableSingletons$TagCalendarWidgetKt.tagCalendarPreviewContent((q_2) obj, (Integer) obj2);
+        }
+    }
+}

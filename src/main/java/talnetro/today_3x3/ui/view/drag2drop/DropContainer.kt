@@ -1,0 +1,46 @@
+package talnetro.today_3x3.ui.view.drag2drop
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.boundsInWindow
+import androidx.compose.ui.layout.onGloballyPositioned
+
+/**
+ * Content receives the dragged data and whether a drag is over this box.
+ */
+@Composable
+fun XDropContainer(
+    modifier: Modifier = Modifier,
+    data: DropTargetData,
+    content: @Composable BoxScope.(DragTargetData?, Boolean) -> Unit
+) {
+    val dragDropState = localDrag2DropState.current
+    val dragPosition = dragDropState.dragPosition
+    val dragOffset = dragDropState.dragOffset
+    // Remembered so the hover flag survives recomposition; it updates only when layout positions
+    // are reported.
+    val isCurrentDropTarget = remember { mutableStateOf(false) }
+
+    Box(
+        modifier
+            .onGloballyPositioned {
+                // The container is the drop target while the dragged item's position lies within its bounds.
+                isCurrentDropTarget.value = it.boundsInWindow()
+                    .contains(dragPosition + dragOffset) && dragDropState.isDragging
+            }
+    ) {
+        // While not hovered, content receives null even if a drag is in progress elsewhere.
+        val dragData = if (isCurrentDropTarget.value) dragDropState.dragData else null
+        // Writing dropData during composition lets the last hovered container win, and a container
+        // the pointer has left never clears it.
+        if (isCurrentDropTarget.value && dragDropState.isDragging) {
+            dragDropState.dropData = data
+        }
+        val isDraggingOverContainer = isCurrentDropTarget.value && dragDropState.isDragging
+        content(dragData, isDraggingOverContainer)
+    }
+}

@@ -1,0 +1,23 @@
+package talnetro.today_3x3.ui.view.iosmenu
+
+import r3.IntOffset
+import r3.IntRect
+import r3.IntSize
+import r3.LayoutDirection
+import v3.PopupPositionProvider
+
+/**
+ * Places the sub-menu popup with its top-left corner on the anchor's top-left corner.
+ */
+class IOSSubMenuPopupPositionProvider : PopupPositionProvider {
+    override fun calculatePosition(
+        anchorBounds: IntRect,
+        windowSize: IntSize,
+        layoutDirection: LayoutDirection,
+        popupContentSize: IntSize
+    ): IntOffset {
+        // Window size, layout direction and popup size are ignored, so the popup is never shifted
+        // to stay on screen.
+        return IntOffset(anchorBounds.left, anchorBounds.top)
+    }
+}

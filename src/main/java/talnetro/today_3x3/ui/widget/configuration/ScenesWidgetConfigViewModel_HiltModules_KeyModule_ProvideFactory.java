@@ -1,0 +1,27 @@
+package talnetro.today_3x3.ui.widget.configuration;
+
+public final class ScenesWidgetConfigViewModel_HiltModules_KeyModule_ProvideFactory implements ec.g_2 {
+
+    public static final class InstanceHolder {
+        /**
+         * Holder idiom: the single instance is created lazily on first use and thread-safely.
+         */
+        static final ScenesWidgetConfigViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ScenesWidgetConfigViewModel_HiltModules_KeyModule_ProvideFactory();
+
+        private InstanceHolder() {}
+    }
+
+    public static ScenesWidgetConfigViewModel_HiltModules_KeyModule_ProvideFactory create() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    public static boolean provide() {
+        return ScenesWidgetConfigViewModel_HiltModules.KeyModule.provide();
+    }
+
+    @Override
+    public Boolean get() {
+        // Boxes the constant true.
+        return provide();
+    }
+}

@@ -1,0 +1,9 @@
+package talnetro.today_3x3.ui.widget.configuration;
+
+public final class TagCalendarWidgetConfigViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+    static TagCalendarWidgetConfigViewModel keepFieldType = null;
+    /**
+     * Must match the ViewModel's fully qualified name.
+     */
+    public static String lazyClassKeyName = "talnetro.today_3x3.ui.widget.configuration.TagCalendarWidgetConfigViewModel";
+}

@@ -1,0 +1,8 @@
+package talnetro.today_3x3.ui.widget.configuration;
+
+public interface TagCalendarWidgetConfigurationActivity_GeneratedInjector {
+    /**
+     * Implemented by the generated component, which is cast to this type in inject().
+     */
+    void injectTagCalendarWidgetConfigurationActivity(TagCalendarWidgetConfigurationActivity configActivity);
+}

@@ -1,0 +1,11 @@
+package talnetro.today_3x3.ui.widget.scenes
+
+import androidx.glance.appwidget.GlanceAppWidget
+import androidx.glance.appwidget.GlanceAppWidgetReceiver
+
+/**
+ * A separate receiver for the 4x3 size that uses the same MyScenesWidget.
+ */
+class MyScenesWidgetReceiver4x3 : GlanceAppWidgetReceiver() {
+    override val glanceAppWidget: GlanceAppWidget = MyScenesWidget
+}

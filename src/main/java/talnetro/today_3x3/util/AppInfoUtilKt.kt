@@ -1,0 +1,1 @@
+package talnetro.today_3x3.util
