@@ -1,0 +1,68 @@
+package app.webdav
+
+import com.thegrizzlylabs.sardineandroid.impl.OkHttpSardine
+import com.thegrizzlylabs.sardineandroid.impl.SardineException
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import talnetro.today_3x3.stubs.WebDavStandInServer
+
+@RunWith(RobolectricTestRunner::class)
+class WebDavBackupTest {
+    @get:Rule
+    val tmp = TemporaryFolder()
+    private lateinit var server: WebDavStandInServer
+
+    @Before
+    fun setUp() {
+        server = WebDavStandInServer(tmp.newFolder("dav"), "user", "psw").start()
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    private fun client() = OkHttpSardine().apply { setCredentials("user", "psw") }
+
+    @Test
+    fun fileIsPutListedAndReadBack() {
+        val dav = client()
+        val dir = server.baseUrl + "3x3_backup_data/"
+        assertFalse(dav.exists(dir))
+        dav.createDirectory(dir)
+        val local = tmp.newFile("today3x3-db").apply { writeText("rows") }
+        dav.put(dir + local.name, local, null)
+
+        val listed = dav.list(dir)
+        assertEquals(listOf("3x3_backup_data", "today3x3-db"), listed.map { it.name })
+        assertEquals(listOf(-1L, 4L), listed.map { it.contentLength })
+        assertEquals("rows", dav.get(dir + local.name).use { it.readBytes().decodeToString() })
+    }
+
+    @Test
+    fun missingResourceFailsWith404() {
+        val e = assertThrows(SardineException::class.java) { client().propfind(server.baseUrl + "none/", 0, emptySet()) }
+        assertEquals(404, e.statusCode)
+    }
+
+    @Test
+    fun wrongPasswordFailsWith401() {
+        val dav = OkHttpSardine().apply { setCredentials("user", "wrong") }
+        val e = assertThrows(SardineException::class.java) { dav.list(server.baseUrl) }
+        assertEquals(401, e.statusCode)
+    }
+
+    @Test
+    fun emptyAddressFailsWithAMessage() {
+        // The transfer view model turns "" into "/" and shows the exception's message.
+        val e = assertThrows(IllegalArgumentException::class.java) { client().list("/3x3_backup_data/") }
+        assertTrue(e.message!!.isNotEmpty())
+    }
+}
