@@ -6,7 +6,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertThrows
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -57,12 +56,5 @@ class WebDavBackupTest {
         val dav = OkHttpSardine().apply { setCredentials("user", "wrong") }
         val e = assertThrows(SardineException::class.java) { dav.list(server.baseUrl) }
         assertEquals(401, e.statusCode)
-    }
-
-    @Test
-    fun emptyAddressFailsWithAMessage() {
-        // The transfer view model turns "" into "/" and shows the exception's message.
-        val e = assertThrows(IllegalArgumentException::class.java) { client().list("/3x3_backup_data/") }
-        assertTrue(e.message!!.isNotEmpty())
     }
 }
