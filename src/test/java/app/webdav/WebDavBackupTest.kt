@@ -57,4 +57,23 @@ class WebDavBackupTest {
         val e = assertThrows(SardineException::class.java) { dav.list(server.baseUrl) }
         assertEquals(401, e.statusCode)
     }
+
+    @Test
+    fun appClientPutsListsAndReadsBack() {
+        val dav = WebDavClient().apply { setCredentials("user", "psw") }
+        val dir = server.baseUrl + "photos/"
+        dav.createDirectory(dir)
+        dav.put(tmp.newFile("a.png").apply { writeText("png") }, dir + "a.png")
+
+        val listed = dav.list(dir).map { it as net.sysaza.model.DavResource }
+        assertEquals(listOf("photos", "a.png"), listed.map { it.name })
+        assertEquals(3L, listed[1].props.contentLength)
+        assertEquals("png", dav.get(dir + "a.png").use { it.readBytes().decodeToString() })
+    }
+
+    @Test
+    fun appClientReportsTheFailedStatus() {
+        val e = assertThrows(HttpStatusException::class.java) { WebDavClient().list(server.baseUrl) }
+        assertEquals(401, e.statusCode)
+    }
 }

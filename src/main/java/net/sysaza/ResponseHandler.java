@@ -2,7 +2,7 @@ package net.sysaza;
 
 import java.io.IOException;
 
-import og.HttpResponse;
+import okhttp3.Response;
 
 /**
  * Definition of a class that handles a response and returns an appropriate object.
@@ -18,5 +18,5 @@ public interface ResponseHandler<T> {
      * @return The return value of the response handler.
      * @throws IOException If the response handler had an exception.
      */
-    T handle(final HttpResponse response) throws IOException;
+    T handle(final Response response) throws IOException;
 }

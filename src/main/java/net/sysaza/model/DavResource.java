@@ -14,13 +14,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.logging.Logger;
 
-import http.StatusLine;
+import com.thegrizzlylabs.sardineandroid.util.SardineUtil;
 
-import mail.address.EmailAddress;
+import javax.xml.namespace.QName;
+
+import okhttp3.internal.http.StatusLine;
 
 import org.w3c.dom.Element;
 
-import xml.XmlSerializer;
 
 public final class DavResource {
 
@@ -83,7 +84,7 @@ public final class DavResource {
     public final class Properties {
 
         public final Long contentLength;
-        public final List<EmailAddress> resourceTypes;
+        public final List<QName> resourceTypes;
 
         /**
          * Each compute step reads the same propstat list independently, so the order of the calls
@@ -92,8 +93,8 @@ public final class DavResource {
         public Properties(
                 final Response response
         ) {
-            XmlSerializer.parseDate(computeCreationDate(response));
-            XmlSerializer.parseDate(computeLastModificationDate(response));
+            SardineUtil.parseDate(computeCreationDate(response));
+            SardineUtil.parseDate(computeLastModificationDate(response));
             computeWebDavType(response);
             contentLength = computeContentLength(response);
             computeETag(response);
@@ -210,10 +211,10 @@ public final class DavResource {
          * propstat are gathered into a new list, with no duplicate removal. Within each propstat,
          * collection comes before principal, which comes before any extra elements.
          */
-        private List<EmailAddress> computeResourceTypes(
+        private List<QName> computeResourceTypes(
                 final Response response
         ) {
-            final List<EmailAddress> resourceTypes;
+            final List<QName> resourceTypes;
             final List<Propstat> propStats = response.getPropstat();
             if (propStats.isEmpty()) {
                 resourceTypes = Collections.emptyList();
@@ -224,13 +225,13 @@ public final class DavResource {
                         final Resourcetype resourcetype = propStat.getProp().getResourcetype();
                         if (resourcetype != null) {
                             if (resourcetype.getCollection() != null) {
-                                resourceTypes.add(new EmailAddress("DAV:", "collection", "D"));
+                                resourceTypes.add(new QName("DAV:", "collection", "D"));
                             }
                             if (resourcetype.getPrincipal() != null) {
-                                resourceTypes.add(new EmailAddress("DAV:", "principal", "D"));
+                                resourceTypes.add(new QName("DAV:", "principal", "D"));
                             }
                             for (Element element : resourcetype.getAny()) {
-                                resourceTypes.add(XmlSerializer.fromElement(element));
+                                resourceTypes.add(SardineUtil.toQName(element));
                             }
                         }
                     }
@@ -265,13 +266,13 @@ public final class DavResource {
         private void computeCustomProperties(final Response response) {
             final List<Propstat> propStats = response.getPropstat();
             if (!propStats.isEmpty()) {
-                final Map<EmailAddress, String> customProps = new HashMap<>();
+                final Map<QName, String> customProps = new HashMap<>();
                 for (Propstat propStat : propStats) {
                     if (propStat.getProp() != null) {
                         final List<Element> anyList = propStat.getProp().getAny();
                         for (Element el : anyList) {
                             customProps.put(
-                                    XmlSerializer.fromElement(el), el.getTextContent()
+                                    SardineUtil.toQName(el), el.getTextContent()
                             );
                         }
                     }
