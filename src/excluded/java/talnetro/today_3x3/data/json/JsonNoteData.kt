@@ -1,13 +1,13 @@
 package talnetro.today_3x3.data.json
 
-import ja.b_2
+import com.google.gson.annotations.SerializedName
 
 import talnetro.today_3x3.data.C_Note
 import talnetro.today_3x3.data.NoteWithPicsTags
 import talnetro.today_3x3.data.NoteWithTagCrossRef
 
 data class JsonNoteData(
-    @b_2("notes") val notes: List<JsonNote>?,
+    @SerializedName("notes") val notes: List<JsonNote>?,
 ) {
     /**
      * Missing text fields default to "" and numbers to 0, so partial JSON still yields complete

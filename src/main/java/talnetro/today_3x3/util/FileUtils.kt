@@ -13,7 +13,6 @@ import android.provider.OpenableColumns
 import android.content.ContentValues
 import android.widget.Toast
 
-import app.util2.ListenerBinder
 
 import java.io.File
 import java.io.FileInputStream
@@ -389,15 +388,13 @@ object FileUtils {
                     bitmap.compress(Bitmap.CompressFormat.JPEG, quality, outputStream)
                     outputStream.flush()
                 } ?: run {
-                    ListenerBinder.fail("无法写入压缩图片")
-                    return null
+                    throw IllegalArgumentException("无法写入压缩图片")
                 }
                 tmpUri
             }
             // A null bitmap falls through to the read-failure message below.
             if (newUri != null) return newUri
         }
-        ListenerBinder.fail("无法读取图片")
-        return null
+        throw IllegalArgumentException("无法读取图片")
     }
 }

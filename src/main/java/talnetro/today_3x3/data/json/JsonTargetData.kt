@@ -7,14 +7,14 @@ data class JsonTargetData(
 ) {
     fun toDatabaseList(): List<C_Target> {
         return targets.orEmpty().mapNotNull { target ->
-            val template = toUuidOrNull(target.template_uuid) ?: return@mapNotNull null
+            val template = target.template_uuid.toUuidOrNull() ?: return@mapNotNull null
             C_Target(
                 template_id = template,
                 create_date = target.create_date.parseSecondsCalendar(),
                 desc = target.desc.orEmpty(),
                 minute = target.minute ?: 0,
                 sort_index = target.sort_index ?: 0,
-                target_tag = toUuidOrNull(target.tag_id)
+                target_tag = target.tag_id.toUuidOrNull()
             )
         }
     }

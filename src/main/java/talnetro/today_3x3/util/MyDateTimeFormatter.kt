@@ -1,7 +1,6 @@
 package talnetro.today_3x3.util
 
 import android.annotation.SuppressLint
-import helpers.CalendarFactory
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.time.ZonedDateTime
@@ -162,7 +161,9 @@ object MyDateTimeFormatter {
      */
     fun parseIOSTime(t: Double): Date {
         // Resets the calendar to the start of the month so only the offset below adds time.
-        val calendar = CalendarFactory.create(1, 1970, 2, 0)
+        val calendar = Calendar.getInstance()
+        calendar[Calendar.YEAR] = 1970
+        calendar[Calendar.MONTH] = Calendar.JANUARY
         // 从当月1日零点开始计算
         calendar[Calendar.DAY_OF_MONTH] = 1
         calendar[Calendar.HOUR_OF_DAY] = 0

@@ -1,11 +1,11 @@
 package talnetro.today_3x3.data.json
 
-import ja.b_2
+import com.google.gson.annotations.SerializedName
 
 import talnetro.today_3x3.data.C_Pic
 
 data class JsonPicData(
-    @b_2("pics") val pics: List<JsonPic>?,
+    @SerializedName("pics") val pics: List<JsonPic>?,
 ) {
     fun toDatabaseList(): List<C_Pic> =
         (pics ?: emptyList()).mapNotNull { p ->

@@ -52,3 +52,12 @@ fun Int?.toIOSColorString(): String? {
 fun UUID.toUppercaseString(): String {
     return this.toString().uppercase(Locale.ROOT);
 }
+
+
+/**
+ * Blank or null gives null, and a hex string the parser rejects also gives null instead of
+ * throwing.
+ */
+internal fun String?.toIOSColorIntOrNull(): Int? =
+    this.takeIf { !it.isNullOrBlank() }
+        ?.let { runCatching { ColorUtil.hexStringToColorIntForTheme(it) }.getOrNull() }
