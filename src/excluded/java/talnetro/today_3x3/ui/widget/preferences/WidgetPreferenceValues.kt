@@ -3,7 +3,7 @@ package talnetro.today_3x3.ui.widget.preferences
 import androidx.compose.ui.graphics.Color
 import java.util.UUID
 import talnetro.today_3x3.ui.preferences.PreferenceEntity
-import l5.AssociateMonthListFunction
+import androidx.datastore.preferences.core.Preferences
 
 /**
  * Every default that is not passed in is built anew for each instance, including a new random
@@ -12,62 +12,62 @@ import l5.AssociateMonthListFunction
 data class WidgetPreferenceValues(
     val uuid: UUID = UUID.randomUUID(),
     var groupTitleColor: PreferenceEntity<Color> = PreferenceEntity(
-        keyId = "group_title_color",
-        uiValue = Color(0xFF999999),
-        uiNightValue = Color(0xFF999999)
+        keyName = "group_title_color",
+        defaultValue = Color(0xFF999999),
+        defaultDarkValue = Color(0xFF999999)
     ),
     var sceneBgColor: PreferenceEntity<Color> = PreferenceEntity(
-        keyId = "scene_bg_color",
-        uiValue = Color(0xFFF9F6F9),
-        uiNightValue = Color(0xFF292629)
+        keyName = "scene_bg_color",
+        defaultValue = Color(0xFFF9F6F9),
+        defaultDarkValue = Color(0xFF292629)
     ),
     var focusSceneBgColor: PreferenceEntity<Color> = PreferenceEntity(
-        keyId = "focus_scene_bg_color",
-        uiValue = Color(0x99009688),
-        uiNightValue = Color(0x99009688),
+        keyName = "focus_scene_bg_color",
+        defaultValue = Color(0x99009688),
+        defaultDarkValue = Color(0x99009688),
     ),
     var focusDescColor: PreferenceEntity<Color> = PreferenceEntity(
-        keyId = "focus_desc_color",
-        uiValue = Color(0xFFFFFFFF),
-        uiNightValue = Color(0xFFFFFFFF),
+        keyName = "focus_desc_color",
+        defaultValue = Color(0xFFFFFFFF),
+        defaultDarkValue = Color(0xFFFFFFFF),
     ),
     var bgColor: PreferenceEntity<Color> = PreferenceEntity(
-        keyId = "bg_color",
-        uiValue = Color(0xFFFFFFFF),
-        uiNightValue = Color(0xFF1D1D21),
+        keyName = "bg_color",
+        defaultValue = Color(0xFFFFFFFF),
+        defaultDarkValue = Color(0xFF1D1D21),
     ),
     var descColor: PreferenceEntity<Color> = PreferenceEntity(
-        keyId = "desc_color",
-        uiValue = Color(0xFF222222),
-        uiNightValue = Color(0xFFAAAAAA),
+        keyName = "desc_color",
+        defaultValue = Color(0xFF222222),
+        defaultDarkValue = Color(0xFFAAAAAA),
     ),
     var showTaskName: PreferenceEntity<Boolean> = PreferenceEntity(
-        keyId = "show_task_name",
-        uiValue = true,
+        keyName = "show_task_name",
+        defaultValue = true,
     ),
     var taskDescColor: PreferenceEntity<Color> = PreferenceEntity(
-        keyId = "task_desc_color",
-        uiValue = Color(0xFF222222),
-        uiNightValue = Color(0xFFAAAAAA)
+        keyName = "task_desc_color",
+        defaultValue = Color(0xFF222222),
+        defaultDarkValue = Color(0xFFAAAAAA)
     ),
     var powerSavingMode: PreferenceEntity<Boolean> = PreferenceEntity(
-        keyId = "power_saving_mode", uiValue = false
+        keyName = "power_saving_mode", defaultValue = false
     ),
     var emojiCompactMode: PreferenceEntity<Boolean> = PreferenceEntity(
-        keyId = "emoji_compact_mode", uiValue = false,
+        keyName = "emoji_compact_mode", defaultValue = false,
     ),
     var bgColorTaskWidget: PreferenceEntity<Color> = PreferenceEntity(
-        keyId = "bg_color_task_widget",
-        uiValue = Color(0xFFFFFFFF),
-        uiNightValue = Color(0xFF1D1D21),
+        keyName = "bg_color_task_widget",
+        defaultValue = Color(0xFFFFFFFF),
+        defaultDarkValue = Color(0xFF1D1D21),
     ),
     var accentColorWidget: PreferenceEntity<Color> = PreferenceEntity(
-        keyId = "accent_color_widget",
-        uiValue = Color(0xFFCD5654),
-        uiNightValue = Color(0xFF942A29)
+        keyName = "accent_color_widget",
+        defaultValue = Color(0xFFCD5654),
+        defaultDarkValue = Color(0xFF942A29)
     ),
     var taskWidgetSmallMode: PreferenceEntity<Boolean> = PreferenceEntity(
-        keyId = "task_widget_small_mode", uiValue = false
+        keyName = "task_widget_small_mode", defaultValue = false
     ),
 ) {
     companion object {
@@ -75,7 +75,7 @@ data class WidgetPreferenceValues(
          * Each entry defined in the constructor needs a matching line here, or it is never read
          * from the preferences.
          */
-        fun fromPreferences(preferences: AssociateMonthListFunction): WidgetPreferenceValues {
+        fun fromPreferences(preferences: Preferences): WidgetPreferenceValues {
             // A fresh instance is built on every call, so each entry starts from its own defaults
             // and nothing read by an earlier call carries over.
             val newValues = WidgetPreferenceValues()
@@ -99,4 +99,8 @@ data class WidgetPreferenceValues(
             return newValues
         }
     }
+}
+
+fun Preferences.toWidgetPreferenceValues(): WidgetPreferenceValues {
+    return WidgetPreferenceValues.fromPreferences(this)
 }

@@ -7,16 +7,16 @@ import android.graphics.Canvas
 import android.graphics.Paint
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.unit.Dp
-import daypage.DayPageLambda
-import dimens.toPx
+import androidx.glance.unit.ColorProvider
 import kotlin.math.max
+import kotlin.math.roundToInt
 
 //渲染圆角矩形
 object BitmapUtil {
 
     @SuppressLint("UseKtx")
     fun createRoundBitmap(
-        bg: DayPageLambda,
+        bg: ColorProvider,
         context: Context,
         radius: Dp,
         draWidth: Dp,
@@ -36,7 +36,7 @@ object BitmapUtil {
         val paint = Paint().apply {
             isAntiAlias = true
             // The fill colour comes from the bg lambda, resolved against the context.
-            this.color = bg.color(context).toArgb()
+            this.color = bg.getColor(context).toArgb()
             this.style = Paint.Style.FILL
         }
 
@@ -46,4 +46,9 @@ object BitmapUtil {
         return bitmap
     }
 
+}
+
+// dp 按屏幕密度换算成像素
+private fun Dp.toPx(context: Context): Int {
+    return (value * context.resources.displayMetrics.density).roundToInt()
 }
