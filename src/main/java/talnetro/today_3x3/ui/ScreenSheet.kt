@@ -432,6 +432,34 @@ sealed class ScreenSheet(
         }
     }
 
+    // 场景详情
+    data object SceneDetail : ScreenSheet(
+        route = "sheet/sceneDetail/{sceneId}",
+        navArguments = listOf(
+            navArgument("sceneId") { type = NavType.StringType },
+        )
+    ) {
+        private const val ROUTE_PATH = "sheet/sceneDetail"
+
+        fun buildRoute(sceneId: String): String {
+            return "$ROUTE_PATH/$sceneId"
+        }
+    }
+
+    // 场景记录
+    data object SceneRecords : ScreenSheet(
+        route = "sheet/sceneRecords/{sceneId}",
+        navArguments = listOf(
+            navArgument("sceneId") { type = NavType.StringType },
+        )
+    ) {
+        private const val ROUTE_PATH = "sheet/sceneRecords"
+
+        fun buildRoute(sceneId: String): String {
+            return "$ROUTE_PATH/$sceneId"
+        }
+    }
+
     // 排序场景分组
     data object SortSceneGroup : Screen("sheet/sortSceneGroup") {
         fun buildRoute(): String {
