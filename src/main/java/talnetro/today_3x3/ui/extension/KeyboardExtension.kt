@@ -11,27 +11,28 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
-import app.functions.h_2
-import app.tasks.p_2
+import android.app.Activity
+import androidx.core.view.WindowCompat
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.sample
 import kotlinx.coroutines.launch
-import x4.i1_2
 import kotlin.time.Duration.Companion.milliseconds
 
 /**
- * Disposes the effect only when the composable leaves composition, so i1_2.a is called with false
- * on entry and true on exit, once each.
+ * Disposes the effect only when the composable leaves composition, so setDecorFitsSystemWindows
+ * is called with false on entry and true on exit, once each.
  */
 @Composable
 fun KeyboardWindowSetting() {
     val context = LocalContext.current
-    val activity = context as? p_2
+    val activity = context as? Activity
     val w = activity?.window
     DisposableEffect(Unit) {
-        // Throws if the context is not a p_2 or it has no window, since w is forced non-null here.
-        i1_2.a(w!!, false)
+        // Throws if the context is not an Activity or it has no window, since w is forced non-null
+        // here.
+        WindowCompat.setDecorFitsSystemWindows(w!!, false)
         onDispose {
-            i1_2.a(w, true)
+            WindowCompat.setDecorFitsSystemWindows(w, true)
         }
     }
 }
@@ -67,7 +68,7 @@ fun keyboardHeightAsState(): State<Int> {
     // Starts at 0, so the height reads 0 until the first layout pass emits a value.
     val keyboardState = remember { MutableStateFlow<Int>( 0) }
     // 以100毫秒为间隔限制高度更新
-    val keyboardHeightState = remember(keyboardState) { h_2.h(keyboardState, 100.milliseconds) }.collectAsState(0)
+    val keyboardHeightState = remember(keyboardState) { keyboardState.sample(100.milliseconds) }.collectAsState(0)
     val view = LocalView.current
     val scope = rememberCoroutineScope()
     DisposableEffect(view) {
@@ -93,4 +94,3 @@ fun keyboardHeightAsState(): State<Int> {
     }
     return keyboardHeightState
 }
-enum class Keyboard { Opened, Closed }

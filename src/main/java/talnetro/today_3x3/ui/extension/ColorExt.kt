@@ -2,12 +2,11 @@ package talnetro.today_3x3.ui.extension
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.drawWithCache
-import androidx.compose.ui.draw.onDrawWithContent
 import androidx.compose.ui.geometry.toRect
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.ColorMatrix
 import androidx.compose.ui.graphics.Paint
-import androidx.compose.ui.graphics.drawIntoCanvas
+import androidx.compose.ui.graphics.drawscope.drawIntoCanvas
 
 /**
  * Blends identity with luminance weights: value 1 keeps colours, value 0 gives full grayscale.

@@ -4,13 +4,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.livedata.observeAsState
-import androidx.lifecycle.SavedStateHandle
-import p6.r_2
+import androidx.navigation.NavBackStackEntry
 
 @Composable
-fun <T>GetOnceResult(viewModel: r_2, key: String, onResult: (T) -> Unit) {
-    // Fails with a cast exception if r_2.i holds anything other than a SavedStateHandle.
-    val liveData = (viewModel.i.value as SavedStateHandle).getLiveData<T>(key)
+fun <T>GetOnceResult(viewModel: NavBackStackEntry, key: String, onResult: (T) -> Unit) {
+    val liveData = viewModel.savedStateHandle.getLiveData<T>(key)
     val registered = remember {
         mutableStateOf(true)
     }
