@@ -3,7 +3,7 @@ package talnetro.today_3x3.ui.preferences
 /**
  * Components are Doubles so a colour can be edited without rounding to ints.
  */
-private data class PreviewHsvColor(
+internal data class PreviewHsvColor(
     val hue: Double,
     val saturation: Double,
     val brightness: Double,

@@ -33,12 +33,12 @@ data class ThemePreferenceEntity<out T>(
      */
     private var cacheValue: T?=null
     private var cacheDarkValue: T?=null
-    val value: T? get() =if(null!=cacheValue) cacheValue else defaultValue
+    val value: T get() =cacheValue ?: defaultValue
     /**
      * Dark falls back to defaultDarkValue, then to defaultValue, so an entity with no dark default
      * reads the same in both themes.
      */
-    val valueDark: T? get() =if(null!=cacheDarkValue) cacheDarkValue else defaultDarkValue ?: defaultValue
+    val valueDark: T get() =cacheDarkValue ?: defaultDarkValue ?: defaultValue
 
     open fun getColorValueWithTheme(preferences: Preferences) {
         val colorHexValue = preferences.get(stringPreferencesKey(sp_key_light_name))
@@ -104,7 +104,7 @@ data class ThemePreferenceEntity<out T>(
     open fun setCommonStringValue(preferences: MutablePreferences, value: String) {
         preferences.set(stringPreferencesKey(sp_key_name), value)
     }
-    open fun valueByTheme(darkMode: Boolean): T? {
+    open fun valueByTheme(darkMode: Boolean): T {
         return if(darkMode) valueDark else value
     }
     open fun keyByTheme(darkMode: Boolean): String {

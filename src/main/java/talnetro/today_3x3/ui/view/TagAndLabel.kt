@@ -133,7 +133,7 @@ fun TaskLinkView(
             val timeClick = System.currentTimeMillis()
             // ignore clicks within 800 ms of the previous one
             if (timeClick - 800 >= globTime) {
-                context.openUrlWebView(urlString)
+                openUrlWebView(context, urlString)
                 // Updated only on an accepted click, so dropped clicks do not push the window
                 // forward.
                 globTime = timeClick
@@ -141,7 +141,7 @@ fun TaskLinkView(
         }, verticalAlignment = Alignment.CenterVertically
     ) {
 
-        MyIcon(R.drawable.sf_link, tint = accent, size = 12)
+        MyIcon(R.drawable.sf_link, tint = accent, size = 12.dp)
         Text(
             modifier = Modifier.padding(start = 6.dp),
             text = urlString,

@@ -233,11 +233,11 @@ private fun MenuInline(
     }
 
     IOSMenuPopup(
-        model = model,
-        visible = myShowMenu,
-        isRightAlign = false,
-        onDismiss = onDismiss,
-        onTap = { onTap() }
+        data = model,
+        showMenu = myShowMenu,
+        alignment = IOSMenuHorizontalAlignment.Start,
+        onMenuItemTap = onDismiss,
+        onDismiss = { onTap() }
     )
 }
 

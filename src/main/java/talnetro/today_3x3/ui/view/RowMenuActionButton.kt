@@ -39,10 +39,10 @@ fun RowMenuActionButton(
         contentAlignment = Alignment.Center
     ) {
         MyIcon(
-            icon = icon,
+            iconRes = icon,
             modifier = Modifier.alpha(if (show == RowMenuShow.HIDE_CLICKABLE) 0f else 1f),
-            color = color,
-            size = size,
+            tint = color,
+            size = size.dp,
         )
     }
 }

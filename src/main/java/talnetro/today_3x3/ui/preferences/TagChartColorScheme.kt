@@ -47,7 +47,7 @@ enum class TagChartColorScheme(
          * Options follow declaration order, so reordering entries reorders the preference list.
          */
         val options: List<PreferenceStringOption> = entries.map {
-            PreferenceStringOption(value = it.rawValue, title = it.title)
+            PreferenceStringOption(rawValue = it.rawValue, title = it.title)
         }
 
         fun normalizedRawValue(rawValue: String?): String {

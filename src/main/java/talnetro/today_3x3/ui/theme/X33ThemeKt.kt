@@ -36,8 +36,8 @@ private fun ThemeContent(
     // Keyed on the preferences holder, so edits that mutate its values in place will not rebuild
     // this theme; only a new holder instance does.
     val x33Theme = remember(pref) { X33Theme(
-        colors = X33Color.makeWithPreferences(pref, true),
-        dark_colors = X33Color.makeWithPreferences(pref, false),
+        darkX33Color = X33Color.makeWithPreferences(pref, true),
+        lightX33Color = X33Color.makeWithPreferences(pref, false),
         tab_title_size = pref.tab_title_size.value.toInt(),
         tab_title_spacing = pref.tab_title_spacing.value.toInt(),
         tab_title_weight = pref.tab_title_weight.value,

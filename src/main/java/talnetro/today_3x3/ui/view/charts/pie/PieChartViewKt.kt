@@ -82,7 +82,7 @@ fun PieChartView(
                 startAngle = angle,
                 sweepAngle = percent,
                 color = color,
-                hide = pieValueData != null && it.key != pieValueData.key
+                disable = pieValueData != null && it.key != pieValueData.key
             ).apply {
                 // The next slice begins after this sweep plus one gap, so a gap also follows the
                 // last slice.

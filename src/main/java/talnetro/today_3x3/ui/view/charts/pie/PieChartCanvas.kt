@@ -263,7 +263,7 @@ fun DrawScope.drawDonutSlice(
 
     drawPath(
         path = path,
-        color = if (disable) ColorUtil.grayLightness(color) else color,
+        color = if (disable) with(ColorUtil) { color.grayLightness() } else color,
         style = Fill
     )
 

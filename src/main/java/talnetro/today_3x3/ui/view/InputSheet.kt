@@ -61,9 +61,9 @@ fun InputSheet(
         MenuListHeader(title)
         MyRectField(
             modifier = Modifier.focusRequester(focus),
-            data = dataText.value,
+            value = dataText.value,
             onValueChange = { dataText.value = it },
-            hint = "请输入",
+            placeholder = "请输入",
             onDone = {
                 if (dataText.value.isNotEmpty()) {
                     // Same non-empty rule as the done label, so both submit paths behave alike.

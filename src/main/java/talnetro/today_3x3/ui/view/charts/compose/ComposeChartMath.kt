@@ -216,8 +216,8 @@ fun <T> sectorSegments(
         val sweep = (sweepTotal * (value / total)).toFloat()
         val segment = SectorSegment(
             item = item,
-            startAngle = currentAngle,
-            sweepAngle = sweep,
+            startAngleDegrees = currentAngle,
+            sweepAngleDegrees = sweep,
             lowerValue = lowerValue,
             upperValue = lowerValue + value,
         )
@@ -262,8 +262,8 @@ fun <T> stackedBarSegments(
         StackedBarSegment(
             item = item,
             x = x,
-            lowerValue = lowerValue,
-            upperValue = upperValue,
+            yStart = lowerValue,
+            yEnd = upperValue,
         )
     }
 }

@@ -65,12 +65,12 @@ fun InputAlertDialog(
                     // Multi-line field whose done action submits just like the confirm button
                     // does.
                     MyTextField(
-                        data = dataText.value,
+                        value = dataText.value,
                         onValueChange = { dataText.value = it },
-                        hint = "",
-                        singleLine = false,
+                        label = "",
+                        isLabel = false,
                         keyboardType = keyboardType,
-                        onDone = { onSubmit(dataText.value) }
+                        onAction = { onSubmit(dataText.value) }
                     )
                 }
             },

@@ -1,14 +1,14 @@
 package talnetro.today_3x3.ui.preferences
 
-import app.effect.Color
-import app.effect.toArgb
-import l5.MutablePreferences
-import l5.Preferences
-import l5.booleanPreferencesKey
-import l5.doublePreferencesKey
-import l5.intPreferencesKey
-import l5.longPreferencesKey
-import l5.stringPreferencesKey
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.doublePreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 
 /**
  * Wraps one setting stored under "sp_" plus keyName, with "_light" and "_dark" variants for themed

@@ -292,7 +292,7 @@ fun IOSMenuItem(
 
                 // 图标
                 if (menuItemData.icon != 0) {
-                    MyIcon(painterResource(menuItemData.icon), modifier = Modifier.size(20.dp), color = textColor)
+                    MyIcon(painterResource(menuItemData.icon), modifier = Modifier.size(20.dp), tint = textColor)
                 } else {
                     Spacer(modifier = Modifier.size(20.dp))
                 }

@@ -1,10 +1,10 @@
 package talnetro.today_3x3.ui.view.iosmenu
 
-import r3.IntOffset
-import r3.IntRect
-import r3.IntSize
-import r3.LayoutDirection
-import v3.PopupPositionProvider
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntRect
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.window.PopupPositionProvider
 
 /**
  * Places the sub-menu popup with its top-left corner on the anchor's top-left corner.

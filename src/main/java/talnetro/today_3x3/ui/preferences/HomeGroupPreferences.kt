@@ -47,4 +47,4 @@ fun HomeGroupStatusPreferencesProvider(content: @Composable () -> Unit) {
  * Used only when no provider is present above the reader in the composition.
  */
 private fun defaultHomeGroupStatusPreferences(): HomeGroupStatusPreferences =
-    HomeGroupStatusPreferences.Default
+    HomeGroupStatusPreferences.getDefault()

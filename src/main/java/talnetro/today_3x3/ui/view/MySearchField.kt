@@ -67,7 +67,7 @@ fun MySearchField(
         ) {
 
             Spacer(modifier = Modifier.width(6.dp))
-            MyIcon(R.drawable.sf_magnifyingglass,tintColor =textColorSecondary, size = 16.dp )
+            MyIcon(R.drawable.sf_magnifyingglass,tint =textColorSecondary, size = 16.dp )
             Box(
                 modifier =Modifier.weight(1f),
                 contentAlignment = Alignment.CenterStart

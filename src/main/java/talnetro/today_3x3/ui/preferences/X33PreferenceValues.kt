@@ -1,6 +1,6 @@
 package talnetro.today_3x3.ui.preferences
 
-import h2.d_2
+import androidx.datastore.preferences.core.Preferences
 import java.util.UUID
 
 /**
@@ -89,7 +89,7 @@ data class X33PreferenceValues(
          * up if the entity keeps it itself. Each call's type must match the entity's type
          * parameter: Boolean, Int, Long or String.
          */
-        fun fromPreferences(preferences: d_2) =
+        fun fromPreferences(preferences: Preferences) =
             with(X33PreferenceValues()) {
                 // The read order here differs from the declaration order. Each line reads its own
                 // key, so the order has no effect; what matters is that every entity has a line.

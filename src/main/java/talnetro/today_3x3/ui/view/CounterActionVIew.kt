@@ -41,8 +41,8 @@ fun CounterActionView(
                 vertical = 6.dp)
         ){
             MyIconBtn(
-                res = R.drawable.sf_minus,
-                sizeDp = 16.0f,
+                iconRes = R.drawable.sf_minus,
+                size = 16.dp,
                 onClick = { onDecrement() }
             )
         }
@@ -53,8 +53,8 @@ fun CounterActionView(
                 vertical = 6.dp)
         ){
             MyIconBtn(
-                res = R.drawable.sf_plus,
-                sizeDp = 16.0f,
+                iconRes = R.drawable.sf_plus,
+                size = 16.dp,
                 onClick = { onIncrement() }
             )
         }

@@ -19,7 +19,7 @@ enum class FocusFinishAction(
         val options: List<PreferenceStringOption> =
             entries.map { action ->
                 PreferenceStringOption(
-                    value = action.rawValue,
+                    rawValue = action.rawValue,
                     title = action.title,
                 )
             }

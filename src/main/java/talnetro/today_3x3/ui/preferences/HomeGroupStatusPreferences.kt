@@ -3,9 +3,9 @@ package talnetro.today_3x3.ui.preferences
 import java.util.Date
 import java.util.UUID
 import talnetro.today_3x3.util.MyDateTimeFormatter
-import l5.MutablePreferences
-import l5.Preferences
-import l5.booleanPreferencesKey
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
 
 /**
  * Holds a snapshot of stored preference entries; two instances are equal only when they share
