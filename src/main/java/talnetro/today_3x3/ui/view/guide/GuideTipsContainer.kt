@@ -38,7 +38,7 @@ fun GuideTipsContainer(
                 modifier = Modifier.fillMaxSize().padding(bottom = bottomPadding),
                 contentAlignment = Alignment.BottomCenter
             ) {
-                GuideTipsView( bean, onDismiss = {
+                GuideTipsView( bean, onClick = {
                     dismissGuide(scope, context, entity)
                 })
             }
