@@ -35,7 +35,7 @@ data class C_GROUP (
     {
         override fun createFromParcel(parcel: Parcel): C_GROUP {
             val gid : UUID= parcel.readSerializable() as UUID
-            val gn = parcel.readString()
+            val gn = parcel.readString()!!
             val si = parcel.readInt()
             val c= parcel.readSerializable() as Calendar
             val pti = parcel.readSerializable() as UUID

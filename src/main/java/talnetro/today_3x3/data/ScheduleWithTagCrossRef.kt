@@ -3,6 +3,8 @@ package talnetro.today_3x3.data
 import androidx.room.Entity
 import java.util.UUID
 
+const val C_SCHEDULE_TAG_CROSS_REF = "ScheduleWithTagCrossRef"
+
 /**
  * The composite key allows each tag to be linked to a schedule at most once.
  */

@@ -54,14 +54,14 @@ data class C_Emoji(
     {
         override fun createFromParcel(parcel: Parcel): C_Emoji {
             val eid = parcel.readSerializable() as UUID
-            val e = parcel.readString()
-            val d= parcel.readString()
-            val c= parcel.readString()
+            val e = parcel.readString()!!
+            val d= parcel.readString()!!
+            val c= parcel.readString()!!
             val cd= parcel.readSerializable() as Calendar
             val fi = parcel.readInt()
             val isf = parcel.readInt() != 0
             val si = parcel.readInt()
-            val th = parcel.readString()
+            val th = parcel.readString()!!
             val gp = parcel.readSerializable() as UUID?
             val tsk = parcel.readSerializable() as UUID?
             val defBool= parcel.readInt() != 0

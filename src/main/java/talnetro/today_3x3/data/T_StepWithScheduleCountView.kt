@@ -1,0 +1,41 @@
+package talnetro.today_3x3.data
+
+import androidx.room.ColumnInfo
+import androidx.room.DatabaseView
+
+/**
+ * Room view `StepWithScheduleCountView`, as AppDatabase_Impl creates it (schema version 25).
+ */
+@DatabaseView(
+    viewName = "StepWithScheduleCountView",
+    value = "select C_Task.* ,count(C_Schedule.schedule_id) as count from C_Task left join C_Schedule on C_Task.task_id = C_Schedule.associate_task_id  where C_Task.task_type = 0 and C_Task.associate_task_id is not null group by C_Task.task_id ORDER BY C_Task.sort_index,C_Task.create_date ASC",
+)
+data class T_StepWithScheduleCountView(
+    @ColumnInfo(name = "task_id") val task_id: String,
+    @ColumnInfo(name = "task_title") val task_title: String,
+    @ColumnInfo(name = "task_comment") val task_comment: String,
+    @ColumnInfo(name = "create_date") val create_date: Long,
+    @ColumnInfo(name = "done_date") val done_date: Long?,
+    @ColumnInfo(name = "sort_index") val sort_index: Long,
+    @ColumnInfo(name = "delay_count") val delay_count: Long,
+    @ColumnInfo(name = "show_date_key") val show_date_key: String,
+    @ColumnInfo(name = "is_blur") val is_blur: Long,
+    @ColumnInfo(name = "is_cancel") val is_cancel: Long,
+    @ColumnInfo(name = "is_complete") val is_complete: Long,
+    @ColumnInfo(name = "link") val link: String,
+    @ColumnInfo(name = "is_favourite") val is_favourite: Long,
+    @ColumnInfo(name = "favourite_sort_index") val favourite_sort_index: Long,
+    @ColumnInfo(name = "pro_task_type") val pro_task_type: Long?,
+    @ColumnInfo(name = "pro_task_current") val pro_task_current: Double?,
+    @ColumnInfo(name = "pro_task_max") val pro_task_max: Double?,
+    @ColumnInfo(name = "pro_task_origin") val pro_task_origin: Double?,
+    @ColumnInfo(name = "pro_task_unit") val pro_task_unit: String,
+    @ColumnInfo(name = "task_type") val task_type: Long,
+    @ColumnInfo(name = "associate_task_id") val associate_task_id: String?,
+    @ColumnInfo(name = "deadline_date_key") val deadline_date_key: String?,
+    @ColumnInfo(name = "update_value") val update_value: Double,
+    @ColumnInfo(name = "is_complete_update") val is_complete_update: Long,
+    @ColumnInfo(name = "is_repeat") val is_repeat: Long,
+    @ColumnInfo(name = "repeat_task_id") val repeat_task_id: String?,
+    @ColumnInfo(name = "count") val count: Long,
+)
