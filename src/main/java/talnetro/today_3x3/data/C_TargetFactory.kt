@@ -9,14 +9,14 @@ object C_TargetFactory {
 
     fun createTarget(desc: String, minute: Int, tag: UUID?): C_Target {
 
-        // Each new target gets a fresh sort index and today's date as its basic date.
+        // Each new target gets a fresh sort index and today's date as its create date.
         val idx = genSortIndex()
         return C_Target(
-            basic_date = Calendar.getInstance(),
+            create_date = Calendar.getInstance(),
             desc = desc,
             minute = minute,
             sort_index = idx,
-            tag_id = tag
+            target_tag = tag
         )
     }
     fun genSortIndex() = IndexGenerator.genSortIndex()

@@ -38,7 +38,7 @@ class AutoRepository(private val autoDao: AutoDao) {
     suspend fun updateEmojis(autoId: UUID, emojis: List<C_Emoji>) {
         autoDao.deleteCrossRefByAutoId(autoId.toString())
         for(autoEmoji in emojis) {
-            autoDao.insertCrossRef(AutoWithEmojiCrossRef(autoEmoji.emoji_id,autoId))
+            autoDao.insertCrossRef(arrayOf(AutoWithEmojiCrossRef(autoEmoji.emoji_id,autoId)))
         }
     }
 
