@@ -34,7 +34,7 @@ interface ScheduleDao {
 
     @Transaction
     @Query("SELECT * FROM schedule WHERE associate_task_id in (:taskIdList) ORDER BY expect_date")
-    suspend fun queryScheduleByTaskId(taskIdList: List<UUID>): List<Schedule>?
+    suspend fun queryScheduleByTaskId(taskIdList: List<UUID>): List<C_Schedule>?
 
     /**
      * 惩罚规则关系
@@ -90,7 +90,7 @@ interface ScheduleDao {
      * This is the nearest schedule created strictly before time. A schedule created exactly at
      * time is skipped.
      */
-    suspend fun queryScheduleBefore(time: Calendar): Schedule /* 上一个 */
+    suspend fun queryScheduleBefore(time: Calendar): C_Schedule /* 上一个 */
 
     @Transaction
     @Query(
@@ -100,7 +100,7 @@ interface ScheduleDao {
     /**
      * This is the nearest schedule created strictly after time.
      */
-    suspend fun queryScheduleAfter(time: Calendar): Schedule  /* 下一个 */
+    suspend fun queryScheduleAfter(time: Calendar): C_Schedule  /* 下一个 */
 
     @Transaction
     @Query(
@@ -115,7 +115,7 @@ interface ScheduleDao {
     @Query(
             "SELECT * FROM schedule " +
                     "WHERE (schedule_id in (:uuid))")
-    suspend fun getScheduleOnlyByUUID(uuid: String): Schedule
+    suspend fun getScheduleOnlyByUUID(uuid: String): C_Schedule
 
     /**
      * 按月 分组查询各个月总数
@@ -140,10 +140,10 @@ interface ScheduleDao {
     suspend fun queryScheduleCountByDay(start: Calendar, end: Calendar): List<ScheduleDayCountBean>
 
     @Insert
-    suspend fun insertAll(vararg schedule: Schedule?)
+    suspend fun insertAll(vararg schedule: C_Schedule?)
 
     @Insert
-    suspend fun insertAllPics(vararg pic: Pic?)
+    suspend fun insertAllPics(vararg pic: C_Pic?)
 
     @Insert
     suspend fun insertTaskTag(scheduleWithTagCrossRef: ScheduleWithTagCrossRef)
@@ -162,11 +162,11 @@ interface ScheduleDao {
      */
     @Transaction
     @Query("SELECT * FROM schedule ORDER BY update_date DESC LIMIT 1")
-    fun getLastSchedule(): Flow<Schedule>
+    fun getLastSchedule(): Flow<C_Schedule>
 
     @Transaction
     @Query("SELECT * FROM schedule ORDER BY update_date DESC LIMIT 1")
-    suspend fun getLastScheduleSuspend(): Schedule
+    suspend fun getLastScheduleSuspend(): C_Schedule
 
     @Transaction
     @Query("SELECT * FROM schedule ORDER BY expect_date")
@@ -178,7 +178,7 @@ interface ScheduleDao {
 
     @Transaction
     @Query("SELECT * FROM schedule WHERE  is_finish == 0 ORDER BY expect_date")
-    fun getFocusScheduleListNotRef(): Flow<List<Schedule>>
+    fun getFocusScheduleListNotRef(): Flow<List<C_Schedule>>
     //region 模板类
 
     @Transaction
@@ -207,15 +207,15 @@ interface ScheduleDao {
     //查找根据情景分组 最新的那个记录
     @Transaction
     @Query("SELECT * FROM schedule WHERE schedule_scene == :emojiId ORDER BY expect_date DESC LIMIT 1")
-    suspend fun getLastScheduleByEmojiScene(emojiId: String): List<Schedule>?
+    suspend fun getLastScheduleByEmojiScene(emojiId: String): List<C_Schedule>?
 
     //查找根据情景分组 最新的那个记录
     @Transaction
     @Query("SELECT * FROM schedule WHERE schedule_scene == :emojiId AND is_finish != 0 ORDER BY expect_date DESC LIMIT 1")
-    suspend fun getLastFinishScheduleByEmojiScene(emojiId: String): Schedule?
+    suspend fun getLastFinishScheduleByEmojiScene(emojiId: String): C_Schedule?
 
     @Update
-    suspend fun updateSchedule(schedule: Schedule)
+    suspend fun updateSchedule(schedule: C_Schedule)
 
     @Update
     suspend fun updateOnlyIndex(vararg list: AfterSortScheduleBean)
@@ -232,11 +232,11 @@ interface ScheduleDao {
     suspend fun updateScheduleBlur(uuid: UUID, blur: Boolean)
 
     @Delete
-    suspend fun deleteSchedule(schedule: Schedule)
+    suspend fun deleteSchedule(schedule: C_Schedule)
 
 
 
-    suspend fun insertNewScheduleWithTags(schedule: Schedule, taskId: UUID, tags: MutableList<Tag>) {
+    suspend fun insertNewScheduleWithTags(schedule: C_Schedule, taskId: UUID, tags: MutableList<C_TAG>) {
         schedule.associate_task_id = taskId
         insertAll(schedule)
         // The old links must be cleared before the loop, or the rows just added would be removed
@@ -254,15 +254,15 @@ interface ScheduleDao {
     suspend fun insertPics(scheduleId: UUID, photos: MutableList<String>) {
         // filled with placeholders first, then replaced by the real photos in order
         val pics = Array(photos.size) {
-            Pic(UUID.randomUUID(), 0, "", scheduleId)
+            C_Pic(UUID.randomUUID(), 0, "", scheduleId)
         }
         photos.forEachIndexed { i, str ->
-            pics[i] = Pic(UUID.randomUUID(), i, str, scheduleId)
+            pics[i] = C_Pic(UUID.randomUUID(), i, str, scheduleId)
         }
         insertAllPics(*pics)
     }
 
-    suspend fun updateScheduleWithTags(schedule: Schedule, taskId: UUID, tags: MutableList<Tag>) {
+    suspend fun updateScheduleWithTags(schedule: C_Schedule, taskId: UUID, tags: MutableList<C_TAG>) {
         schedule.associate_task_id = taskId
         updateSchedule(schedule)
         deleteTagsCrossRefByScheduleId(schedule.schedule_id)
@@ -277,7 +277,7 @@ interface ScheduleDao {
      * inserted again, so the stored set ends up exactly matching photos and tags. Swapping either
      * delete after its insert would wipe the new rows.
      */
-    suspend fun updateScheduleWithRelation(schedule: Schedule, taskId: UUID, tags: MutableList<Tag>, notAnalysisTags: MutableList<UUID>, photos: MutableList<String>) {
+    suspend fun updateScheduleWithRelation(schedule: C_Schedule, taskId: UUID, tags: MutableList<C_TAG>, notAnalysisTags: MutableList<UUID>, photos: MutableList<String>) {
         schedule.associate_task_id = taskId
         // The key is derived before updateSchedule so the stored row carries it. A null
         // create_date stores an empty key instead of a formatted day.

@@ -504,11 +504,11 @@ AND task_type=:type""")
         }
         // The array needs an initial value for each slot; every slot is overwritten in the loop
         // below.
-        val pics = Array(photos.size) { C_Pic(UUID.randomUUID(), 0, "", task_id = taskId) }
+        val pics = Array(photos.size) { C_Pic(UUID.randomUUID(), 0, "", with_task_id = taskId) }
         for (i in photos.indices) {
             // The list position becomes the stored order index, so pictures come back in the order
             // given.
-            pics[i] = C_Pic(UUID.randomUUID(), i, photos[i], task_id = taskId)
+            pics[i] = C_Pic(UUID.randomUUID(), i, photos[i], with_task_id = taskId)
         }
         insertAllPics(*pics)
     }
@@ -518,7 +518,7 @@ AND task_type=:type""")
         if (task.task_type == 0) {
             return
         }
-        if (task.isTemplate) {
+        if (task.isTemplate()) {
             return
         }
         val taskList = getTaskAndAssociationsRecursive(task.task_id)
@@ -555,13 +555,13 @@ AND task_type=:type""")
         val hasUpdateList = mutableListOf<UUID>()
         if (fromDelete) {
             // On delete, only the old stored contribution is withdrawn; nothing new is applied.
-            updateSliderByUpdateValue(cacheInDB, allTasks, -cacheInDB.realUpdateValue, hasUpdateList)
+            updateSliderByUpdateValue(cacheInDB, allTasks, -cacheInDB.getRealUpdateValue(), hasUpdateList)
         } else {
             updateCompleteStatus(task, cacheInDB)
             // 先撤销旧值的影响，再应用新值
-            updateSliderByUpdateValue(cacheInDB, allTasks, -cacheInDB.realUpdateValue, hasUpdateList)
+            updateSliderByUpdateValue(cacheInDB, allTasks, -cacheInDB.getRealUpdateValue(), hasUpdateList)
             hasUpdateList.clear()
-            updateSliderByUpdateValue(task, allTasks, task.realUpdateValue, hasUpdateList)
+            updateSliderByUpdateValue(task, allTasks, task.getRealUpdateValue(), hasUpdateList)
         }
         allTasks.forEach {
             Log.d(
@@ -666,7 +666,7 @@ AND task_type=:type""")
                     updateSliderByUpdateValue(
                         associateTask,
                         taskList,
-                        associateTask.realUpdateValue - cache.realUpdateValue,
+                        associateTask.getRealUpdateValue() - cache.getRealUpdateValue(),
                         hasUpdateList
                     )
                 }

@@ -70,11 +70,10 @@ data class  TaskWithTagsAndAssociate(
   val group : C_GROUP?,
 
   // 任务可以带多个图片
-  // 通过 TaskWithPicCrossRef 关联表
+  // 图片行以 with_task_id 指向任务
   @Relation(
     parentColumn = "task_id",
-    entityColumn = "pic_id",
-    associateBy = Junction(TaskWithPicCrossRef::class)
+    entityColumn = "with_task_id",
   )
   val pictures : List<C_Pic>
 

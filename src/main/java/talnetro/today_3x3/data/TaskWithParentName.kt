@@ -19,17 +19,17 @@ data class TaskWithParentName(
         showStepParentTask : Boolean  = true
     ) : String {
         if (parent_name == null) {
-            return task.taskTitleWithProgress
+            return task.getTaskTitleWithProgress()
         }
         // Only step tasks, where task_type is 0, get the parent prefix; any other type, or a null
         // parent_name, keeps the plain title with progress.
         if(task.task_type != 0) {
-            return task.taskTitleWithProgress
+            return task.getTaskTitleWithProgress()
         }
         if(!showStepParentTask) {
-            return task.taskTitleWithProgress
+            return task.getTaskTitleWithProgress()
         }
 
-        return parent_name + "/" + task.taskTitleWithProgress
+        return parent_name + "/" + task.getTaskTitleWithProgress()
     }
 }

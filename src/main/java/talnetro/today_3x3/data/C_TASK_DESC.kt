@@ -4,12 +4,12 @@ object C_TASK_DESC {
 
     fun templateDesc(type:Int):String{
         when(type){
-            TYPE_TASK_DAY_TEMPLATE->return "日"
-            TYPE_TASK_WEEK_TEMPLATE->return "周"
-            TYPE_TASK_MONTH_TEMPLATE->return "月"
-            TYPE_TASK_YEAR_TEMPLATE->return "年"
-            TYPE_TASK_LIFE_TEMPLATE->return "Life"
-            TYPE_TASK_PRO_TAB_TEMPLATE->return "Tab"
+            TASK_TYPE_DAY_TEMPLATE->return "日"
+            TASK_TYPE_WEEK_TEMPLATE->return "周"
+            TASK_TYPE_MONTH_TEMPLATE->return "月"
+            TASK_TYPE_YEAR_TEMPLATE->return "年"
+            TASK_TYPE_LIFE_TEMPLATE->return "Life"
+            TASK_TYPE_PRO_TAB_TEMPLATE->return "Tab"
         }
         // Types that are not templates, or are unknown, fall through to "Error" instead of
         // throwing.
@@ -18,19 +18,19 @@ object C_TASK_DESC {
 
     fun typeAndDateDesc(task:C_Task):String{
         // Only the four dated types get a date suffix. Every other type shows just its label.
-        if(task.task_type in listOf<Int>(TYPE_TASK_DAY,TYPE_TASK_WEEK,TYPE_TASK_MONTH,TYPE_TASK_YEAR)){
+        if(task.task_type in listOf<Int>(TASK_TYPE_DAY,TASK_TYPE_WEEK,TASK_TYPE_MONTH,TASK_TYPE_YEAR)){
             val date=when (task.task_type) {
-                TYPE_TASK_DAY, TYPE_TASK_WEEK -> {
+                TASK_TYPE_DAY, TASK_TYPE_WEEK -> {
                     task.show_date_key
                 }
 
-                TYPE_TASK_MONTH -> {
+                TASK_TYPE_MONTH -> {
                     // show_date_key is taken to start "YYYY-MM". A key shorter than 7 characters
                     // throws StringIndexOutOfBoundsException.
                     task.show_date_key.substring(0, 7)
                 }
 
-                TYPE_TASK_YEAR -> {
+                TASK_TYPE_YEAR -> {
                     task.show_date_key.substring(0, 4)
                 }
 
@@ -48,27 +48,27 @@ object C_TASK_DESC {
         // A repeating task is labelled only for the day types. Every other type gives "Error",
         // whatever its plain label would be.
         if(is_repeat){
-            if(type== TYPE_TASK_DAY||type== TYPE_TASK_DAY_TEMPLATE){
+            if(type== TASK_TYPE_DAY||type== TASK_TYPE_DAY_TEMPLATE){
                 return "日循环"
             }
             return "Error"
         }
 
         when(type){
-            TYPE_TASK_PLAN_CHECK_LIST->return "检查步骤"
-            TYPE_TASK_DAY->return "日"
-            TYPE_TASK_WEEK->return "周"
-            TYPE_TASK_MONTH->return "月"
-            TYPE_TASK_YEAR->return "年"
-            TYPE_TASK_LIFE->return "Life"
-            TYPE_TASK_PRO_TAB->return "Tab"
-            TYPE_TASK_MEMO_IN_BOX->return "InBox"
-            TYPE_TASK_DAY_TEMPLATE->return "日模板"
-            TYPE_TASK_WEEK_TEMPLATE->return "周模板"
-            TYPE_TASK_MONTH_TEMPLATE->return "月模板"
-            TYPE_TASK_YEAR_TEMPLATE->return "年模板"
-            TYPE_TASK_LIFE_TEMPLATE->return "Life模板"
-            TYPE_TASK_PRO_TAB_TEMPLATE->return "ProTab模板"
+            TASK_TYPE_STEP->return "检查步骤"
+            TASK_TYPE_DAY->return "日"
+            TASK_TYPE_WEEK->return "周"
+            TASK_TYPE_MONTH->return "月"
+            TASK_TYPE_YEAR->return "年"
+            TASK_TYPE_LIFE->return "Life"
+            TASK_TYPE_PRO_TAB->return "Tab"
+            TASK_TYPE_BOX->return "InBox"
+            TASK_TYPE_DAY_TEMPLATE->return "日模板"
+            TASK_TYPE_WEEK_TEMPLATE->return "周模板"
+            TASK_TYPE_MONTH_TEMPLATE->return "月模板"
+            TASK_TYPE_YEAR_TEMPLATE->return "年模板"
+            TASK_TYPE_LIFE_TEMPLATE->return "Life模板"
+            TASK_TYPE_PRO_TAB_TEMPLATE->return "ProTab模板"
         }
         return "Error"
     }

@@ -100,11 +100,7 @@ public class ScenesDao_Impl(
         statement.bindText(9, entity.thing)
         // A null group UUID is written as SQL NULL rather than text. This is what lets the
         // "emoji_group is NULL" branch of the group queries find ungrouped scenes.
-        val _tmpEmoji_group: String? = if (entity.emoji_group == null) {
-          null
-        } else {
-          __converters.uuidToString(entity.emoji_group)
-        }
+        val _tmpEmoji_group: String? = entity.emoji_group?.let { __converters.uuidToString(it) }
         if (_tmpEmoji_group == null) {
           statement.bindNull(10)
         } else {
@@ -112,11 +108,7 @@ public class ScenesDao_Impl(
         }
         // A null task link becomes SQL NULL, so the left join with C_Task yields a null task_title
         // for it.
-        val _tmpEmoji_task: String? = if (entity.emoji_task == null) {
-          null
-        } else {
-          __converters.uuidToString(entity.emoji_task)
-        }
+        val _tmpEmoji_task: String? = entity.emoji_task?.let { __converters.uuidToString(it) }
         if (_tmpEmoji_task == null) {
           statement.bindNull(11)
         } else {
@@ -155,21 +147,13 @@ public class ScenesDao_Impl(
         statement.bindLong(7, _tmp.toLong())
         statement.bindLong(8, entity.sort_index.toLong())
         statement.bindText(9, entity.thing)
-        val _tmpEmoji_group: String? = if (entity.emoji_group == null) {
-          null
-        } else {
-          __converters.uuidToString(entity.emoji_group)
-        }
+        val _tmpEmoji_group: String? = entity.emoji_group?.let { __converters.uuidToString(it) }
         if (_tmpEmoji_group == null) {
           statement.bindNull(10)
         } else {
           statement.bindText(10, _tmpEmoji_group)
         }
-        val _tmpEmoji_task: String? = if (entity.emoji_task == null) {
-          null
-        } else {
-          __converters.uuidToString(entity.emoji_task)
-        }
+        val _tmpEmoji_task: String? = entity.emoji_task?.let { __converters.uuidToString(it) }
         if (_tmpEmoji_task == null) {
           statement.bindNull(11)
         } else {
@@ -240,21 +224,13 @@ public class ScenesDao_Impl(
         statement.bindLong(7, _tmp.toLong())
         statement.bindLong(8, entity.sort_index.toLong())
         statement.bindText(9, entity.thing)
-        val _tmpEmoji_group: String? = if (entity.emoji_group == null) {
-          null
-        } else {
-          __converters.uuidToString(entity.emoji_group)
-        }
+        val _tmpEmoji_group: String? = entity.emoji_group?.let { __converters.uuidToString(it) }
         if (_tmpEmoji_group == null) {
           statement.bindNull(10)
         } else {
           statement.bindText(10, _tmpEmoji_group)
         }
-        val _tmpEmoji_task: String? = if (entity.emoji_task == null) {
-          null
-        } else {
-          __converters.uuidToString(entity.emoji_task)
-        }
+        val _tmpEmoji_task: String? = entity.emoji_task?.let { __converters.uuidToString(it) }
         if (_tmpEmoji_task == null) {
           statement.bindNull(11)
         } else {

@@ -32,7 +32,7 @@ interface ScenesDao {
     @Query("SELECT * FROM Emoji " +
             "WHERE emoji_group = :groupId "+
             "order by emoji_auto_match desc")
-    fun fetchAllEmojiScenesByGroupId(groupId:String): Flow<MutableList<C_Emoji>>
+    fun fetchAllEmojiScenesByGroupId(groupId:String): Flow<List<C_Emoji>>
     @androidx.room.Transaction
     @Query("UPDATE Emoji " +
         "SET emoji_is_default =:isDefault " +
@@ -41,7 +41,7 @@ interface ScenesDao {
     @androidx.room.Transaction
     @Query("SELECT * FROM Emoji " +
             "WHERE emoji_emoji = :groupId ")
-    fun fetchAllEmojiScenesByGroupIdForWidget(groupId:String): Flow<MutableList<EmojiForScenesWidget>>
+    fun fetchAllEmojiScenesByGroupIdForWidget(groupId:String): Flow<List<EmojiForScenesWidget>>
     @androidx.room.Transaction
     @Query("SELECT * FROM emoji INNER JOIN tag_emoji " +
             "on emoji.emoji_id == tag_emoji.emoji_id where tag_emoji.tag_id = :emojiId" )
@@ -59,7 +59,7 @@ interface ScenesDao {
     @Insert (onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertALLEmojiSceneGroup(vararg emojiSceneGroup:C_Emoji_Group)
     @Insert (onConflict = OnConflictStrategy.REPLACE)
-    suspend fun insertALLTimeRange(timeRanges: MutableList<C_Time_Range>)
+    suspend fun insertALLTimeRange(timeRanges: List<C_Time_Range>)
     @Insert (onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertTagRef(emojiTagRef: EmojiWithTagCrossRef)
     @Insert (onConflict = OnConflictStrategy.REPLACE)
@@ -100,7 +100,7 @@ interface ScenesDao {
     suspend fun  resetScenesGroup(groupId:UUID)
 
     @Query(" SELECT * FROM `scheduleref_group`")
-    fun fetchAllEmojiSceneGroups():Flow<List<C_Emoji_Group>>?
+    fun fetchAllEmojiSceneGroups():Flow<List<C_Emoji_Group>>
 
     @Transaction
     @Query("SELECT * FROM scheduleref_group" +
@@ -111,7 +111,7 @@ interface ScenesDao {
      * Favourite tasks' non-default groups only; the flow re-emits when either joined table
      * changes.
      */
-    fun fetchAllFavouriteEmojiScenesForWidget(): Flow<List<EmojiForScenesWidget>?>
+    fun fetchAllFavouriteEmojiScenesForWidget(): Flow<List<EmojiForScenesWidget>>
 
     // Scenes ordered by how many of the given tags they share
     @Transaction
@@ -140,13 +140,13 @@ interface ScenesDao {
     @Query("SELECT * FROM `scheduleref_group` WHERE `scheduleref_is_default` = 1 ORDER BY `scheduleref_sort`")
     suspend fun fetchFirstEmojiSceneByTaskId(taskId: UUID):EmojiSceneBean?
     @Delete
-    suspend fun deleteEmojiSceneGroup(emojiSceneGroup: C_Emoji_Group?)
+    suspend fun deleteEmojiSceneGroup(emojiSceneGroup: C_Emoji_Group)
 
 
 
 
     @androidx.room.Transaction
     @Query("SELECT * FROM emoji WHERE `emoji_is_default` = 0 ORDER BY `emoji_order`")
-    suspend fun fetchAllEmojiScenesSuspend(): MutableList<EmojiSceneBean>?
+    suspend fun fetchAllEmojiScenesSuspend(): List<EmojiSceneBean>
 
 }
