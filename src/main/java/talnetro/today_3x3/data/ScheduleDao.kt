@@ -243,7 +243,7 @@ interface ScheduleDao {
         // too.
         deleteTagsCrossRefByScheduleId(schedule.schedule_id)
         tags.forEach { tag ->
-            insertTaskTag(ScheduleWithTagCrossRef(schedule.schedule_id, tag.tag_id, is_analysis = !tag.is_ignore))
+            insertTaskTag(ScheduleWithTagCrossRef(schedule.schedule_id, tag.tag_id, enabledAnalysis = !tag.is_ignore))
         }
     }
 
@@ -268,7 +268,7 @@ interface ScheduleDao {
         deleteTagsCrossRefByScheduleId(schedule.schedule_id)
         // A tag marked is_ignore is still linked, only with is_analysis false.
         tags.forEach { tag ->
-            insertTaskTag(ScheduleWithTagCrossRef(schedule.schedule_id, tag.tag_id, is_analysis = !tag.is_ignore))
+            insertTaskTag(ScheduleWithTagCrossRef(schedule.schedule_id, tag.tag_id, enabledAnalysis = !tag.is_ignore))
         }
     }
 
@@ -289,7 +289,7 @@ interface ScheduleDao {
         // Unlike the other tag writers, analysis is decided by membership in notAnalysisTags, not
         // by tag.is_ignore.
         tags.forEach { tag ->
-            insertTaskTag(ScheduleWithTagCrossRef(schedule.schedule_id, tag.tag_id, is_analysis = !notAnalysisTags.contains(tag.tag_id)))
+            insertTaskTag(ScheduleWithTagCrossRef(schedule.schedule_id, tag.tag_id, enabledAnalysis = !notAnalysisTags.contains(tag.tag_id)))
         }
     }
 

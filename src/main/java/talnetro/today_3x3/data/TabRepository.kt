@@ -161,8 +161,8 @@ class TabRepository(private val tabDao: TabDao) {
         group_task_list.forEach { task ->
             tabDao.addTaskTabCrossRef(
                 TaskWithTabCrossRef(
-                    taskId = task,
-                    tabId = group.parent_tab_id // 將 Task 的 parentId 變回 Tab
+                    task_id = task,
+                    tab_id = group.parent_tab_id // 將 Task 的 parentId 變回 Tab
                 )
             )
         }

@@ -1,7 +1,6 @@
 package talnetro.today_3x3.data
 
 import androidx.room.Embedded
-import androidx.room.Junction
 import androidx.room.Relation
 
 // Data class to hold the relationship using @Embedded
@@ -11,9 +10,8 @@ data class TargetWithTagBean(
     val target: C_Target,
 
     @Relation( // Use @Relation to fetch the related C_TAG object
-        parentColumn = "t_id_tag",
+        parentColumn = "target_tag",
         entityColumn = "tag_id",
-        associateBy = Junction(C_TargetImage::class) // Junction for the JOIN table info
     )
     val tag: C_TAG?
 )

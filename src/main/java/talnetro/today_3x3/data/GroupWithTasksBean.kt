@@ -1,6 +1,7 @@
 package talnetro.today_3x3.data
 
 import androidx.room.Embedded
+import androidx.room.Junction
 import androidx.room.Relation
 import java.util.UUID
 
@@ -13,8 +14,9 @@ data class GroupWithTasksBean(
 
         @Relation(
                 parentColumn = "group_id",
-                entityColumn = "parent_id",
-                entity = Operation::class
+                entityColumn = "task_id",
+                entity = C_Task::class,
+                associateBy = Junction(TaskWithGroupCrossRef::class)
         )
         val tasks: List<TaskWithTagsAndAssociate>,
 
