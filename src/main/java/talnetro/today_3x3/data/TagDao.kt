@@ -82,7 +82,7 @@ interface TagDao {
 
     // 根据name模糊查询
     @Query("SELECT * FROM tag_table WHERE tag_name LIKE '%' || :name || '%' ORDER BY tag_path LIMIT 50")
-    suspend fun queryTagsByName(name: String): List<C_TAG>?
+    suspend fun queryTagsByName(name: String): List<C_TAG>
 
     //----------------------------用于Tag的嵌套------------------------------------
 
@@ -148,7 +148,7 @@ interface TagDao {
     //-----------------------------查找tag，一些独特的taskness属性------------------
     // 查询未关联备忘录的tag
     @Query("SELECT * FROM tag_table WHERE tag_id NOT IN (SELECT tag_id FROM tag_note_cross_ref)")
-    suspend fun queryTagsWithNoAssociations(): List<C_TAG>?
+    suspend fun queryTagsWithNoAssociations(): List<C_TAG>
 
     @Query("SELECT * FROM tag_table WHERE tag_id IN (SELECT DISTINCT tag_id FROM tag_note_cross_ref)")
     suspend fun queryTagsAssociatedWithNotes(): List<C_TAG>
