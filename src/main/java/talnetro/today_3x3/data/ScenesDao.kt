@@ -66,7 +66,7 @@ interface ScenesDao {
     suspend fun insertALLTagRef(vararg emojiTagRef: EmojiWithTagCrossRef)
     @Query("SELECT * FROM time_range " +
             "WHERE time_range_parent = :emojiId ")
-    suspend fun fetchTimeRangesByEmojiScene(emojiId:UUID):List<C_Time_Range>?
+    suspend fun fetchTimeRangesByEmojiScene(emojiId:UUID?):List<C_Time_Range>?
     @Query("DELETE FROM time_range " +
             "WHERE time_range_parent = :emojiId ")
     /**
@@ -85,7 +85,7 @@ interface ScenesDao {
     suspend fun fetchAllEmojiSceneGroupsSuspend():List<C_Emoji_Group>
     @Transaction
     @Query("SELECT * FROM `scheduleref_group` WHERE `scheduleref_parent` = :taskId ORDER BY `scheduleref_sort`")
-    suspend fun fetchEmojiScenesByTaskId(taskId: UUID):List<EmojiSceneBean>?
+    suspend fun fetchEmojiScenesByTaskId(taskId: UUID?):List<EmojiSceneBean>?
     @Transaction
     @Query("SELECT * FROM emoji WHERE `emoji_is_default`= 1")
     suspend fun fetchDefaultEmojiScenes():EmojiSceneBean?
@@ -138,7 +138,7 @@ interface ScenesDao {
      */
     @Transaction
     @Query("SELECT * FROM `scheduleref_group` WHERE `scheduleref_is_default` = 1 ORDER BY `scheduleref_sort`")
-    suspend fun fetchFirstEmojiSceneByTaskId(taskId: UUID):EmojiSceneBean?
+    suspend fun fetchFirstEmojiSceneByTaskId(taskId: UUID?):EmojiSceneBean?
     @Delete
     suspend fun deleteEmojiSceneGroup(emojiSceneGroup: C_Emoji_Group)
 

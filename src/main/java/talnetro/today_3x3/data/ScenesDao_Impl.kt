@@ -1602,14 +1602,18 @@ public class ScenesDao_Impl(
   /**
    * Returns every scene linked to the task, in sort_index order, with all relations loaded.
    */
-  public override suspend fun fetchEmojiScenesByTaskId(taskId: UUID): List<EmojiSceneBean> {
+  public override suspend fun fetchEmojiScenesByTaskId(taskId: UUID?): List<EmojiSceneBean> {
     val _sql: String = "SELECT * FROM C_Emoji WHERE emoji_task = ? ORDER BY sort_index ASC"
     return performSuspending(__db, true, true) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         var _argIndex: Int = 1
-        val _tmp: String = __converters.uuidToString(taskId)
-        _stmt.bindText(_argIndex, _tmp)
+        val _tmp: String? = if (taskId == null) null else __converters.uuidToString(taskId)
+        if (_tmp == null) {
+          _stmt.bindNull(_argIndex)
+        } else {
+          _stmt.bindText(_argIndex, _tmp)
+        }
         val _columnIndexOfEmojiId: Int = getColumnIndexOrThrow(_stmt, "emoji_id")
         val _columnIndexOfEmoji: Int = getColumnIndexOrThrow(_stmt, "emoji")
         val _columnIndexOfDesc: Int = getColumnIndexOrThrow(_stmt, "desc")
@@ -1771,7 +1775,7 @@ public class ScenesDao_Impl(
     }
   }
 
-  public override suspend fun fetchFirstEmojiSceneByTaskId(taskId: UUID): EmojiSceneBean? {
+  public override suspend fun fetchFirstEmojiSceneByTaskId(taskId: UUID?): EmojiSceneBean? {
     // Same filter as fetchEmojiScenesByTaskId but returns only the scene with the lowest
     // sort_index, or null.
     val _sql: String = "SELECT * FROM C_Emoji WHERE emoji_task = ? ORDER BY sort_index ASC LIMIT 1"
@@ -1779,8 +1783,12 @@ public class ScenesDao_Impl(
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         var _argIndex: Int = 1
-        val _tmp: String = __converters.uuidToString(taskId)
-        _stmt.bindText(_argIndex, _tmp)
+        val _tmp: String? = if (taskId == null) null else __converters.uuidToString(taskId)
+        if (_tmp == null) {
+          _stmt.bindNull(_argIndex)
+        } else {
+          _stmt.bindText(_argIndex, _tmp)
+        }
         val _columnIndexOfEmojiId: Int = getColumnIndexOrThrow(_stmt, "emoji_id")
         val _columnIndexOfEmoji: Int = getColumnIndexOrThrow(_stmt, "emoji")
         val _columnIndexOfDesc: Int = getColumnIndexOrThrow(_stmt, "desc")
@@ -1944,7 +1952,7 @@ public class ScenesDao_Impl(
   /**
    * The sort order is sort_index first; start and end minutes only break ties.
    */
-  public override suspend fun fetchTimeRangesByEmojiScene(emojiId: UUID): List<C_Time_Range> {
+  public override suspend fun fetchTimeRangesByEmojiScene(emojiId: UUID?): List<C_Time_Range> {
     val _sql: String =
         "SELECT * FROM C_Time_Range WHERE emoji_id = ? ORDER BY sort_index ASC, start_minutes ASC, end_minutes ASC"
     // A single statement with no relations, so it runs read-only and without a transaction.
@@ -1952,8 +1960,12 @@ public class ScenesDao_Impl(
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         var _argIndex: Int = 1
-        val _tmp: String = __converters.uuidToString(emojiId)
-        _stmt.bindText(_argIndex, _tmp)
+        val _tmp: String? = if (emojiId == null) null else __converters.uuidToString(emojiId)
+        if (_tmp == null) {
+          _stmt.bindNull(_argIndex)
+        } else {
+          _stmt.bindText(_argIndex, _tmp)
+        }
         val _columnIndexOfTimeId: Int = getColumnIndexOrThrow(_stmt, "time_id")
         val _columnIndexOfEmojiId: Int = getColumnIndexOrThrow(_stmt, "emoji_id")
         val _columnIndexOfStartMinutes: Int = getColumnIndexOrThrow(_stmt, "start_minutes")

@@ -31,7 +31,7 @@ class ScenesRepository(private val scenesDao: ScenesDao) {
     fun fetchAllFavouriteEmojiScenesForWidget(): Flow<List<EmojiForScenesWidget>> =
         scenesDao.fetchAllFavouriteEmojiScenesForWidget()
 
-    fun fetchEmojiSceneGroupById(groupId: String): Flow<C_Emoji_Group> =
+    fun fetchEmojiSceneGroupById(groupId: String): Flow<C_Emoji_Group?> =
         scenesDao.fetchEmojiSceneGroupById(groupId)
 
     // 按 ID 获取场景详情
@@ -71,7 +71,7 @@ class ScenesRepository(private val scenesDao: ScenesDao) {
             // Candidates come from the tag query but are re-checked here; the first that passes
             // canAutoMatchTaskByTags wins, so the order the query returns them in decides the
             // result.
-            if (canAutoMatchTaskByTags(sceneBean, task.task_id, taskTagIdSet)) {
+            if (sceneBean.canAutoMatchTaskByTags(task.task_id, taskTagIdSet)) {
                 return sceneBean
             }
         }
