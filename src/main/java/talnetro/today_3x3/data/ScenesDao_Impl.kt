@@ -100,11 +100,7 @@ public class ScenesDao_Impl(
         statement.bindText(9, entity.thing)
         // A null group UUID is written as SQL NULL rather than text. This is what lets the
         // "emoji_group is NULL" branch of the group queries find ungrouped scenes.
-        val _tmpEmoji_group: String? = if (entity.emoji_group == null) {
-          null
-        } else {
-          __converters.uuidToString(entity.emoji_group)
-        }
+        val _tmpEmoji_group: String? = entity.emoji_group?.let { __converters.uuidToString(it) }
         if (_tmpEmoji_group == null) {
           statement.bindNull(10)
         } else {
@@ -112,11 +108,7 @@ public class ScenesDao_Impl(
         }
         // A null task link becomes SQL NULL, so the left join with C_Task yields a null task_title
         // for it.
-        val _tmpEmoji_task: String? = if (entity.emoji_task == null) {
-          null
-        } else {
-          __converters.uuidToString(entity.emoji_task)
-        }
+        val _tmpEmoji_task: String? = entity.emoji_task?.let { __converters.uuidToString(it) }
         if (_tmpEmoji_task == null) {
           statement.bindNull(11)
         } else {
@@ -155,21 +147,13 @@ public class ScenesDao_Impl(
         statement.bindLong(7, _tmp.toLong())
         statement.bindLong(8, entity.sort_index.toLong())
         statement.bindText(9, entity.thing)
-        val _tmpEmoji_group: String? = if (entity.emoji_group == null) {
-          null
-        } else {
-          __converters.uuidToString(entity.emoji_group)
-        }
+        val _tmpEmoji_group: String? = entity.emoji_group?.let { __converters.uuidToString(it) }
         if (_tmpEmoji_group == null) {
           statement.bindNull(10)
         } else {
           statement.bindText(10, _tmpEmoji_group)
         }
-        val _tmpEmoji_task: String? = if (entity.emoji_task == null) {
-          null
-        } else {
-          __converters.uuidToString(entity.emoji_task)
-        }
+        val _tmpEmoji_task: String? = entity.emoji_task?.let { __converters.uuidToString(it) }
         if (_tmpEmoji_task == null) {
           statement.bindNull(11)
         } else {
@@ -240,21 +224,13 @@ public class ScenesDao_Impl(
         statement.bindLong(7, _tmp.toLong())
         statement.bindLong(8, entity.sort_index.toLong())
         statement.bindText(9, entity.thing)
-        val _tmpEmoji_group: String? = if (entity.emoji_group == null) {
-          null
-        } else {
-          __converters.uuidToString(entity.emoji_group)
-        }
+        val _tmpEmoji_group: String? = entity.emoji_group?.let { __converters.uuidToString(it) }
         if (_tmpEmoji_group == null) {
           statement.bindNull(10)
         } else {
           statement.bindText(10, _tmpEmoji_group)
         }
-        val _tmpEmoji_task: String? = if (entity.emoji_task == null) {
-          null
-        } else {
-          __converters.uuidToString(entity.emoji_task)
-        }
+        val _tmpEmoji_task: String? = entity.emoji_task?.let { __converters.uuidToString(it) }
         if (_tmpEmoji_task == null) {
           statement.bindNull(11)
         } else {
@@ -1626,14 +1602,18 @@ public class ScenesDao_Impl(
   /**
    * Returns every scene linked to the task, in sort_index order, with all relations loaded.
    */
-  public override suspend fun fetchEmojiScenesByTaskId(taskId: UUID): List<EmojiSceneBean> {
+  public override suspend fun fetchEmojiScenesByTaskId(taskId: UUID?): List<EmojiSceneBean> {
     val _sql: String = "SELECT * FROM C_Emoji WHERE emoji_task = ? ORDER BY sort_index ASC"
     return performSuspending(__db, true, true) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         var _argIndex: Int = 1
-        val _tmp: String = __converters.uuidToString(taskId)
-        _stmt.bindText(_argIndex, _tmp)
+        val _tmp: String? = if (taskId == null) null else __converters.uuidToString(taskId)
+        if (_tmp == null) {
+          _stmt.bindNull(_argIndex)
+        } else {
+          _stmt.bindText(_argIndex, _tmp)
+        }
         val _columnIndexOfEmojiId: Int = getColumnIndexOrThrow(_stmt, "emoji_id")
         val _columnIndexOfEmoji: Int = getColumnIndexOrThrow(_stmt, "emoji")
         val _columnIndexOfDesc: Int = getColumnIndexOrThrow(_stmt, "desc")
@@ -1795,7 +1775,7 @@ public class ScenesDao_Impl(
     }
   }
 
-  public override suspend fun fetchFirstEmojiSceneByTaskId(taskId: UUID): EmojiSceneBean? {
+  public override suspend fun fetchFirstEmojiSceneByTaskId(taskId: UUID?): EmojiSceneBean? {
     // Same filter as fetchEmojiScenesByTaskId but returns only the scene with the lowest
     // sort_index, or null.
     val _sql: String = "SELECT * FROM C_Emoji WHERE emoji_task = ? ORDER BY sort_index ASC LIMIT 1"
@@ -1803,8 +1783,12 @@ public class ScenesDao_Impl(
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         var _argIndex: Int = 1
-        val _tmp: String = __converters.uuidToString(taskId)
-        _stmt.bindText(_argIndex, _tmp)
+        val _tmp: String? = if (taskId == null) null else __converters.uuidToString(taskId)
+        if (_tmp == null) {
+          _stmt.bindNull(_argIndex)
+        } else {
+          _stmt.bindText(_argIndex, _tmp)
+        }
         val _columnIndexOfEmojiId: Int = getColumnIndexOrThrow(_stmt, "emoji_id")
         val _columnIndexOfEmoji: Int = getColumnIndexOrThrow(_stmt, "emoji")
         val _columnIndexOfDesc: Int = getColumnIndexOrThrow(_stmt, "desc")
@@ -1968,7 +1952,7 @@ public class ScenesDao_Impl(
   /**
    * The sort order is sort_index first; start and end minutes only break ties.
    */
-  public override suspend fun fetchTimeRangesByEmojiScene(emojiId: UUID): List<C_Time_Range> {
+  public override suspend fun fetchTimeRangesByEmojiScene(emojiId: UUID?): List<C_Time_Range> {
     val _sql: String =
         "SELECT * FROM C_Time_Range WHERE emoji_id = ? ORDER BY sort_index ASC, start_minutes ASC, end_minutes ASC"
     // A single statement with no relations, so it runs read-only and without a transaction.
@@ -1976,8 +1960,12 @@ public class ScenesDao_Impl(
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         var _argIndex: Int = 1
-        val _tmp: String = __converters.uuidToString(emojiId)
-        _stmt.bindText(_argIndex, _tmp)
+        val _tmp: String? = if (emojiId == null) null else __converters.uuidToString(emojiId)
+        if (_tmp == null) {
+          _stmt.bindNull(_argIndex)
+        } else {
+          _stmt.bindText(_argIndex, _tmp)
+        }
         val _columnIndexOfTimeId: Int = getColumnIndexOrThrow(_stmt, "time_id")
         val _columnIndexOfEmojiId: Int = getColumnIndexOrThrow(_stmt, "emoji_id")
         val _columnIndexOfStartMinutes: Int = getColumnIndexOrThrow(_stmt, "start_minutes")

@@ -1,6 +1,15 @@
 package talnetro.today_3x3.data
 
+import java.util.UUID
 import kotlinx.coroutines.flow.Flow
+
+// A scene bound to another task never matches; otherwise it needs at least one tag and all of its tags on the task
+fun EmojiSceneBean.canAutoMatchTaskByTags(taskId: UUID, taskTagIds: Set<UUID>): Boolean {
+    if (emoji.emoji_task != null && emoji.emoji_task != taskId) return false
+    val emojiTagIds = tags.map { it.tag_id }
+    return emojiTagIds.isNotEmpty() && emojiTagIds.all { taskTagIds.contains(it) }
+}
+
 
 class ScenesRepository(private val scenesDao: ScenesDao) {
 
@@ -22,7 +31,7 @@ class ScenesRepository(private val scenesDao: ScenesDao) {
     fun fetchAllFavouriteEmojiScenesForWidget(): Flow<List<EmojiForScenesWidget>> =
         scenesDao.fetchAllFavouriteEmojiScenesForWidget()
 
-    fun fetchEmojiSceneGroupById(groupId: String): Flow<C_Emoji_Group> =
+    fun fetchEmojiSceneGroupById(groupId: String): Flow<C_Emoji_Group?> =
         scenesDao.fetchEmojiSceneGroupById(groupId)
 
     // 按 ID 获取场景详情
@@ -62,7 +71,7 @@ class ScenesRepository(private val scenesDao: ScenesDao) {
             // Candidates come from the tag query but are re-checked here; the first that passes
             // canAutoMatchTaskByTags wins, so the order the query returns them in decides the
             // result.
-            if (canAutoMatchTaskByTags(sceneBean, task.task_id, taskTagIdSet)) {
+            if (sceneBean.canAutoMatchTaskByTags(task.task_id, taskTagIdSet)) {
                 return sceneBean
             }
         }
