@@ -22,7 +22,7 @@ interface ThemeDao {
      * LIKE on a UUID parameter without wildcards acts as an equality match here.
      */
     @Query("SELECT * FROM Theme WHERE id LIKE :themeId LIMIT 1")
-    suspend fun queryById(themeId: UUID): A_Theme?
+    suspend fun queryById(themeId: UUID): A_Theme
 
     @Query("UPDATE Theme SET isUsing = 0")
     suspend  fun unUsedAllTheme()
