@@ -1,9 +1,10 @@
 package talnetro.today_3x3.data
 
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import java.util.UUID
 
-class AutoRepository(private val autoDao: AutoDao) {
+class AutoRepository @Inject constructor(private val autoDao: AutoDao) {
 
     companion object {
         @Volatile

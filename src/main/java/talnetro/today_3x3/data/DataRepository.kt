@@ -1,8 +1,9 @@
 package talnetro.today_3x3.data
 
+import javax.inject.Inject
 import androidx.sqlite.db.SimpleSQLiteQuery
 
-class DataRepository(private val dataDao: DataDao) {
+class DataRepository @Inject constructor(private val dataDao: DataDao) {
     suspend fun checkpoint(): Int {
         // A full checkpoint copies every committed WAL frame back into the main database file,
         // waiting for readers and writers to let it finish.

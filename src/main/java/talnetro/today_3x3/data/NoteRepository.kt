@@ -1,10 +1,11 @@
 package talnetro.today_3x3.data
 
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import java.util.Calendar
 import java.util.UUID
 
-class NoteRepository(private val noteDao: NoteDao) {
+class NoteRepository @Inject constructor(private val noteDao: NoteDao) {
 
     suspend fun insertNote(note: C_Note): Long = noteDao.insertNote(note)
 

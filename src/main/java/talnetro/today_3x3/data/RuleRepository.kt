@@ -1,9 +1,10 @@
 package talnetro.today_3x3.data
 
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import java.util.UUID
 
-class RuleRepository(private val ruleDao: RuleDao) {
+class RuleRepository @Inject constructor(private val ruleDao: RuleDao) {
     /**
      * The rule row goes first, then its id is cleared from the title, comment and position columns
      * of calendar; these four calls run separately, not in one transaction.

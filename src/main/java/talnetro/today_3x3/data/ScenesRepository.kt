@@ -1,5 +1,6 @@
 package talnetro.today_3x3.data
 
+import javax.inject.Inject
 import java.util.UUID
 import kotlinx.coroutines.flow.Flow
 
@@ -11,7 +12,7 @@ fun EmojiSceneBean.canAutoMatchTaskByTags(taskId: UUID, taskTagIds: Set<UUID>): 
 }
 
 
-class ScenesRepository(private val scenesDao: ScenesDao) {
+class ScenesRepository @Inject constructor(private val scenesDao: ScenesDao) {
 
     fun fetchAllEmojiSceneGroups(): Flow<List<C_Emoji_Group>> = scenesDao.fetchAllEmojiSceneGroups()
 

@@ -1,9 +1,10 @@
 package talnetro.today_3x3.data
 
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import java.util.UUID
 
-class TabRepository(private val tabDao: TabDao) {
+class TabRepository @Inject constructor(private val tabDao: TabDao) {
 
     /**
      * Removes everything hanging off this tab before the tab row itself: tasks, cross-refs and

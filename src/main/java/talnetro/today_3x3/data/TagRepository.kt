@@ -1,11 +1,12 @@
 package talnetro.today_3x3.data
 
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import java.util.UUID
 import talnetro.today_3x3.ui.view.expandablelist.ExpandableListData
 import talnetro.today_3x3.ui.view.expandablelist.expandableListDataBuilder
 
-class TagRepository(private val tagDao: TagDao) {
+class TagRepository @Inject constructor(private val tagDao: TagDao) {
 
     companion object {
         // Singleton instantiation

@@ -1,12 +1,13 @@
 package talnetro.today_3x3.data
 
+import javax.inject.Inject
 import java.util.UUID
 import talnetro.today_3x3.ui.theme.X33Theme
 
 /**
  * Thin wrapper over ThemeDao that also seeds a default theme on first read.
  */
-class ThemeRepository(
+class ThemeRepository @Inject constructor(
     private val themeDao: ThemeDao
 ) {
     /**
