@@ -1,14 +1,14 @@
 package talnetro.today_3x3.ui.widget.scene_time
 
-import app.setup.j0_2
-import r3.Dp
-import r3.TextUnit
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.TextUnit
 
 /**
  * Chỉ số kích thước, khoảng cách của ô scene time,
  * thay đổi tùy vào kích thước của widget
  */
-private data class SceneTimeCellMetrics(
+internal data class SceneTimeCellMetrics(
     val emojiSize: TextUnit,
     val descSize: TextUnit,
     val timerSize: TextUnit,
@@ -26,9 +26,9 @@ private data class SceneTimeCellMetrics(
         fun forWidgetSize(isSmall: Boolean, isMedium: Boolean): SceneTimeCellMetrics =
             if (isSmall) {
                 SceneTimeCellMetrics(
-                    emojiSize = j0_2.e(23),
-                    descSize = j0_2.e(10),
-                    timerSize = j0_2.e(10),
+                    emojiSize = 23.sp,
+                    descSize = 10.sp,
+                    timerSize = 10.sp,
                     padding = Dp(6f),
                     spacing = Dp(8f),
                     innerSpacing = Dp(5f),
@@ -39,9 +39,9 @@ private data class SceneTimeCellMetrics(
                 // The medium size uses a smaller emoji and fractional text sizes than the small
                 // size, so the sizes do not rise steadily with widget size.
                 SceneTimeCellMetrics(
-                    emojiSize = j0_2.e(20),
-                    descSize = j0_2.d(9.5),
-                    timerSize = j0_2.d(9.5),
+                    emojiSize = 20.sp,
+                    descSize = 9.5.sp,
+                    timerSize = 9.5.sp,
                     padding = Dp(5f),
                     spacing = Dp(8f),
                     innerSpacing = Dp(4f),
@@ -52,9 +52,9 @@ private data class SceneTimeCellMetrics(
                 // The large layout has room for the range line, so it gets smaller text and
                 // tighter inner spacing.
                 SceneTimeCellMetrics(
-                    emojiSize = j0_2.e(23),
-                    descSize = j0_2.e(9),
-                    timerSize = j0_2.e(8),
+                    emojiSize = 23.sp,
+                    descSize = 9.sp,
+                    timerSize = 8.sp,
                     padding = Dp(5f),
                     spacing = Dp(10f),
                     innerSpacing = Dp(2f),

@@ -13,7 +13,7 @@ data class ScenesWidgetData(
         return ScenesWidgetData(
             groupName = groupName,
             // 对于列表中的每个 ScenesEmojiData，我们生成新的 UUID
-            emojis = emojis.map { it.copy(uuid = UUID.randomUUID()) }
+            emojis = emojis.map { it.copy(refreshKey = UUID.randomUUID()) }
         )
     }
 }
