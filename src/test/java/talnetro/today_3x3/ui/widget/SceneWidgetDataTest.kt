@@ -3,14 +3,18 @@ package talnetro.today_3x3.ui.widget
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import talnetro.today_3x3.ui.widget.scene_time.SceneTimeWidgetCellData
 import talnetro.today_3x3.ui.widget.scene_time.SceneTimeWidgetPeriod
+import talnetro.today_3x3.ui.widget.scene_time.SceneTimeWidgetPeriods
+import talnetro.today_3x3.ui.widget.scene_time.SceneTimeWidgetStateData
 import talnetro.today_3x3.ui.widget.scene_time.SceneTimeWidgetRange
 import talnetro.today_3x3.ui.widget.scenes.ScenesEmojiData
 import talnetro.today_3x3.ui.widget.scenes.ScenesWidgetData
+import talnetro.today_3x3.ui.widget.scenes.ScenesWidgetStateData
 
 @RunWith(RobolectricTestRunner::class)
 class SceneWidgetDataTest {
@@ -48,5 +52,16 @@ class SceneWidgetDataTest {
         assertEquals(allDay, cell.matchedRange(evening))
         assertNull(cell.copy(timeRanges = listOf(SceneTimeWidgetRange(800, 900))).matchedRange(evening))
         assertEquals("阅读", cell.timerText())
+    }
+
+    @Test
+    fun aPeriodOverrideLapsesAtItsExpiryAndAFailedLoadLeavesNoScenes() {
+        val id = SceneTimeWidgetPeriods.periods[0].id
+        val state = SceneTimeWidgetStateData(nowMillis = 1_000L, overridePeriodId = id, overrideExpireAtMillis = 2_000L)
+        assertEquals(id, state.activeOverridePeriod()?.id)
+        assertNull(state.activeOverridePeriod(2_000L))
+        val failed = ScenesWidgetStateData.error("boom")
+        assertEquals("boom", failed.errorMessage)
+        assertTrue(failed.data.emojis.isEmpty())
     }
 }

@@ -8,7 +8,7 @@ import talnetro.today_3x3.ui.widget.preferences.WidgetPreferenceValues
 /**
  * Resolves widget preferences into day/night colour pairs so each colour follows the system theme.
  */
-private class SceneTimeWidgetColors(preferences: WidgetPreferenceValues) {
+internal class SceneTimeWidgetColors(preferences: WidgetPreferenceValues) {
     val background: ColorProvider = DayNightColorProvider(preferences.bgColor.value, preferences.bgColor.valueDark)
     /**
      * Dark title colour is a fixed light grey instead of a preference value.
