@@ -12,3 +12,14 @@ import kotlinx.coroutines.launch
 fun CoroutineScope.openSceneTime(router: Router, emoji: C_Emoji) = launch {
     router.navigate(ScreenSheet.SceneTime.buildRoute(emoji.emoji_id.toString()))
 }
+
+/**
+ * 打开场景时间 sheet。
+ */
+private fun openSceneTime(
+    router: Router,
+    emoji: C_Emoji
+) {
+    // The route only carries the scene's id, as a string, so the sheet looks up the scene itself.
+    router.navigate(ScreenSheet.SceneTime.buildRoute(emoji.emoji_id.toString()))
+}
