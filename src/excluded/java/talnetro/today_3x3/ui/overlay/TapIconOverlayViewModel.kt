@@ -16,7 +16,7 @@ class TapIconOverlayViewModel (
     val scenesRepository: ScenesRepository
 ): ViewModel() {
 
-    val focusScheduleListData = scheduleRepository.focusScheduleList.asLiveData()
+    val focusScheduleListData = scheduleRepository.getFocusScheduleList().asLiveData()
 
 
     var scenesEmojisData: SnapshotStateList<ScenesEmojiData> = SnapshotStateList()
@@ -29,7 +29,7 @@ class TapIconOverlayViewModel (
     suspend fun fetchData() {
         // first() takes a single current snapshot of the focus list rather than collecting it
         // continuously.
-        val list = scheduleRepository.focusScheduleListNotRef.first()
+        val list = scheduleRepository.getFocusScheduleListNotRef().first()
 
         var emojiScenes = scenesRepository.fetchAllEmojiScenesSuspend()
         var scenesEmojis = emojiScenes.filter {

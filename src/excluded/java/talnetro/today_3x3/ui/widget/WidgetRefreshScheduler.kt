@@ -82,8 +82,17 @@ object WidgetRefreshScheduler {
         WorkManager.getInstance(context.applicationContext).enqueueUniquePeriodicWork(
             uniqueWorkName = "global_widget_refresh",
             existingPeriodicWorkPolicy = ExistingPeriodicWorkPolicy.UPDATE,
-            periodicWork = workRequest,
+            request = workRequest,
         )
     }
 
 }
+
+// The refresh of each widget that has its own refresh function, as a block for refresh().
+private fun sceneTimeGlanceBlock(context: Context): suspend () -> Unit = { refreshSceneTimeWidget(context) }
+private fun scenesCompatBlock(context: Context): suspend () -> Unit = { refreshScenesCompatWidgets(context) }
+private fun pieChartBlock(context: Context): suspend () -> Unit = { refreshPieChartWidgets(context) }
+private fun weekDayTaskBlock(context: Context): suspend () -> Unit = { refreshWeekDayTaskWidget(context) }
+private fun dayTaskBlock(context: Context): suspend () -> Unit = { refreshDayTaskWidget(context) }
+private fun weekTaskBlock(context: Context): suspend () -> Unit = { refreshWeekTaskWidget(context) }
+private fun favoriteTaskBlock(context: Context): suspend () -> Unit = { refreshFavTaskWidget(context) }

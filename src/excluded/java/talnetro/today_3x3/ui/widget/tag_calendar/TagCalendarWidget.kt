@@ -12,7 +12,7 @@ import androidx.glance.state.GlanceStateDefinition
  */
 object TagCalendarWidget : GlanceAppWidget() {
     override val sizeMode: SizeMode =
-        SizeMode.a_2.a
+        SizeMode.Exact
     /**
      * Glance loads this widget's state through the custom definition.
      */

@@ -1,5 +1,7 @@
 package talnetro.today_3x3.ui.widget.task.weekdaytask
 
+import androidx.glance.action.clickable
+import widgetaction.openAppAction
 import S0.n0_2
 
 import android.os.Build
@@ -37,7 +39,6 @@ import androidx.glance.text.Text
 import androidx.glance.text.TextDecoration
 import androidx.glance.text.TextStyle
 
-import app.util.K_2
 
 import java.util.Date
 
@@ -51,7 +52,6 @@ import talnetro.today_3x3.util.BitmapUtil
 import talnetro.today_3x3.util.DateTimeUtils
 import talnetro.today_3x3.util.MyDateTimeFormatter
 
-import q2.h_2
 
 @Composable
 fun WeekDayTaskWidgetContent() {
@@ -91,7 +91,7 @@ internal fun WeekDayTaskWidgetView(data: WeekTaskListWidgetData) {
     }
     val androidS = Build.VERSION_CODES.S
     val androidVersion = Build.VERSION.SDK_INT
-    val base = K_2.a(GlanceModifier.fillMaxSize(), h_2.a())
+    val base = GlanceModifier.fillMaxSize().clickable(openAppAction())
     var corner = 16
     // On Android 12 and above the background and the 16 dp corner come from the modifier; below
     // that, the root stays plain and the bitmap image supplies them.
@@ -138,7 +138,7 @@ private fun DayRow(date: Date, list: List<TaskItemData>) {
     val doneTaskTextColor = ColorProvider(Color(0xFF999999), Color(0xFF999999))
     var dayRowGroup = ColorProvider(Color(0xFFE1E1E1), Color(0xFF313131))
     Row(
-        modifier = K_2.a(GlanceModifier.fillMaxWidth(), h_2.a())
+        modifier = GlanceModifier.fillMaxWidth().clickable(openAppAction())
     ) {
         // 日期列：星期 + 月日
         Column(
@@ -217,7 +217,7 @@ private fun TaskItem(it: TaskItemData) {
     val widgetPreferences = LocalWidgetPreferences.current
     val taskTextColor = ColorProvider(Color(0xFF222222), Color(0xFFEEEEEE))
     Row(
-        modifier = K_2.a(GlanceModifier.fillMaxWidth().padding(vertical = 4.dp), h_2.a()),
+        modifier = GlanceModifier.fillMaxWidth().padding(vertical = 4.dp).clickable(openAppAction()),
         verticalAlignment = Alignment.CenterVertically
     ) {
         // CANCEL tasks get the crossed-box icon and struck-through text; every other status

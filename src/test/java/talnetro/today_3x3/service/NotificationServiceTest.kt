@@ -1,0 +1,110 @@
+package talnetro.today_3x3.service
+
+import android.app.Application
+import android.app.NotificationManager
+import android.content.Context
+import android.os.Looper
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.test.core.app.ApplicationProvider
+import dagger.hilt.android.EntryPointAccessors
+import java.util.Calendar
+import java.util.UUID
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
+import talnetro.today_3x3.data.C_Emoji
+import talnetro.today_3x3.di.MyProviderEntryPoint
+import talnetro.today_3x3.ui.preferences.getDataStore
+
+@RunWith(RobolectricTestRunner::class)
+class NotificationServiceTest {
+
+    private val context = ApplicationProvider.getApplicationContext<Application>()
+    private val repos = EntryPointAccessors.fromApplication(context, MyProviderEntryPoint::class.java)
+    private var controller: ServiceController<NotificationService>? = null
+
+    @After
+    fun stopService() {
+        controller?.destroy()
+    }
+
+    private fun newScene(): String = runBlocking {
+        val scene = C_Emoji(UUID.randomUUID(), "📖", "阅读", "", Calendar.getInstance(), 0, false, 0, "晨读", null, null)
+        repos.scenesRepository().insertEmojiScene(scene)
+        scene.emoji_id.toString()
+    }
+
+    /** Lets the service's coroutines and main-thread observers run until [done] holds. */
+    private fun <T> waitFor(done: () -> T?): T {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            done()?.let { return it }
+            Thread.sleep(25)
+        }
+        throw AssertionError("timed out")
+    }
+
+    private fun toggle(sceneId: String) {
+        val intent = ServiceStarter.makeIntentForScenesWidget(context, sceneId)
+        val c = controller
+        if (c == null) {
+            controller = Robolectric.buildService(NotificationService::class.java, intent).create().startCommand(0, 1)
+        } else {
+            c.withIntent(intent).startCommand(0, 2)
+        }
+    }
+
+    private fun focusCount() = runBlocking { repos.scheduleRepository().getFocusScheduleListSuspend().size }
+
+    @Test
+    fun aSceneIdStartsAFocusWithItsNotificationAndASecondStartEndsIt() {
+        runBlocking { context.getDataStore().edit { it[booleanPreferencesKey("sp_show_focus_notification")] = true } }
+        val sceneId = newScene()
+
+        toggle(sceneId)
+        val running = waitFor { runBlocking { repos.scheduleRepository().getFocusScheduleListSuspend() }.firstOrNull() }
+        assertEquals(sceneId, running.schedule.emoji_id.toString())
+        assertEquals("晨读", running.schedule.schedule_title)
+        val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        val notification = waitFor {
+            shadowOf(manager).allNotifications.firstOrNull { it.extras.getCharSequence("android.title")?.contains("晨读") == true }
+        }
+        assertTrue(notification.extras.getBoolean("android.showChronometer"))
+
+        toggle(sceneId)
+        waitFor { if (focusCount() == 0) true else null }
+        val ended = runBlocking { repos.scheduleRepository().getLastScheduleSuspend() }
+        assertEquals(running.schedule.schedule_id, ended!!.schedule_id)
+        assertNotNull(ended.end_date)
+    }
+
+    @Test
+    fun aFocusShorterThanTheMinimumLeavesNoRecord() {
+        runBlocking { context.getDataStore().edit { it[intPreferencesKey("sp_focus_at_least_seconds")] = 60 } }
+        val sceneId = newScene()
+        toggle(sceneId)
+        waitFor { if (focusCount() == 1) true else null }
+        toggle(sceneId)
+        waitFor { if (focusCount() == 0) true else null }
+        assertNull(runBlocking { repos.scheduleRepository().getLastScheduleSuspend() })
+    }
+
+    @Test
+    fun anUnknownSceneIdWritesNothing() {
+        toggle(UUID.randomUUID().toString())
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) }
+        assertEquals(0, focusCount())
+        assertNull(runBlocking { repos.scheduleRepository().getLastScheduleSuspend() })
+    }
+}
