@@ -21,11 +21,11 @@ interface ScheduleDao {
     @Transaction
     @Query("SELECT * FROM schedule WHERE associate_task_id in (:taskId) ORDER BY expect_date")
     suspend fun queryScheduleWithTagByTaskId(taskId:String)
-            : List<ScheduleWithTaskTagsPics>?
+            : List<ScheduleWithTaskTagsPics>
 
     @Transaction
     @Query("SELECT * FROM schedule ORDER BY expect_date")
-    suspend fun queryAll() : List<ScheduleWithTaskTagsPics>?
+    suspend fun queryAll() : List<ScheduleWithTaskTagsPics>
 
 
     @Transaction
@@ -34,7 +34,7 @@ interface ScheduleDao {
 
     @Transaction
     @Query("SELECT * FROM schedule WHERE associate_task_id in (:taskIdList) ORDER BY expect_date")
-    suspend fun queryScheduleByTaskId(taskIdList: List<UUID>): List<C_Schedule>?
+    suspend fun queryScheduleByTaskId(taskIdList: List<UUID>): List<C_Schedule>
 
     /**
      * 惩罚规则关系
@@ -90,7 +90,7 @@ interface ScheduleDao {
      * This is the nearest schedule created strictly before time. A schedule created exactly at
      * time is skipped.
      */
-    suspend fun queryScheduleBefore(time: Calendar): C_Schedule /* 上一个 */
+    suspend fun queryScheduleBefore(time: Calendar): C_Schedule? /* 上一个 */
 
     @Transaction
     @Query(
@@ -100,7 +100,7 @@ interface ScheduleDao {
     /**
      * This is the nearest schedule created strictly after time.
      */
-    suspend fun queryScheduleAfter(time: Calendar): C_Schedule  /* 下一个 */
+    suspend fun queryScheduleAfter(time: Calendar): C_Schedule?  /* 下一个 */
 
     @Transaction
     @Query(
@@ -111,11 +111,18 @@ interface ScheduleDao {
      */
     fun getScheduleByUUID(uuid: String): Flow<ScheduleWithTaskTagsPics>
 
+    /**
+     * The latest type-0 schedule with this id, as the focus screen observes it.
+     */
+    @Transaction
+    @Query("SELECT * FROM C_Schedule WHERE schedule_id = :uuid AND schedule_type == 0 ORDER BY create_date DESC LIMIT 1")
+    fun getFocusSchedule(uuid: String): Flow<ScheduleWithTaskTagsPics>
+
     @Transaction
     @Query(
             "SELECT * FROM schedule " +
                     "WHERE (schedule_id in (:uuid))")
-    suspend fun getScheduleOnlyByUUID(uuid: String): C_Schedule
+    suspend fun getScheduleOnlyByUUID(uuid: String): C_Schedule?
 
     /**
      * 按月 分组查询各个月总数
@@ -162,19 +169,19 @@ interface ScheduleDao {
      */
     @Transaction
     @Query("SELECT * FROM schedule ORDER BY update_date DESC LIMIT 1")
-    fun getLastSchedule(): Flow<C_Schedule>
+    fun getLastSchedule(): Flow<C_Schedule?>
 
     @Transaction
     @Query("SELECT * FROM schedule ORDER BY update_date DESC LIMIT 1")
-    suspend fun getLastScheduleSuspend(): C_Schedule
+    suspend fun getLastScheduleSuspend(): C_Schedule?
 
     @Transaction
     @Query("SELECT * FROM schedule ORDER BY expect_date")
-    fun getFocusScheduleList(): Flow<List<ScheduleWithTaskTagsPics>?>?
+    fun getFocusScheduleList(): Flow<List<ScheduleWithTaskTagsPics>>
 
     @Transaction
     @Query("SELECT * FROM schedule ORDER BY expect_date")
-    suspend fun getFocusScheduleListSuspend(): List<ScheduleWithTaskTagsPics>?
+    suspend fun getFocusScheduleListSuspend(): List<ScheduleWithTaskTagsPics>
 
     @Transaction
     @Query("SELECT * FROM schedule WHERE  is_finish == 0 ORDER BY expect_date")
@@ -183,7 +190,7 @@ interface ScheduleDao {
 
     @Transaction
     @Query("SELECT * FROM schedule WHERE  save_template != 0 ORDER BY weight DESC")
-    fun fetchScheduleTemplate(): Flow<List<ScheduleWithTaskTagsPics>?>?
+    fun fetchScheduleTemplate(): Flow<List<ScheduleWithTaskTagsPics>>
 
     @Transaction
     @Query("SELECT * FROM schedule WHERE (schedule_name LIKE '%' || :searchString || '%') ORDER BY expect_date")
@@ -207,7 +214,7 @@ interface ScheduleDao {
     //查找根据情景分组 最新的那个记录
     @Transaction
     @Query("SELECT * FROM schedule WHERE schedule_scene == :emojiId ORDER BY expect_date DESC LIMIT 1")
-    suspend fun getLastScheduleByEmojiScene(emojiId: String): List<C_Schedule>?
+    suspend fun getLastScheduleByEmojiScene(emojiId: String): List<C_Schedule>
 
     //查找根据情景分组 最新的那个记录
     @Transaction
@@ -236,7 +243,7 @@ interface ScheduleDao {
 
 
 
-    suspend fun insertNewScheduleWithTags(schedule: C_Schedule, taskId: UUID, tags: MutableList<C_TAG>) {
+    suspend fun insertNewScheduleWithTags(schedule: C_Schedule, taskId: UUID, tags: List<C_TAG>) {
         schedule.associate_task_id = taskId
         insertAll(schedule)
         // The old links must be cleared before the loop, or the rows just added would be removed
@@ -251,7 +258,7 @@ interface ScheduleDao {
      * Each Pic's index is its position in photos, so ["a", "b"] gives indices 0 and 1 with fresh
      * ids. An empty list inserts nothing.
      */
-    suspend fun insertPics(scheduleId: UUID, photos: MutableList<String>) {
+    suspend fun insertPics(scheduleId: UUID, photos: List<String>) {
         // filled with placeholders first, then replaced by the real photos in order
         val pics = Array(photos.size) {
             C_Pic(UUID.randomUUID(), 0, "", scheduleId)
@@ -262,7 +269,7 @@ interface ScheduleDao {
         insertAllPics(*pics)
     }
 
-    suspend fun updateScheduleWithTags(schedule: C_Schedule, taskId: UUID, tags: MutableList<C_TAG>) {
+    suspend fun updateScheduleWithTags(schedule: C_Schedule, taskId: UUID, tags: List<C_TAG>) {
         schedule.associate_task_id = taskId
         updateSchedule(schedule)
         deleteTagsCrossRefByScheduleId(schedule.schedule_id)
@@ -277,7 +284,7 @@ interface ScheduleDao {
      * inserted again, so the stored set ends up exactly matching photos and tags. Swapping either
      * delete after its insert would wipe the new rows.
      */
-    suspend fun updateScheduleWithRelation(schedule: C_Schedule, taskId: UUID, tags: MutableList<C_TAG>, notAnalysisTags: MutableList<UUID>, photos: MutableList<String>) {
+    suspend fun updateScheduleWithRelation(schedule: C_Schedule, taskId: UUID, tags: List<C_TAG>, notAnalysisTags: List<UUID>, photos: List<String>) {
         schedule.associate_task_id = taskId
         // The key is derived before updateSchedule so the stored row carries it. A null
         // create_date stores an empty key instead of a formatted day.
