@@ -7,16 +7,17 @@ import androidx.collection.ArrayMap;
 
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
+import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomDatabaseKt;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.RelationUtil;
+import androidx.room.util.StringUtil;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
-
-import builders.StringBuilders;
-
-import calls.CallableRunner;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -29,19 +30,10 @@ import java.util.concurrent.Callable;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.reflect.KClass;
 
 import kotlinx.coroutines.flow.Flow;
 
-import placeholders.PlaceholderAppender;
-
-import queries.ColumnIndexes;
-import queries.QueryRunner;
-
-import relations.RelationFetcher;
-
-import signals.SignalBinder;
-
-import statements.QueryStatements;
 
 /**
  * Room DAO for tags and targets. Every write runs in its own transaction, and flows re-query when
@@ -447,7 +439,7 @@ public final class TagDao_Impl implements TagDao {
 
   @Override
   public Object delete(final C_TAG tag, final Continuation<? super Unit> $completion) {
-    return CallableRunner.execute(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // setTransactionSuccessful is reached only if handle returns. A throw skips it, and
@@ -466,7 +458,7 @@ public final class TagDao_Impl implements TagDao {
 
   @Override
   public Object deleteById(final UUID tagId, final Continuation<? super Unit> $completion) {
-    return CallableRunner.execute(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // The shared statement is bound before the transaction starts and released in the outer
@@ -476,7 +468,7 @@ public final class TagDao_Impl implements TagDao {
         try {
           __db.beginTransaction();
           try {
-            _stmt.r();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
@@ -491,7 +483,7 @@ public final class TagDao_Impl implements TagDao {
 
   @Override
   public Object deleteNoteCrossRef(final UUID tagId, final Continuation<? super Unit> $completion) {
-    return CallableRunner.execute(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteNoteCrossRef.acquire();
@@ -499,7 +491,7 @@ public final class TagDao_Impl implements TagDao {
         try {
           __db.beginTransaction();
           try {
-            _stmt.r();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
@@ -514,7 +506,7 @@ public final class TagDao_Impl implements TagDao {
 
   @Override
   public Object deleteScheduleCrossRef(final UUID tagId, final Continuation<? super Unit> $completion) {
-    return CallableRunner.execute(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteScheduleCrossRef.acquire();
@@ -522,7 +514,7 @@ public final class TagDao_Impl implements TagDao {
         try {
           __db.beginTransaction();
           try {
-            _stmt.r();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
@@ -544,7 +536,7 @@ public final class TagDao_Impl implements TagDao {
 
   @Override
   public Object deleteTagCrossRef(final UUID tagId, final Continuation<? super Unit> $completion) {
-    return CallableRunner.execute(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteTagCrossRef.acquire();
@@ -552,7 +544,7 @@ public final class TagDao_Impl implements TagDao {
         try {
           __db.beginTransaction();
           try {
-            _stmt.r();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
@@ -574,7 +566,7 @@ public final class TagDao_Impl implements TagDao {
 
   @Override
   public Object deleteTarget(final C_Target target, final Continuation<? super Unit> $completion) {
-    return CallableRunner.execute(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -591,7 +583,7 @@ public final class TagDao_Impl implements TagDao {
 
   @Override
   public Object deleteTargetByTagId(final UUID tagId, final Continuation<? super Unit> $completion) {
-    return CallableRunner.execute(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteTargetByTagId.acquire();
@@ -599,7 +591,7 @@ public final class TagDao_Impl implements TagDao {
         try {
           __db.beginTransaction();
           try {
-            _stmt.r();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
@@ -615,29 +607,29 @@ public final class TagDao_Impl implements TagDao {
   @Override
   public Flow<List<C_TAG>> fetchAllTags() {
     final String _sql = "SELECT * FROM C_TAG ORDER BY sort_index ASC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Not transactional, since only C_TAG is read. Every change to C_TAG re-emits the whole list.
-    return CallableRunner.createFlow(__db, false, new String[] {"C_TAG"}, new Callable<List<C_TAG>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"C_TAG"}, new Callable<List<C_TAG>>() {
       @Override
       public List<C_TAG> call() throws Exception {
-        final Cursor _cursor = QueryRunner.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfTagId = ColumnIndexes.findOrThrow(_cursor, "tag_id");
-          final int _cursorIndexOfTagName = ColumnIndexes.findOrThrow(_cursor, "tag_name");
-          final int _cursorIndexOfSortIndex = ColumnIndexes.findOrThrow(_cursor, "sort_index");
-          final int _cursorIndexOfCreateDate = ColumnIndexes.findOrThrow(_cursor, "create_date");
-          final int _cursorIndexOfParentTagId = ColumnIndexes.findOrThrow(_cursor, "parentTagId");
-          final int _cursorIndexOfPath = ColumnIndexes.findOrThrow(_cursor, "path");
-          final int _cursorIndexOfRuleTitle = ColumnIndexes.findOrThrow(_cursor, "rule_title");
-          final int _cursorIndexOfRuleCmt = ColumnIndexes.findOrThrow(_cursor, "rule_cmt");
-          final int _cursorIndexOfRulePos = ColumnIndexes.findOrThrow(_cursor, "rule_pos");
-          final int _cursorIndexOfCalendarId = ColumnIndexes.findOrThrow(_cursor, "calendar_id");
-          final int _cursorIndexOfIsNotCalendar = ColumnIndexes.findOrThrow(_cursor, "is_not_calendar");
-          final int _cursorIndexOfIsIgnore = ColumnIndexes.findOrThrow(_cursor, "is_ignore");
-          final int _cursorIndexOfTagColor = ColumnIndexes.findOrThrow(_cursor, "tag_color");
-          final int _cursorIndexOfTagBgColor = ColumnIndexes.findOrThrow(_cursor, "tag_bg_color");
-          final int _cursorIndexOfTagColorDark = ColumnIndexes.findOrThrow(_cursor, "tag_color_dark");
-          final int _cursorIndexOfTagBgColorDark = ColumnIndexes.findOrThrow(_cursor, "tag_bg_color_dark");
+          final int _cursorIndexOfTagId = CursorUtil.getColumnIndexOrThrow(_cursor, "tag_id");
+          final int _cursorIndexOfTagName = CursorUtil.getColumnIndexOrThrow(_cursor, "tag_name");
+          final int _cursorIndexOfSortIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "sort_index");
+          final int _cursorIndexOfCreateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "create_date");
+          final int _cursorIndexOfParentTagId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentTagId");
+          final int _cursorIndexOfPath = CursorUtil.getColumnIndexOrThrow(_cursor, "path");
+          final int _cursorIndexOfRuleTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "rule_title");
+          final int _cursorIndexOfRuleCmt = CursorUtil.getColumnIndexOrThrow(_cursor, "rule_cmt");
+          final int _cursorIndexOfRulePos = CursorUtil.getColumnIndexOrThrow(_cursor, "rule_pos");
+          final int _cursorIndexOfCalendarId = CursorUtil.getColumnIndexOrThrow(_cursor, "calendar_id");
+          final int _cursorIndexOfIsNotCalendar = CursorUtil.getColumnIndexOrThrow(_cursor, "is_not_calendar");
+          final int _cursorIndexOfIsIgnore = CursorUtil.getColumnIndexOrThrow(_cursor, "is_ignore");
+          final int _cursorIndexOfTagColor = CursorUtil.getColumnIndexOrThrow(_cursor, "tag_color");
+          final int _cursorIndexOfTagBgColor = CursorUtil.getColumnIndexOrThrow(_cursor, "tag_bg_color");
+          final int _cursorIndexOfTagColorDark = CursorUtil.getColumnIndexOrThrow(_cursor, "tag_color_dark");
+          final int _cursorIndexOfTagBgColorDark = CursorUtil.getColumnIndexOrThrow(_cursor, "tag_bg_color_dark");
           // Presized to the row count. An empty table gives an empty list, never null.
           final List<C_TAG> _result = new ArrayList<C_TAG>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -737,7 +729,7 @@ public final class TagDao_Impl implements TagDao {
 
       @Override
       protected void finalize() {
-        _statement.f();
+        _statement.release();
       }
     });
   }
@@ -745,29 +737,29 @@ public final class TagDao_Impl implements TagDao {
   @Override
   public Object fetchAllTagsSuspend(final Continuation<? super List<C_TAG>> $completion) {
     final String _sql = "SELECT * FROM C_TAG ORDER BY sort_index ASC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CallableRunner.executeWithSignal(__db, false, _cancellationSignal, new Callable<List<C_TAG>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<C_TAG>>() {
       @Override
       public List<C_TAG> call() throws Exception {
-        final Cursor _cursor = QueryRunner.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfTagId = ColumnIndexes.findOrThrow(_cursor, "tag_id");
-          final int _cursorIndexOfTagName = ColumnIndexes.findOrThrow(_cursor, "tag_name");
-          final int _cursorIndexOfSortIndex = ColumnIndexes.findOrThrow(_cursor, "sort_index");
-          final int _cursorIndexOfCreateDate = ColumnIndexes.findOrThrow(_cursor, "create_date");
-          final int _cursorIndexOfParentTagId = ColumnIndexes.findOrThrow(_cursor, "parentTagId");
-          final int _cursorIndexOfPath = ColumnIndexes.findOrThrow(_cursor, "path");
-          final int _cursorIndexOfRuleTitle = ColumnIndexes.findOrThrow(_cursor, "rule_title");
-          final int _cursorIndexOfRuleCmt = ColumnIndexes.findOrThrow(_cursor, "rule_cmt");
-          final int _cursorIndexOfRulePos = ColumnIndexes.findOrThrow(_cursor, "rule_pos");
-          final int _cursorIndexOfCalendarId = ColumnIndexes.findOrThrow(_cursor, "calendar_id");
-          final int _cursorIndexOfIsNotCalendar = ColumnIndexes.findOrThrow(_cursor, "is_not_calendar");
-          final int _cursorIndexOfIsIgnore = ColumnIndexes.findOrThrow(_cursor, "is_ignore");
-          final int _cursorIndexOfTagColor = ColumnIndexes.findOrThrow(_cursor, "tag_color");
-          final int _cursorIndexOfTagBgColor = ColumnIndexes.findOrThrow(_cursor, "tag_bg_color");
-          final int _cursorIndexOfTagColorDark = ColumnIndexes.findOrThrow(_cursor, "tag_color_dark");
-          final int _cursorIndexOfTagBgColorDark = ColumnIndexes.findOrThrow(_cursor, "tag_bg_color_dark");
+          final int _cursorIndexOfTagId = CursorUtil.getColumnIndexOrThrow(_cursor, "tag_id");
+          final int _cursorIndexOfTagName = CursorUtil.getColumnIndexOrThrow(_cursor, "tag_name");
+          final int _cursorIndexOfSortIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "sort_index");
+          final int _cursorIndexOfCreateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "create_date");
+          final int _cursorIndexOfParentTagId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentTagId");
+          final int _cursorIndexOfPath = CursorUtil.getColumnIndexOrThrow(_cursor, "path");
+          final int _cursorIndexOfRuleTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "rule_title");
+          final int _cursorIndexOfRuleCmt = CursorUtil.getColumnIndexOrThrow(_cursor, "rule_cmt");
+          final int _cursorIndexOfRulePos = CursorUtil.getColumnIndexOrThrow(_cursor, "rule_pos");
+          final int _cursorIndexOfCalendarId = CursorUtil.getColumnIndexOrThrow(_cursor, "calendar_id");
+          final int _cursorIndexOfIsNotCalendar = CursorUtil.getColumnIndexOrThrow(_cursor, "is_not_calendar");
+          final int _cursorIndexOfIsIgnore = CursorUtil.getColumnIndexOrThrow(_cursor, "is_ignore");
+          final int _cursorIndexOfTagColor = CursorUtil.getColumnIndexOrThrow(_cursor, "tag_color");
+          final int _cursorIndexOfTagBgColor = CursorUtil.getColumnIndexOrThrow(_cursor, "tag_bg_color");
+          final int _cursorIndexOfTagColorDark = CursorUtil.getColumnIndexOrThrow(_cursor, "tag_color_dark");
+          final int _cursorIndexOfTagBgColorDark = CursorUtil.getColumnIndexOrThrow(_cursor, "tag_bg_color_dark");
           final List<C_TAG> _result = new ArrayList<C_TAG>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final C_TAG _item;
@@ -861,7 +853,7 @@ public final class TagDao_Impl implements TagDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.f();
+          _statement.release();
         }
       }
     }, $completion);
@@ -870,8 +862,8 @@ public final class TagDao_Impl implements TagDao {
   @Override
   public Flow<List<TagWithCalendarRuleView>> fetchAllTagsWithCalendarRule() {
     final String _sql = "SELECT * FROM C_TAG ORDER BY sort_index ASC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(0, _sql);
-    return CallableRunner.createFlow(__db, true, new String[] {"C_Rule",
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"C_Rule",
         "C_TAG"}, new Callable<List<TagWithCalendarRuleView>>() {
       @Override
       public List<TagWithCalendarRuleView> call() throws Exception {
@@ -880,24 +872,24 @@ public final class TagDao_Impl implements TagDao {
         // change to either table re-runs it.
         __db.beginTransaction();
         try {
-          final Cursor _cursor = QueryRunner.query(__db, _statement, true);
+          final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
           try {
-            final int _cursorIndexOfTagId = ColumnIndexes.findOrThrow(_cursor, "tag_id");
-            final int _cursorIndexOfTagName = ColumnIndexes.findOrThrow(_cursor, "tag_name");
-            final int _cursorIndexOfSortIndex = ColumnIndexes.findOrThrow(_cursor, "sort_index");
-            final int _cursorIndexOfCreateDate = ColumnIndexes.findOrThrow(_cursor, "create_date");
-            final int _cursorIndexOfParentTagId = ColumnIndexes.findOrThrow(_cursor, "parentTagId");
-            final int _cursorIndexOfPath = ColumnIndexes.findOrThrow(_cursor, "path");
-            final int _cursorIndexOfRuleTitle = ColumnIndexes.findOrThrow(_cursor, "rule_title");
-            final int _cursorIndexOfRuleCmt = ColumnIndexes.findOrThrow(_cursor, "rule_cmt");
-            final int _cursorIndexOfRulePos = ColumnIndexes.findOrThrow(_cursor, "rule_pos");
-            final int _cursorIndexOfCalendarId = ColumnIndexes.findOrThrow(_cursor, "calendar_id");
-            final int _cursorIndexOfIsNotCalendar = ColumnIndexes.findOrThrow(_cursor, "is_not_calendar");
-            final int _cursorIndexOfIsIgnore = ColumnIndexes.findOrThrow(_cursor, "is_ignore");
-            final int _cursorIndexOfTagColor = ColumnIndexes.findOrThrow(_cursor, "tag_color");
-            final int _cursorIndexOfTagBgColor = ColumnIndexes.findOrThrow(_cursor, "tag_bg_color");
-            final int _cursorIndexOfTagColorDark = ColumnIndexes.findOrThrow(_cursor, "tag_color_dark");
-            final int _cursorIndexOfTagBgColorDark = ColumnIndexes.findOrThrow(_cursor, "tag_bg_color_dark");
+            final int _cursorIndexOfTagId = CursorUtil.getColumnIndexOrThrow(_cursor, "tag_id");
+            final int _cursorIndexOfTagName = CursorUtil.getColumnIndexOrThrow(_cursor, "tag_name");
+            final int _cursorIndexOfSortIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "sort_index");
+            final int _cursorIndexOfCreateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "create_date");
+            final int _cursorIndexOfParentTagId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentTagId");
+            final int _cursorIndexOfPath = CursorUtil.getColumnIndexOrThrow(_cursor, "path");
+            final int _cursorIndexOfRuleTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "rule_title");
+            final int _cursorIndexOfRuleCmt = CursorUtil.getColumnIndexOrThrow(_cursor, "rule_cmt");
+            final int _cursorIndexOfRulePos = CursorUtil.getColumnIndexOrThrow(_cursor, "rule_pos");
+            final int _cursorIndexOfCalendarId = CursorUtil.getColumnIndexOrThrow(_cursor, "calendar_id");
+            final int _cursorIndexOfIsNotCalendar = CursorUtil.getColumnIndexOrThrow(_cursor, "is_not_calendar");
+            final int _cursorIndexOfIsIgnore = CursorUtil.getColumnIndexOrThrow(_cursor, "is_ignore");
+            final int _cursorIndexOfTagColor = CursorUtil.getColumnIndexOrThrow(_cursor, "tag_color");
+            final int _cursorIndexOfTagBgColor = CursorUtil.getColumnIndexOrThrow(_cursor, "tag_bg_color");
+            final int _cursorIndexOfTagColorDark = CursorUtil.getColumnIndexOrThrow(_cursor, "tag_color_dark");
+            final int _cursorIndexOfTagBgColorDark = CursorUtil.getColumnIndexOrThrow(_cursor, "tag_bg_color_dark");
             // Keys go into ArrayMaps with null values first. Tags sharing a rule id add one key,
             // so each rule is fetched once per run, however many tags use it.
             final ArrayMap<String, C_Rule> _collectionRuleTitle = new ArrayMap<String, C_Rule>();
@@ -1078,7 +1070,7 @@ public final class TagDao_Impl implements TagDao {
 
       @Override
       protected void finalize() {
-        _statement.f();
+        _statement.release();
       }
     });
   }
@@ -1086,30 +1078,30 @@ public final class TagDao_Impl implements TagDao {
   @Override
   public Flow<C_TAG> fetchTagById(final UUID tagId) {
     final String _sql = "SELECT * FROM C_TAG WHERE tag_id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     _statement.bindString(1, __converters.uuidToString(tagId));
     // The flow re-runs this lookup whenever C_TAG changes and emits null once the tag is gone.
-    return CallableRunner.createFlow(__db, false, new String[] {"C_TAG"}, new Callable<C_TAG>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"C_TAG"}, new Callable<C_TAG>() {
       @Override
       public C_TAG call() throws Exception {
-        final Cursor _cursor = QueryRunner.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfTagId = ColumnIndexes.findOrThrow(_cursor, "tag_id");
-          final int _cursorIndexOfTagName = ColumnIndexes.findOrThrow(_cursor, "tag_name");
-          final int _cursorIndexOfSortIndex = ColumnIndexes.findOrThrow(_cursor, "sort_index");
-          final int _cursorIndexOfCreateDate = ColumnIndexes.findOrThrow(_cursor, "create_date");
-          final int _cursorIndexOfParentTagId = ColumnIndexes.findOrThrow(_cursor, "parentTagId");
-          final int _cursorIndexOfPath = ColumnIndexes.findOrThrow(_cursor, "path");
-          final int _cursorIndexOfRuleTitle = ColumnIndexes.findOrThrow(_cursor, "rule_title");
-          final int _cursorIndexOfRuleCmt = ColumnIndexes.findOrThrow(_cursor, "rule_cmt");
-          final int _cursorIndexOfRulePos = ColumnIndexes.findOrThrow(_cursor, "rule_pos");
-          final int _cursorIndexOfCalendarId = ColumnIndexes.findOrThrow(_cursor, "calendar_id");
-          final int _cursorIndexOfIsNotCalendar = ColumnIndexes.findOrThrow(_cursor, "is_not_calendar");
-          final int _cursorIndexOfIsIgnore = ColumnIndexes.findOrThrow(_cursor, "is_ignore");
-          final int _cursorIndexOfTagColor = ColumnIndexes.findOrThrow(_cursor, "tag_color");
-          final int _cursorIndexOfTagBgColor = ColumnIndexes.findOrThrow(_cursor, "tag_bg_color");
-          final int _cursorIndexOfTagColorDark = ColumnIndexes.findOrThrow(_cursor, "tag_color_dark");
-          final int _cursorIndexOfTagBgColorDark = ColumnIndexes.findOrThrow(_cursor, "tag_bg_color_dark");
+          final int _cursorIndexOfTagId = CursorUtil.getColumnIndexOrThrow(_cursor, "tag_id");
+          final int _cursorIndexOfTagName = CursorUtil.getColumnIndexOrThrow(_cursor, "tag_name");
+          final int _cursorIndexOfSortIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "sort_index");
+          final int _cursorIndexOfCreateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "create_date");
+          final int _cursorIndexOfParentTagId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentTagId");
+          final int _cursorIndexOfPath = CursorUtil.getColumnIndexOrThrow(_cursor, "path");
+          final int _cursorIndexOfRuleTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "rule_title");
+          final int _cursorIndexOfRuleCmt = CursorUtil.getColumnIndexOrThrow(_cursor, "rule_cmt");
+          final int _cursorIndexOfRulePos = CursorUtil.getColumnIndexOrThrow(_cursor, "rule_pos");
+          final int _cursorIndexOfCalendarId = CursorUtil.getColumnIndexOrThrow(_cursor, "calendar_id");
+          final int _cursorIndexOfIsNotCalendar = CursorUtil.getColumnIndexOrThrow(_cursor, "is_not_calendar");
+          final int _cursorIndexOfIsIgnore = CursorUtil.getColumnIndexOrThrow(_cursor, "is_ignore");
+          final int _cursorIndexOfTagColor = CursorUtil.getColumnIndexOrThrow(_cursor, "tag_color");
+          final int _cursorIndexOfTagBgColor = CursorUtil.getColumnIndexOrThrow(_cursor, "tag_bg_color");
+          final int _cursorIndexOfTagColorDark = CursorUtil.getColumnIndexOrThrow(_cursor, "tag_color_dark");
+          final int _cursorIndexOfTagBgColorDark = CursorUtil.getColumnIndexOrThrow(_cursor, "tag_bg_color_dark");
           final C_TAG _result;
           // Returns null when no tag has this id.
           if (_cursor.moveToFirst()) {
@@ -1209,14 +1201,14 @@ public final class TagDao_Impl implements TagDao {
 
       @Override
       protected void finalize() {
-        _statement.f();
+        _statement.release();
       }
     });
   }
 
   @Override
   public Object insertAll(final C_TAG[] tag, final Continuation<? super Unit> $completion) {
-    return CallableRunner.execute(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -1233,7 +1225,7 @@ public final class TagDao_Impl implements TagDao {
 
   @Override
   public Object insertTarget(final C_Target target, final Continuation<? super Long> $completion) {
-    return CallableRunner.execute(__db, new Callable<Long>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
         __db.beginTransaction();
@@ -1252,7 +1244,7 @@ public final class TagDao_Impl implements TagDao {
 
   @Override
   public Object insertTargets(final C_Target[] target, final Continuation<? super Unit> $completion) {
-    return CallableRunner.execute(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -1281,7 +1273,7 @@ public final class TagDao_Impl implements TagDao {
   @Override
   public Object moveTagOldToParent(final UUID oldParentId, final UUID parentId,
       final Continuation<? super Unit> $completion) {
-    return CallableRunner.execute(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfMoveTagOldToParent.acquire();
@@ -1300,7 +1292,7 @@ public final class TagDao_Impl implements TagDao {
         try {
           __db.beginTransaction();
           try {
-            _stmt.r();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
@@ -1316,7 +1308,7 @@ public final class TagDao_Impl implements TagDao {
   @Override
   public Object moveTagToParent(final UUID tagId, final UUID parentId,
       final Continuation<? super Unit> $completion) {
-    return CallableRunner.execute(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfMoveTagToParent.acquire();
@@ -1334,7 +1326,7 @@ public final class TagDao_Impl implements TagDao {
         try {
           __db.beginTransaction();
           try {
-            _stmt.r();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
@@ -1350,8 +1342,8 @@ public final class TagDao_Impl implements TagDao {
   @Override
   public Flow<List<TargetWithTagBean>> queryAllTargets() {
     final String _sql = "SELECT * FROM C_Target ORDER BY sort_index ASC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(0, _sql);
-    return CallableRunner.createFlow(__db, true, new String[] {"C_TAG",
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"C_TAG",
         "C_Target"}, new Callable<List<TargetWithTagBean>>() {
       @Override
       public List<TargetWithTagBean> call() throws Exception {
@@ -1359,14 +1351,14 @@ public final class TagDao_Impl implements TagDao {
         // between cannot leave the two reads out of step.
         __db.beginTransaction();
         try {
-          final Cursor _cursor = QueryRunner.query(__db, _statement, true);
+          final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
           try {
-            final int _cursorIndexOfTemplateId = ColumnIndexes.findOrThrow(_cursor, "template_id");
-            final int _cursorIndexOfCreateDate = ColumnIndexes.findOrThrow(_cursor, "create_date");
-            final int _cursorIndexOfDesc = ColumnIndexes.findOrThrow(_cursor, "desc");
-            final int _cursorIndexOfMinute = ColumnIndexes.findOrThrow(_cursor, "minute");
-            final int _cursorIndexOfSortIndex = ColumnIndexes.findOrThrow(_cursor, "sort_index");
-            final int _cursorIndexOfTargetTag = ColumnIndexes.findOrThrow(_cursor, "target_tag");
+            final int _cursorIndexOfTemplateId = CursorUtil.getColumnIndexOrThrow(_cursor, "template_id");
+            final int _cursorIndexOfCreateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "create_date");
+            final int _cursorIndexOfDesc = CursorUtil.getColumnIndexOrThrow(_cursor, "desc");
+            final int _cursorIndexOfMinute = CursorUtil.getColumnIndexOrThrow(_cursor, "minute");
+            final int _cursorIndexOfSortIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "sort_index");
+            final int _cursorIndexOfTargetTag = CursorUtil.getColumnIndexOrThrow(_cursor, "target_tag");
             // Each distinct target_tag becomes one key, so a tag used by many targets is queried
             // once.
             final ArrayMap<String, C_TAG> _collectionTagRelation = new ArrayMap<String, C_TAG>();
@@ -1438,7 +1430,7 @@ public final class TagDao_Impl implements TagDao {
 
       @Override
       protected void finalize() {
-        _statement.f();
+        _statement.release();
       }
     });
   }
@@ -1446,23 +1438,23 @@ public final class TagDao_Impl implements TagDao {
   @Override
   public Object queryAllTargetsSuspend(final Continuation<? super List<TargetWithTagBean>> $completion) {
     final String _sql = "SELECT * FROM C_Target ORDER BY sort_index ASC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CallableRunner.executeWithSignal(__db, true, _cancellationSignal, new Callable<List<TargetWithTagBean>>() {
+    return CoroutinesRoom.execute(__db, true, _cancellationSignal, new Callable<List<TargetWithTagBean>>() {
       @Override
       public List<TargetWithTagBean> call() throws Exception {
         // The one-shot variant also wraps both reads in one transaction, for the same consistency
         // as queryAllTargets.
         __db.beginTransaction();
         try {
-          final Cursor _cursor = QueryRunner.query(__db, _statement, true);
+          final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
           try {
-            final int _cursorIndexOfTemplateId = ColumnIndexes.findOrThrow(_cursor, "template_id");
-            final int _cursorIndexOfCreateDate = ColumnIndexes.findOrThrow(_cursor, "create_date");
-            final int _cursorIndexOfDesc = ColumnIndexes.findOrThrow(_cursor, "desc");
-            final int _cursorIndexOfMinute = ColumnIndexes.findOrThrow(_cursor, "minute");
-            final int _cursorIndexOfSortIndex = ColumnIndexes.findOrThrow(_cursor, "sort_index");
-            final int _cursorIndexOfTargetTag = ColumnIndexes.findOrThrow(_cursor, "target_tag");
+            final int _cursorIndexOfTemplateId = CursorUtil.getColumnIndexOrThrow(_cursor, "template_id");
+            final int _cursorIndexOfCreateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "create_date");
+            final int _cursorIndexOfDesc = CursorUtil.getColumnIndexOrThrow(_cursor, "desc");
+            final int _cursorIndexOfMinute = CursorUtil.getColumnIndexOrThrow(_cursor, "minute");
+            final int _cursorIndexOfSortIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "sort_index");
+            final int _cursorIndexOfTargetTag = CursorUtil.getColumnIndexOrThrow(_cursor, "target_tag");
             final ArrayMap<String, C_TAG> _collectionTagRelation = new ArrayMap<String, C_TAG>();
             while (_cursor.moveToNext()) {
               final String _tmpKey;
@@ -1523,7 +1515,7 @@ public final class TagDao_Impl implements TagDao {
             return _result;
           } finally {
             _cursor.close();
-            _statement.f();
+            _statement.release();
           }
         } finally {
           __db.endTransaction();
@@ -1548,30 +1540,30 @@ public final class TagDao_Impl implements TagDao {
             + "    INNER JOIN SubTags st ON A.parentTagId = st.tag_id\n"
             + ")\n"
             + "SELECT * FROM SubTags;\n";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     _statement.bindString(1, __converters.uuidToString(parentTagId));
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CallableRunner.executeWithSignal(__db, false, _cancellationSignal, new Callable<List<C_TAG>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<C_TAG>>() {
       @Override
       public List<C_TAG> call() throws Exception {
-        final Cursor _cursor = QueryRunner.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfTagId = ColumnIndexes.findOrThrow(_cursor, "tag_id");
-          final int _cursorIndexOfTagName = ColumnIndexes.findOrThrow(_cursor, "tag_name");
-          final int _cursorIndexOfSortIndex = ColumnIndexes.findOrThrow(_cursor, "sort_index");
-          final int _cursorIndexOfCreateDate = ColumnIndexes.findOrThrow(_cursor, "create_date");
-          final int _cursorIndexOfParentTagId = ColumnIndexes.findOrThrow(_cursor, "parentTagId");
-          final int _cursorIndexOfPath = ColumnIndexes.findOrThrow(_cursor, "path");
-          final int _cursorIndexOfRuleTitle = ColumnIndexes.findOrThrow(_cursor, "rule_title");
-          final int _cursorIndexOfRuleCmt = ColumnIndexes.findOrThrow(_cursor, "rule_cmt");
-          final int _cursorIndexOfRulePos = ColumnIndexes.findOrThrow(_cursor, "rule_pos");
-          final int _cursorIndexOfCalendarId = ColumnIndexes.findOrThrow(_cursor, "calendar_id");
-          final int _cursorIndexOfIsNotCalendar = ColumnIndexes.findOrThrow(_cursor, "is_not_calendar");
-          final int _cursorIndexOfIsIgnore = ColumnIndexes.findOrThrow(_cursor, "is_ignore");
-          final int _cursorIndexOfTagColor = ColumnIndexes.findOrThrow(_cursor, "tag_color");
-          final int _cursorIndexOfTagBgColor = ColumnIndexes.findOrThrow(_cursor, "tag_bg_color");
-          final int _cursorIndexOfTagColorDark = ColumnIndexes.findOrThrow(_cursor, "tag_color_dark");
-          final int _cursorIndexOfTagBgColorDark = ColumnIndexes.findOrThrow(_cursor, "tag_bg_color_dark");
+          final int _cursorIndexOfTagId = CursorUtil.getColumnIndexOrThrow(_cursor, "tag_id");
+          final int _cursorIndexOfTagName = CursorUtil.getColumnIndexOrThrow(_cursor, "tag_name");
+          final int _cursorIndexOfSortIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "sort_index");
+          final int _cursorIndexOfCreateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "create_date");
+          final int _cursorIndexOfParentTagId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentTagId");
+          final int _cursorIndexOfPath = CursorUtil.getColumnIndexOrThrow(_cursor, "path");
+          final int _cursorIndexOfRuleTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "rule_title");
+          final int _cursorIndexOfRuleCmt = CursorUtil.getColumnIndexOrThrow(_cursor, "rule_cmt");
+          final int _cursorIndexOfRulePos = CursorUtil.getColumnIndexOrThrow(_cursor, "rule_pos");
+          final int _cursorIndexOfCalendarId = CursorUtil.getColumnIndexOrThrow(_cursor, "calendar_id");
+          final int _cursorIndexOfIsNotCalendar = CursorUtil.getColumnIndexOrThrow(_cursor, "is_not_calendar");
+          final int _cursorIndexOfIsIgnore = CursorUtil.getColumnIndexOrThrow(_cursor, "is_ignore");
+          final int _cursorIndexOfTagColor = CursorUtil.getColumnIndexOrThrow(_cursor, "tag_color");
+          final int _cursorIndexOfTagBgColor = CursorUtil.getColumnIndexOrThrow(_cursor, "tag_bg_color");
+          final int _cursorIndexOfTagColorDark = CursorUtil.getColumnIndexOrThrow(_cursor, "tag_color_dark");
+          final int _cursorIndexOfTagBgColorDark = CursorUtil.getColumnIndexOrThrow(_cursor, "tag_bg_color_dark");
           final List<C_TAG> _result = new ArrayList<C_TAG>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final C_TAG _item;
@@ -1665,7 +1657,7 @@ public final class TagDao_Impl implements TagDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.f();
+          _statement.release();
         }
       }
     }, $completion);
@@ -1683,29 +1675,29 @@ public final class TagDao_Impl implements TagDao {
             + "    WHERE child.parentTagId = parent.tag_id\n"
             + ")\n"
             + "ORDER BY sort_index ASC\n";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CallableRunner.executeWithSignal(__db, false, _cancellationSignal, new Callable<List<C_TAG>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<C_TAG>>() {
       @Override
       public List<C_TAG> call() throws Exception {
-        final Cursor _cursor = QueryRunner.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfTagId = ColumnIndexes.findOrThrow(_cursor, "tag_id");
-          final int _cursorIndexOfTagName = ColumnIndexes.findOrThrow(_cursor, "tag_name");
-          final int _cursorIndexOfSortIndex = ColumnIndexes.findOrThrow(_cursor, "sort_index");
-          final int _cursorIndexOfCreateDate = ColumnIndexes.findOrThrow(_cursor, "create_date");
-          final int _cursorIndexOfParentTagId = ColumnIndexes.findOrThrow(_cursor, "parentTagId");
-          final int _cursorIndexOfPath = ColumnIndexes.findOrThrow(_cursor, "path");
-          final int _cursorIndexOfRuleTitle = ColumnIndexes.findOrThrow(_cursor, "rule_title");
-          final int _cursorIndexOfRuleCmt = ColumnIndexes.findOrThrow(_cursor, "rule_cmt");
-          final int _cursorIndexOfRulePos = ColumnIndexes.findOrThrow(_cursor, "rule_pos");
-          final int _cursorIndexOfCalendarId = ColumnIndexes.findOrThrow(_cursor, "calendar_id");
-          final int _cursorIndexOfIsNotCalendar = ColumnIndexes.findOrThrow(_cursor, "is_not_calendar");
-          final int _cursorIndexOfIsIgnore = ColumnIndexes.findOrThrow(_cursor, "is_ignore");
-          final int _cursorIndexOfTagColor = ColumnIndexes.findOrThrow(_cursor, "tag_color");
-          final int _cursorIndexOfTagBgColor = ColumnIndexes.findOrThrow(_cursor, "tag_bg_color");
-          final int _cursorIndexOfTagColorDark = ColumnIndexes.findOrThrow(_cursor, "tag_color_dark");
-          final int _cursorIndexOfTagBgColorDark = ColumnIndexes.findOrThrow(_cursor, "tag_bg_color_dark");
+          final int _cursorIndexOfTagId = CursorUtil.getColumnIndexOrThrow(_cursor, "tag_id");
+          final int _cursorIndexOfTagName = CursorUtil.getColumnIndexOrThrow(_cursor, "tag_name");
+          final int _cursorIndexOfSortIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "sort_index");
+          final int _cursorIndexOfCreateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "create_date");
+          final int _cursorIndexOfParentTagId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentTagId");
+          final int _cursorIndexOfPath = CursorUtil.getColumnIndexOrThrow(_cursor, "path");
+          final int _cursorIndexOfRuleTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "rule_title");
+          final int _cursorIndexOfRuleCmt = CursorUtil.getColumnIndexOrThrow(_cursor, "rule_cmt");
+          final int _cursorIndexOfRulePos = CursorUtil.getColumnIndexOrThrow(_cursor, "rule_pos");
+          final int _cursorIndexOfCalendarId = CursorUtil.getColumnIndexOrThrow(_cursor, "calendar_id");
+          final int _cursorIndexOfIsNotCalendar = CursorUtil.getColumnIndexOrThrow(_cursor, "is_not_calendar");
+          final int _cursorIndexOfIsIgnore = CursorUtil.getColumnIndexOrThrow(_cursor, "is_ignore");
+          final int _cursorIndexOfTagColor = CursorUtil.getColumnIndexOrThrow(_cursor, "tag_color");
+          final int _cursorIndexOfTagBgColor = CursorUtil.getColumnIndexOrThrow(_cursor, "tag_bg_color");
+          final int _cursorIndexOfTagColorDark = CursorUtil.getColumnIndexOrThrow(_cursor, "tag_color_dark");
+          final int _cursorIndexOfTagBgColorDark = CursorUtil.getColumnIndexOrThrow(_cursor, "tag_bg_color_dark");
           final List<C_TAG> _result = new ArrayList<C_TAG>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final C_TAG _item;
@@ -1799,7 +1791,7 @@ public final class TagDao_Impl implements TagDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.f();
+          _statement.release();
         }
       }
     }, $completion);
@@ -1809,29 +1801,29 @@ public final class TagDao_Impl implements TagDao {
   public Object queryLV1Tags(final Continuation<? super List<C_TAG>> $completion) {
     // Top-level tags are those stored with a SQL NULL parentTagId.
     final String _sql = "SELECT * FROM C_TAG WHERE parentTagId IS NULL ORDER BY sort_index ASC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CallableRunner.executeWithSignal(__db, false, _cancellationSignal, new Callable<List<C_TAG>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<C_TAG>>() {
       @Override
       public List<C_TAG> call() throws Exception {
-        final Cursor _cursor = QueryRunner.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfTagId = ColumnIndexes.findOrThrow(_cursor, "tag_id");
-          final int _cursorIndexOfTagName = ColumnIndexes.findOrThrow(_cursor, "tag_name");
-          final int _cursorIndexOfSortIndex = ColumnIndexes.findOrThrow(_cursor, "sort_index");
-          final int _cursorIndexOfCreateDate = ColumnIndexes.findOrThrow(_cursor, "create_date");
-          final int _cursorIndexOfParentTagId = ColumnIndexes.findOrThrow(_cursor, "parentTagId");
-          final int _cursorIndexOfPath = ColumnIndexes.findOrThrow(_cursor, "path");
-          final int _cursorIndexOfRuleTitle = ColumnIndexes.findOrThrow(_cursor, "rule_title");
-          final int _cursorIndexOfRuleCmt = ColumnIndexes.findOrThrow(_cursor, "rule_cmt");
-          final int _cursorIndexOfRulePos = ColumnIndexes.findOrThrow(_cursor, "rule_pos");
-          final int _cursorIndexOfCalendarId = ColumnIndexes.findOrThrow(_cursor, "calendar_id");
-          final int _cursorIndexOfIsNotCalendar = ColumnIndexes.findOrThrow(_cursor, "is_not_calendar");
-          final int _cursorIndexOfIsIgnore = ColumnIndexes.findOrThrow(_cursor, "is_ignore");
-          final int _cursorIndexOfTagColor = ColumnIndexes.findOrThrow(_cursor, "tag_color");
-          final int _cursorIndexOfTagBgColor = ColumnIndexes.findOrThrow(_cursor, "tag_bg_color");
-          final int _cursorIndexOfTagColorDark = ColumnIndexes.findOrThrow(_cursor, "tag_color_dark");
-          final int _cursorIndexOfTagBgColorDark = ColumnIndexes.findOrThrow(_cursor, "tag_bg_color_dark");
+          final int _cursorIndexOfTagId = CursorUtil.getColumnIndexOrThrow(_cursor, "tag_id");
+          final int _cursorIndexOfTagName = CursorUtil.getColumnIndexOrThrow(_cursor, "tag_name");
+          final int _cursorIndexOfSortIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "sort_index");
+          final int _cursorIndexOfCreateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "create_date");
+          final int _cursorIndexOfParentTagId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentTagId");
+          final int _cursorIndexOfPath = CursorUtil.getColumnIndexOrThrow(_cursor, "path");
+          final int _cursorIndexOfRuleTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "rule_title");
+          final int _cursorIndexOfRuleCmt = CursorUtil.getColumnIndexOrThrow(_cursor, "rule_cmt");
+          final int _cursorIndexOfRulePos = CursorUtil.getColumnIndexOrThrow(_cursor, "rule_pos");
+          final int _cursorIndexOfCalendarId = CursorUtil.getColumnIndexOrThrow(_cursor, "calendar_id");
+          final int _cursorIndexOfIsNotCalendar = CursorUtil.getColumnIndexOrThrow(_cursor, "is_not_calendar");
+          final int _cursorIndexOfIsIgnore = CursorUtil.getColumnIndexOrThrow(_cursor, "is_ignore");
+          final int _cursorIndexOfTagColor = CursorUtil.getColumnIndexOrThrow(_cursor, "tag_color");
+          final int _cursorIndexOfTagBgColor = CursorUtil.getColumnIndexOrThrow(_cursor, "tag_bg_color");
+          final int _cursorIndexOfTagColorDark = CursorUtil.getColumnIndexOrThrow(_cursor, "tag_color_dark");
+          final int _cursorIndexOfTagBgColorDark = CursorUtil.getColumnIndexOrThrow(_cursor, "tag_bg_color_dark");
           final List<C_TAG> _result = new ArrayList<C_TAG>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final C_TAG _item;
@@ -1925,7 +1917,7 @@ public final class TagDao_Impl implements TagDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.f();
+          _statement.release();
         }
       }
     }, $completion);
@@ -1934,30 +1926,30 @@ public final class TagDao_Impl implements TagDao {
   @Override
   public Object queryTag(final UUID tagId, final Continuation<? super C_TAG> $completion) {
     final String _sql = "SELECT * FROM C_TAG WHERE tag_id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     _statement.bindString(1, __converters.uuidToString(tagId));
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CallableRunner.executeWithSignal(__db, false, _cancellationSignal, new Callable<C_TAG>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<C_TAG>() {
       @Override
       public C_TAG call() throws Exception {
-        final Cursor _cursor = QueryRunner.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfTagId = ColumnIndexes.findOrThrow(_cursor, "tag_id");
-          final int _cursorIndexOfTagName = ColumnIndexes.findOrThrow(_cursor, "tag_name");
-          final int _cursorIndexOfSortIndex = ColumnIndexes.findOrThrow(_cursor, "sort_index");
-          final int _cursorIndexOfCreateDate = ColumnIndexes.findOrThrow(_cursor, "create_date");
-          final int _cursorIndexOfParentTagId = ColumnIndexes.findOrThrow(_cursor, "parentTagId");
-          final int _cursorIndexOfPath = ColumnIndexes.findOrThrow(_cursor, "path");
-          final int _cursorIndexOfRuleTitle = ColumnIndexes.findOrThrow(_cursor, "rule_title");
-          final int _cursorIndexOfRuleCmt = ColumnIndexes.findOrThrow(_cursor, "rule_cmt");
-          final int _cursorIndexOfRulePos = ColumnIndexes.findOrThrow(_cursor, "rule_pos");
-          final int _cursorIndexOfCalendarId = ColumnIndexes.findOrThrow(_cursor, "calendar_id");
-          final int _cursorIndexOfIsNotCalendar = ColumnIndexes.findOrThrow(_cursor, "is_not_calendar");
-          final int _cursorIndexOfIsIgnore = ColumnIndexes.findOrThrow(_cursor, "is_ignore");
-          final int _cursorIndexOfTagColor = ColumnIndexes.findOrThrow(_cursor, "tag_color");
-          final int _cursorIndexOfTagBgColor = ColumnIndexes.findOrThrow(_cursor, "tag_bg_color");
-          final int _cursorIndexOfTagColorDark = ColumnIndexes.findOrThrow(_cursor, "tag_color_dark");
-          final int _cursorIndexOfTagBgColorDark = ColumnIndexes.findOrThrow(_cursor, "tag_bg_color_dark");
+          final int _cursorIndexOfTagId = CursorUtil.getColumnIndexOrThrow(_cursor, "tag_id");
+          final int _cursorIndexOfTagName = CursorUtil.getColumnIndexOrThrow(_cursor, "tag_name");
+          final int _cursorIndexOfSortIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "sort_index");
+          final int _cursorIndexOfCreateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "create_date");
+          final int _cursorIndexOfParentTagId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentTagId");
+          final int _cursorIndexOfPath = CursorUtil.getColumnIndexOrThrow(_cursor, "path");
+          final int _cursorIndexOfRuleTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "rule_title");
+          final int _cursorIndexOfRuleCmt = CursorUtil.getColumnIndexOrThrow(_cursor, "rule_cmt");
+          final int _cursorIndexOfRulePos = CursorUtil.getColumnIndexOrThrow(_cursor, "rule_pos");
+          final int _cursorIndexOfCalendarId = CursorUtil.getColumnIndexOrThrow(_cursor, "calendar_id");
+          final int _cursorIndexOfIsNotCalendar = CursorUtil.getColumnIndexOrThrow(_cursor, "is_not_calendar");
+          final int _cursorIndexOfIsIgnore = CursorUtil.getColumnIndexOrThrow(_cursor, "is_ignore");
+          final int _cursorIndexOfTagColor = CursorUtil.getColumnIndexOrThrow(_cursor, "tag_color");
+          final int _cursorIndexOfTagBgColor = CursorUtil.getColumnIndexOrThrow(_cursor, "tag_bg_color");
+          final int _cursorIndexOfTagColorDark = CursorUtil.getColumnIndexOrThrow(_cursor, "tag_color_dark");
+          final int _cursorIndexOfTagBgColorDark = CursorUtil.getColumnIndexOrThrow(_cursor, "tag_bg_color_dark");
           final C_TAG _result;
           // No matching row yields null rather than an exception.
           if (_cursor.moveToFirst()) {
@@ -2052,7 +2044,7 @@ public final class TagDao_Impl implements TagDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.f();
+          _statement.release();
         }
       }
     }, $completion);
@@ -2101,12 +2093,12 @@ public final class TagDao_Impl implements TagDao {
             + "ORDER BY \n"
             + "    children_count\n"
             + "    ";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CallableRunner.executeWithSignal(__db, false, _cancellationSignal, new Callable<List<TagChildrenCount>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<TagChildrenCount>>() {
       @Override
       public List<TagChildrenCount> call() throws Exception {
-        final Cursor _cursor = QueryRunner.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final List<TagChildrenCount> _result = new ArrayList<TagChildrenCount>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -2125,7 +2117,7 @@ public final class TagDao_Impl implements TagDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.f();
+          _statement.release();
         }
       }
     }, $completion);
@@ -2168,14 +2160,14 @@ public final class TagDao_Impl implements TagDao {
             + "GROUP BY tag_id\n"
             + "ORDER BY total_count DESC;\n"
             + " ";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The flow re-runs on changes to any of these six tables, since every one of them affects the
     // counts.
-    return CallableRunner.createFlow(__db, false, new String[] {"TaskWithTagCrossRef",
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"TaskWithTagCrossRef",
         "C_TASK", "schedulewithtagcrossref", "C_Schedule", "NoteWithTagCrossRef", "C_Note"}, new Callable<List<TAGWithConnectCount>>() {
       @Override
       public List<TAGWithConnectCount> call() throws Exception {
-        final Cursor _cursor = QueryRunner.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final List<TAGWithConnectCount> _result = new ArrayList<TAGWithConnectCount>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -2198,7 +2190,7 @@ public final class TagDao_Impl implements TagDao {
 
       @Override
       protected void finalize() {
-        _statement.f();
+        _statement.release();
       }
     });
   }
@@ -2237,12 +2229,12 @@ public final class TagDao_Impl implements TagDao {
             + "GROUP BY tag_id\n"
             + "ORDER BY total_count DESC;\n"
             + " ";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CallableRunner.executeWithSignal(__db, false, _cancellationSignal, new Callable<List<TAGWithConnectCount>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<TAGWithConnectCount>>() {
       @Override
       public List<TAGWithConnectCount> call() throws Exception {
-        final Cursor _cursor = QueryRunner.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final List<TAGWithConnectCount> _result = new ArrayList<TAGWithConnectCount>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -2259,7 +2251,7 @@ public final class TagDao_Impl implements TagDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.f();
+          _statement.release();
         }
       }
     }, $completion);
@@ -2276,29 +2268,29 @@ public final class TagDao_Impl implements TagDao {
             + "    FROM NoteWithTagCrossRef\n"
             + ")\n"
             + "ORDER BY sort_index ASC\n    ";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CallableRunner.executeWithSignal(__db, false, _cancellationSignal, new Callable<List<C_TAG>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<C_TAG>>() {
       @Override
       public List<C_TAG> call() throws Exception {
-        final Cursor _cursor = QueryRunner.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfTagId = ColumnIndexes.findOrThrow(_cursor, "tag_id");
-          final int _cursorIndexOfTagName = ColumnIndexes.findOrThrow(_cursor, "tag_name");
-          final int _cursorIndexOfSortIndex = ColumnIndexes.findOrThrow(_cursor, "sort_index");
-          final int _cursorIndexOfCreateDate = ColumnIndexes.findOrThrow(_cursor, "create_date");
-          final int _cursorIndexOfParentTagId = ColumnIndexes.findOrThrow(_cursor, "parentTagId");
-          final int _cursorIndexOfPath = ColumnIndexes.findOrThrow(_cursor, "path");
-          final int _cursorIndexOfRuleTitle = ColumnIndexes.findOrThrow(_cursor, "rule_title");
-          final int _cursorIndexOfRuleCmt = ColumnIndexes.findOrThrow(_cursor, "rule_cmt");
-          final int _cursorIndexOfRulePos = ColumnIndexes.findOrThrow(_cursor, "rule_pos");
-          final int _cursorIndexOfCalendarId = ColumnIndexes.findOrThrow(_cursor, "calendar_id");
-          final int _cursorIndexOfIsNotCalendar = ColumnIndexes.findOrThrow(_cursor, "is_not_calendar");
-          final int _cursorIndexOfIsIgnore = ColumnIndexes.findOrThrow(_cursor, "is_ignore");
-          final int _cursorIndexOfTagColor = ColumnIndexes.findOrThrow(_cursor, "tag_color");
-          final int _cursorIndexOfTagBgColor = ColumnIndexes.findOrThrow(_cursor, "tag_bg_color");
-          final int _cursorIndexOfTagColorDark = ColumnIndexes.findOrThrow(_cursor, "tag_color_dark");
-          final int _cursorIndexOfTagBgColorDark = ColumnIndexes.findOrThrow(_cursor, "tag_bg_color_dark");
+          final int _cursorIndexOfTagId = CursorUtil.getColumnIndexOrThrow(_cursor, "tag_id");
+          final int _cursorIndexOfTagName = CursorUtil.getColumnIndexOrThrow(_cursor, "tag_name");
+          final int _cursorIndexOfSortIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "sort_index");
+          final int _cursorIndexOfCreateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "create_date");
+          final int _cursorIndexOfParentTagId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentTagId");
+          final int _cursorIndexOfPath = CursorUtil.getColumnIndexOrThrow(_cursor, "path");
+          final int _cursorIndexOfRuleTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "rule_title");
+          final int _cursorIndexOfRuleCmt = CursorUtil.getColumnIndexOrThrow(_cursor, "rule_cmt");
+          final int _cursorIndexOfRulePos = CursorUtil.getColumnIndexOrThrow(_cursor, "rule_pos");
+          final int _cursorIndexOfCalendarId = CursorUtil.getColumnIndexOrThrow(_cursor, "calendar_id");
+          final int _cursorIndexOfIsNotCalendar = CursorUtil.getColumnIndexOrThrow(_cursor, "is_not_calendar");
+          final int _cursorIndexOfIsIgnore = CursorUtil.getColumnIndexOrThrow(_cursor, "is_ignore");
+          final int _cursorIndexOfTagColor = CursorUtil.getColumnIndexOrThrow(_cursor, "tag_color");
+          final int _cursorIndexOfTagBgColor = CursorUtil.getColumnIndexOrThrow(_cursor, "tag_bg_color");
+          final int _cursorIndexOfTagColorDark = CursorUtil.getColumnIndexOrThrow(_cursor, "tag_color_dark");
+          final int _cursorIndexOfTagBgColorDark = CursorUtil.getColumnIndexOrThrow(_cursor, "tag_bg_color_dark");
           final List<C_TAG> _result = new ArrayList<C_TAG>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final C_TAG _item;
@@ -2392,7 +2384,7 @@ public final class TagDao_Impl implements TagDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.f();
+          _statement.release();
         }
       }
     }, $completion);
@@ -2403,29 +2395,30 @@ public final class TagDao_Impl implements TagDao {
     // The name is bound as given. Any % or _ wildcards must already be in it, so a plain name
     // matches only tag names equal to it, compared the LIKE way.
     final String _sql = "SELECT * FROM C_TAG WHERE tag_name LIKE ? ORDER BY sort_index ASC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(1, _sql);
-    final CancellationSignal _cancellationSignal = SignalBinder.bindAndCreateSignal(_statement, 1, name);
-    return CallableRunner.executeWithSignal(__db, false, _cancellationSignal, new Callable<List<C_TAG>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    _statement.bindString(1, name);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<C_TAG>>() {
       @Override
       public List<C_TAG> call() throws Exception {
-        final Cursor _cursor = QueryRunner.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfTagId = ColumnIndexes.findOrThrow(_cursor, "tag_id");
-          final int _cursorIndexOfTagName = ColumnIndexes.findOrThrow(_cursor, "tag_name");
-          final int _cursorIndexOfSortIndex = ColumnIndexes.findOrThrow(_cursor, "sort_index");
-          final int _cursorIndexOfCreateDate = ColumnIndexes.findOrThrow(_cursor, "create_date");
-          final int _cursorIndexOfParentTagId = ColumnIndexes.findOrThrow(_cursor, "parentTagId");
-          final int _cursorIndexOfPath = ColumnIndexes.findOrThrow(_cursor, "path");
-          final int _cursorIndexOfRuleTitle = ColumnIndexes.findOrThrow(_cursor, "rule_title");
-          final int _cursorIndexOfRuleCmt = ColumnIndexes.findOrThrow(_cursor, "rule_cmt");
-          final int _cursorIndexOfRulePos = ColumnIndexes.findOrThrow(_cursor, "rule_pos");
-          final int _cursorIndexOfCalendarId = ColumnIndexes.findOrThrow(_cursor, "calendar_id");
-          final int _cursorIndexOfIsNotCalendar = ColumnIndexes.findOrThrow(_cursor, "is_not_calendar");
-          final int _cursorIndexOfIsIgnore = ColumnIndexes.findOrThrow(_cursor, "is_ignore");
-          final int _cursorIndexOfTagColor = ColumnIndexes.findOrThrow(_cursor, "tag_color");
-          final int _cursorIndexOfTagBgColor = ColumnIndexes.findOrThrow(_cursor, "tag_bg_color");
-          final int _cursorIndexOfTagColorDark = ColumnIndexes.findOrThrow(_cursor, "tag_color_dark");
-          final int _cursorIndexOfTagBgColorDark = ColumnIndexes.findOrThrow(_cursor, "tag_bg_color_dark");
+          final int _cursorIndexOfTagId = CursorUtil.getColumnIndexOrThrow(_cursor, "tag_id");
+          final int _cursorIndexOfTagName = CursorUtil.getColumnIndexOrThrow(_cursor, "tag_name");
+          final int _cursorIndexOfSortIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "sort_index");
+          final int _cursorIndexOfCreateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "create_date");
+          final int _cursorIndexOfParentTagId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentTagId");
+          final int _cursorIndexOfPath = CursorUtil.getColumnIndexOrThrow(_cursor, "path");
+          final int _cursorIndexOfRuleTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "rule_title");
+          final int _cursorIndexOfRuleCmt = CursorUtil.getColumnIndexOrThrow(_cursor, "rule_cmt");
+          final int _cursorIndexOfRulePos = CursorUtil.getColumnIndexOrThrow(_cursor, "rule_pos");
+          final int _cursorIndexOfCalendarId = CursorUtil.getColumnIndexOrThrow(_cursor, "calendar_id");
+          final int _cursorIndexOfIsNotCalendar = CursorUtil.getColumnIndexOrThrow(_cursor, "is_not_calendar");
+          final int _cursorIndexOfIsIgnore = CursorUtil.getColumnIndexOrThrow(_cursor, "is_ignore");
+          final int _cursorIndexOfTagColor = CursorUtil.getColumnIndexOrThrow(_cursor, "tag_color");
+          final int _cursorIndexOfTagBgColor = CursorUtil.getColumnIndexOrThrow(_cursor, "tag_bg_color");
+          final int _cursorIndexOfTagColorDark = CursorUtil.getColumnIndexOrThrow(_cursor, "tag_color_dark");
+          final int _cursorIndexOfTagBgColorDark = CursorUtil.getColumnIndexOrThrow(_cursor, "tag_bg_color_dark");
           final List<C_TAG> _result = new ArrayList<C_TAG>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final C_TAG _item;
@@ -2519,7 +2512,7 @@ public final class TagDao_Impl implements TagDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.f();
+          _statement.release();
         }
       }
     }, $completion);
@@ -2538,29 +2531,29 @@ public final class TagDao_Impl implements TagDao {
             + "    SELECT DISTINCT tag_id FROM NoteWithTagCrossRef\n"
             + ")\n"
             + "ORDER BY sort_index ASC\n";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CallableRunner.executeWithSignal(__db, false, _cancellationSignal, new Callable<List<C_TAG>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<C_TAG>>() {
       @Override
       public List<C_TAG> call() throws Exception {
-        final Cursor _cursor = QueryRunner.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfTagId = ColumnIndexes.findOrThrow(_cursor, "tag_id");
-          final int _cursorIndexOfTagName = ColumnIndexes.findOrThrow(_cursor, "tag_name");
-          final int _cursorIndexOfSortIndex = ColumnIndexes.findOrThrow(_cursor, "sort_index");
-          final int _cursorIndexOfCreateDate = ColumnIndexes.findOrThrow(_cursor, "create_date");
-          final int _cursorIndexOfParentTagId = ColumnIndexes.findOrThrow(_cursor, "parentTagId");
-          final int _cursorIndexOfPath = ColumnIndexes.findOrThrow(_cursor, "path");
-          final int _cursorIndexOfRuleTitle = ColumnIndexes.findOrThrow(_cursor, "rule_title");
-          final int _cursorIndexOfRuleCmt = ColumnIndexes.findOrThrow(_cursor, "rule_cmt");
-          final int _cursorIndexOfRulePos = ColumnIndexes.findOrThrow(_cursor, "rule_pos");
-          final int _cursorIndexOfCalendarId = ColumnIndexes.findOrThrow(_cursor, "calendar_id");
-          final int _cursorIndexOfIsNotCalendar = ColumnIndexes.findOrThrow(_cursor, "is_not_calendar");
-          final int _cursorIndexOfIsIgnore = ColumnIndexes.findOrThrow(_cursor, "is_ignore");
-          final int _cursorIndexOfTagColor = ColumnIndexes.findOrThrow(_cursor, "tag_color");
-          final int _cursorIndexOfTagBgColor = ColumnIndexes.findOrThrow(_cursor, "tag_bg_color");
-          final int _cursorIndexOfTagColorDark = ColumnIndexes.findOrThrow(_cursor, "tag_color_dark");
-          final int _cursorIndexOfTagBgColorDark = ColumnIndexes.findOrThrow(_cursor, "tag_bg_color_dark");
+          final int _cursorIndexOfTagId = CursorUtil.getColumnIndexOrThrow(_cursor, "tag_id");
+          final int _cursorIndexOfTagName = CursorUtil.getColumnIndexOrThrow(_cursor, "tag_name");
+          final int _cursorIndexOfSortIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "sort_index");
+          final int _cursorIndexOfCreateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "create_date");
+          final int _cursorIndexOfParentTagId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentTagId");
+          final int _cursorIndexOfPath = CursorUtil.getColumnIndexOrThrow(_cursor, "path");
+          final int _cursorIndexOfRuleTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "rule_title");
+          final int _cursorIndexOfRuleCmt = CursorUtil.getColumnIndexOrThrow(_cursor, "rule_cmt");
+          final int _cursorIndexOfRulePos = CursorUtil.getColumnIndexOrThrow(_cursor, "rule_pos");
+          final int _cursorIndexOfCalendarId = CursorUtil.getColumnIndexOrThrow(_cursor, "calendar_id");
+          final int _cursorIndexOfIsNotCalendar = CursorUtil.getColumnIndexOrThrow(_cursor, "is_not_calendar");
+          final int _cursorIndexOfIsIgnore = CursorUtil.getColumnIndexOrThrow(_cursor, "is_ignore");
+          final int _cursorIndexOfTagColor = CursorUtil.getColumnIndexOrThrow(_cursor, "tag_color");
+          final int _cursorIndexOfTagBgColor = CursorUtil.getColumnIndexOrThrow(_cursor, "tag_bg_color");
+          final int _cursorIndexOfTagColorDark = CursorUtil.getColumnIndexOrThrow(_cursor, "tag_color_dark");
+          final int _cursorIndexOfTagBgColorDark = CursorUtil.getColumnIndexOrThrow(_cursor, "tag_bg_color_dark");
           final List<C_TAG> _result = new ArrayList<C_TAG>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final C_TAG _item;
@@ -2654,7 +2647,7 @@ public final class TagDao_Impl implements TagDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.f();
+          _statement.release();
         }
       }
     }, $completion);
@@ -2668,29 +2661,29 @@ public final class TagDao_Impl implements TagDao {
             + "    SELECT DISTINCT tag_id FROM ScheduleWithTagCrossRef\n"
             + ")\n"
             + "ORDER BY sort_index ASC\n";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CallableRunner.executeWithSignal(__db, false, _cancellationSignal, new Callable<List<C_TAG>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<C_TAG>>() {
       @Override
       public List<C_TAG> call() throws Exception {
-        final Cursor _cursor = QueryRunner.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfTagId = ColumnIndexes.findOrThrow(_cursor, "tag_id");
-          final int _cursorIndexOfTagName = ColumnIndexes.findOrThrow(_cursor, "tag_name");
-          final int _cursorIndexOfSortIndex = ColumnIndexes.findOrThrow(_cursor, "sort_index");
-          final int _cursorIndexOfCreateDate = ColumnIndexes.findOrThrow(_cursor, "create_date");
-          final int _cursorIndexOfParentTagId = ColumnIndexes.findOrThrow(_cursor, "parentTagId");
-          final int _cursorIndexOfPath = ColumnIndexes.findOrThrow(_cursor, "path");
-          final int _cursorIndexOfRuleTitle = ColumnIndexes.findOrThrow(_cursor, "rule_title");
-          final int _cursorIndexOfRuleCmt = ColumnIndexes.findOrThrow(_cursor, "rule_cmt");
-          final int _cursorIndexOfRulePos = ColumnIndexes.findOrThrow(_cursor, "rule_pos");
-          final int _cursorIndexOfCalendarId = ColumnIndexes.findOrThrow(_cursor, "calendar_id");
-          final int _cursorIndexOfIsNotCalendar = ColumnIndexes.findOrThrow(_cursor, "is_not_calendar");
-          final int _cursorIndexOfIsIgnore = ColumnIndexes.findOrThrow(_cursor, "is_ignore");
-          final int _cursorIndexOfTagColor = ColumnIndexes.findOrThrow(_cursor, "tag_color");
-          final int _cursorIndexOfTagBgColor = ColumnIndexes.findOrThrow(_cursor, "tag_bg_color");
-          final int _cursorIndexOfTagColorDark = ColumnIndexes.findOrThrow(_cursor, "tag_color_dark");
-          final int _cursorIndexOfTagBgColorDark = ColumnIndexes.findOrThrow(_cursor, "tag_bg_color_dark");
+          final int _cursorIndexOfTagId = CursorUtil.getColumnIndexOrThrow(_cursor, "tag_id");
+          final int _cursorIndexOfTagName = CursorUtil.getColumnIndexOrThrow(_cursor, "tag_name");
+          final int _cursorIndexOfSortIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "sort_index");
+          final int _cursorIndexOfCreateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "create_date");
+          final int _cursorIndexOfParentTagId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentTagId");
+          final int _cursorIndexOfPath = CursorUtil.getColumnIndexOrThrow(_cursor, "path");
+          final int _cursorIndexOfRuleTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "rule_title");
+          final int _cursorIndexOfRuleCmt = CursorUtil.getColumnIndexOrThrow(_cursor, "rule_cmt");
+          final int _cursorIndexOfRulePos = CursorUtil.getColumnIndexOrThrow(_cursor, "rule_pos");
+          final int _cursorIndexOfCalendarId = CursorUtil.getColumnIndexOrThrow(_cursor, "calendar_id");
+          final int _cursorIndexOfIsNotCalendar = CursorUtil.getColumnIndexOrThrow(_cursor, "is_not_calendar");
+          final int _cursorIndexOfIsIgnore = CursorUtil.getColumnIndexOrThrow(_cursor, "is_ignore");
+          final int _cursorIndexOfTagColor = CursorUtil.getColumnIndexOrThrow(_cursor, "tag_color");
+          final int _cursorIndexOfTagBgColor = CursorUtil.getColumnIndexOrThrow(_cursor, "tag_bg_color");
+          final int _cursorIndexOfTagColorDark = CursorUtil.getColumnIndexOrThrow(_cursor, "tag_color_dark");
+          final int _cursorIndexOfTagBgColorDark = CursorUtil.getColumnIndexOrThrow(_cursor, "tag_bg_color_dark");
           final List<C_TAG> _result = new ArrayList<C_TAG>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final C_TAG _item;
@@ -2784,7 +2777,7 @@ public final class TagDao_Impl implements TagDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.f();
+          _statement.release();
         }
       }
     }, $completion);
@@ -2798,29 +2791,29 @@ public final class TagDao_Impl implements TagDao {
             + "    SELECT DISTINCT tag_id FROM TaskWithTagCrossRef\n"
             + ")\n"
             + "ORDER BY sort_index ASC\n";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CallableRunner.executeWithSignal(__db, false, _cancellationSignal, new Callable<List<C_TAG>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<C_TAG>>() {
       @Override
       public List<C_TAG> call() throws Exception {
-        final Cursor _cursor = QueryRunner.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfTagId = ColumnIndexes.findOrThrow(_cursor, "tag_id");
-          final int _cursorIndexOfTagName = ColumnIndexes.findOrThrow(_cursor, "tag_name");
-          final int _cursorIndexOfSortIndex = ColumnIndexes.findOrThrow(_cursor, "sort_index");
-          final int _cursorIndexOfCreateDate = ColumnIndexes.findOrThrow(_cursor, "create_date");
-          final int _cursorIndexOfParentTagId = ColumnIndexes.findOrThrow(_cursor, "parentTagId");
-          final int _cursorIndexOfPath = ColumnIndexes.findOrThrow(_cursor, "path");
-          final int _cursorIndexOfRuleTitle = ColumnIndexes.findOrThrow(_cursor, "rule_title");
-          final int _cursorIndexOfRuleCmt = ColumnIndexes.findOrThrow(_cursor, "rule_cmt");
-          final int _cursorIndexOfRulePos = ColumnIndexes.findOrThrow(_cursor, "rule_pos");
-          final int _cursorIndexOfCalendarId = ColumnIndexes.findOrThrow(_cursor, "calendar_id");
-          final int _cursorIndexOfIsNotCalendar = ColumnIndexes.findOrThrow(_cursor, "is_not_calendar");
-          final int _cursorIndexOfIsIgnore = ColumnIndexes.findOrThrow(_cursor, "is_ignore");
-          final int _cursorIndexOfTagColor = ColumnIndexes.findOrThrow(_cursor, "tag_color");
-          final int _cursorIndexOfTagBgColor = ColumnIndexes.findOrThrow(_cursor, "tag_bg_color");
-          final int _cursorIndexOfTagColorDark = ColumnIndexes.findOrThrow(_cursor, "tag_color_dark");
-          final int _cursorIndexOfTagBgColorDark = ColumnIndexes.findOrThrow(_cursor, "tag_bg_color_dark");
+          final int _cursorIndexOfTagId = CursorUtil.getColumnIndexOrThrow(_cursor, "tag_id");
+          final int _cursorIndexOfTagName = CursorUtil.getColumnIndexOrThrow(_cursor, "tag_name");
+          final int _cursorIndexOfSortIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "sort_index");
+          final int _cursorIndexOfCreateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "create_date");
+          final int _cursorIndexOfParentTagId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentTagId");
+          final int _cursorIndexOfPath = CursorUtil.getColumnIndexOrThrow(_cursor, "path");
+          final int _cursorIndexOfRuleTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "rule_title");
+          final int _cursorIndexOfRuleCmt = CursorUtil.getColumnIndexOrThrow(_cursor, "rule_cmt");
+          final int _cursorIndexOfRulePos = CursorUtil.getColumnIndexOrThrow(_cursor, "rule_pos");
+          final int _cursorIndexOfCalendarId = CursorUtil.getColumnIndexOrThrow(_cursor, "calendar_id");
+          final int _cursorIndexOfIsNotCalendar = CursorUtil.getColumnIndexOrThrow(_cursor, "is_not_calendar");
+          final int _cursorIndexOfIsIgnore = CursorUtil.getColumnIndexOrThrow(_cursor, "is_ignore");
+          final int _cursorIndexOfTagColor = CursorUtil.getColumnIndexOrThrow(_cursor, "tag_color");
+          final int _cursorIndexOfTagBgColor = CursorUtil.getColumnIndexOrThrow(_cursor, "tag_bg_color");
+          final int _cursorIndexOfTagColorDark = CursorUtil.getColumnIndexOrThrow(_cursor, "tag_color_dark");
+          final int _cursorIndexOfTagBgColorDark = CursorUtil.getColumnIndexOrThrow(_cursor, "tag_bg_color_dark");
           final List<C_TAG> _result = new ArrayList<C_TAG>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final C_TAG _item;
@@ -2914,7 +2907,7 @@ public final class TagDao_Impl implements TagDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.f();
+          _statement.release();
         }
       }
     }, $completion);
@@ -2929,7 +2922,7 @@ public final class TagDao_Impl implements TagDao {
   @Override
   public Object updateNoteRefByTagId(final UUID oldTagId, final UUID newTagId,
       final Continuation<? super Unit> $completion) {
-    return CallableRunner.execute(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateNoteRefByTagId.acquire();
@@ -2940,7 +2933,7 @@ public final class TagDao_Impl implements TagDao {
         try {
           __db.beginTransaction();
           try {
-            _stmt.r();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
@@ -2956,7 +2949,7 @@ public final class TagDao_Impl implements TagDao {
   @Override
   public Object updateScheduleRefByTagId(final UUID old_tag_id, final UUID new_tag_id,
       final Continuation<? super Unit> $completion) {
-    return CallableRunner.execute(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateScheduleRefByTagId.acquire();
@@ -2967,7 +2960,7 @@ public final class TagDao_Impl implements TagDao {
         try {
           __db.beginTransaction();
           try {
-            _stmt.r();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
@@ -2982,7 +2975,7 @@ public final class TagDao_Impl implements TagDao {
 
   @Override
   public Object updateTag(final C_TAG renameTag, final Continuation<? super Unit> $completion) {
-    return CallableRunner.execute(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -3000,14 +2993,15 @@ public final class TagDao_Impl implements TagDao {
   @Override
   public Object updateTagCalendarId(final List<UUID> tagIdList, final Long calendarId,
       final Continuation<? super Unit> $completion) {
-    return CallableRunner.execute(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // The IN list gets one placeholder per id in tagIdList. An empty list yields "IN ()",
         // which SQLite accepts and which updates no rows.
-        final StringBuilder _stringBuilder = StringBuilders.create("UPDATE C_TAG SET calendar_id = ? WHERE tag_id IN (");
+        final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+        _stringBuilder.append("UPDATE C_TAG SET calendar_id = ? WHERE tag_id IN (");
         final int _inputSize = tagIdList.size();
-        PlaceholderAppender.append(_inputSize, _stringBuilder);
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
         final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
@@ -3026,7 +3020,7 @@ public final class TagDao_Impl implements TagDao {
         }
         __db.beginTransaction();
         try {
-          _stmt.r();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
@@ -3039,13 +3033,14 @@ public final class TagDao_Impl implements TagDao {
   @Override
   public Object updateTagCalendarRule(final List<UUID> tagIdList, final UUID rule_title,
       final UUID ruleCycleID, final UUID ruleNoteID, final Continuation<? super Unit> $completion) {
-    return CallableRunner.execute(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // Three fixed parameters come before the id list, which starts at position 4.
-        final StringBuilder _stringBuilder = StringBuilders.create("UPDATE C_TAG SET rule_title = ?,rule_pos = ?,rule_cmt = ? WHERE tag_id IN (");
+        final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+        _stringBuilder.append("UPDATE C_TAG SET rule_title = ?,rule_pos = ?,rule_cmt = ? WHERE tag_id IN (");
         final int _inputSize = tagIdList.size();
-        PlaceholderAppender.append(_inputSize, _stringBuilder);
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
         final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
@@ -3081,7 +3076,7 @@ public final class TagDao_Impl implements TagDao {
         }
         __db.beginTransaction();
         try {
-          _stmt.r();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
@@ -3102,7 +3097,7 @@ public final class TagDao_Impl implements TagDao {
   @Override
   public Object updateTagPath(final UUID tagId, final String path,
       final Continuation<? super Unit> $completion) {
-    return CallableRunner.execute(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateTagPath.acquire();
@@ -3113,7 +3108,7 @@ public final class TagDao_Impl implements TagDao {
         try {
           __db.beginTransaction();
           try {
-            _stmt.r();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
@@ -3129,7 +3124,7 @@ public final class TagDao_Impl implements TagDao {
   @Override
   public Object updateTagSyncCalendar(final UUID tagId, final boolean notSync,
       final Continuation<? super Unit> $completion) {
-    return CallableRunner.execute(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateTagSyncCalendar.acquire();
@@ -3142,7 +3137,7 @@ public final class TagDao_Impl implements TagDao {
         try {
           __db.beginTransaction();
           try {
-            _stmt.r();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
@@ -3159,13 +3154,14 @@ public final class TagDao_Impl implements TagDao {
   public Object updateTagsColor(final List<UUID> tagIdList, final Integer tagColor,
       final Integer tagColorDark, final Integer tagBgColor, final Integer tagBgColorDark,
       final Continuation<? super Unit> $completion) {
-    return CallableRunner.execute(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // Four color parameters come first, so the ids start at position 5.
-        final StringBuilder _stringBuilder = StringBuilders.create("UPDATE C_TAG SET tag_color = ?,tag_color_dark = ?,tag_bg_color = ?,tag_bg_color_dark = ? WHERE tag_id IN (");
+        final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+        _stringBuilder.append("UPDATE C_TAG SET tag_color = ?,tag_color_dark = ?,tag_bg_color = ?,tag_bg_color_dark = ? WHERE tag_id IN (");
         final int _inputSize = tagIdList.size();
-        PlaceholderAppender.append(_inputSize, _stringBuilder);
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
         final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
@@ -3201,7 +3197,7 @@ public final class TagDao_Impl implements TagDao {
         }
         __db.beginTransaction();
         try {
-          _stmt.r();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
@@ -3213,7 +3209,7 @@ public final class TagDao_Impl implements TagDao {
 
   @Override
   public Object updateTarget(final C_Target renameTarget, final Continuation<? super Unit> $completion) {
-    return CallableRunner.execute(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -3231,7 +3227,7 @@ public final class TagDao_Impl implements TagDao {
   @Override
   public Object updateTargetOnlyIndex(final AfterSortTargetBean[] afterSortTarget,
       final Continuation<? super Unit> $completion) {
-    return CallableRunner.execute(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -3251,7 +3247,7 @@ public final class TagDao_Impl implements TagDao {
   @Override
   public Object updateTaskRefByTagId(final UUID old_tag_id, final UUID new_tag_id,
       final Continuation<? super Unit> $completion) {
-    return CallableRunner.execute(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateTaskRefByTagId.acquire();
@@ -3262,7 +3258,7 @@ public final class TagDao_Impl implements TagDao {
         try {
           __db.beginTransaction();
           try {
-            _stmt.r();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
@@ -3278,7 +3274,7 @@ public final class TagDao_Impl implements TagDao {
   @Override
   public Object updateTagIndex(final UUID tagId, final int index,
       final Continuation<? super Unit> $completion) {
-    return CallableRunner.execute(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateTagIndex.acquire();
@@ -3289,7 +3285,7 @@ public final class TagDao_Impl implements TagDao {
         try {
           __db.beginTransaction();
           try {
-            _stmt.r();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
@@ -3310,17 +3306,22 @@ public final class TagDao_Impl implements TagDao {
     }
     // Key sets above 999 are split, so no single IN list binds more parameters than SQLite's
     // default limit of 999. Each chunk comes back through this same method.
-    if (_map.c > 999) {
+    if (_map.size() > 999) {
       // Large key sets are fetched in chunks, each chunk through this method again
-      RelationFetcher.recursiveFetch(_map, false, (_subMap) -> {
+      RelationUtil.recursiveFetchArrayMap(_map, false, (_subMap) -> {
         __fetchRelationshipCRuleAskidstyoToday3x3DataCRule(_subMap);
         return Unit.INSTANCE;
       });
       return;
     }
-    final StringBuilder _stringBuilder = StringBuilders.create("SELECT `rule_id`,`rule_detail`,`rule_type`,`sort_index`,`preset_rule_id` FROM `C_Rule` WHERE `rule_id` IN (");
-    final int _inputSize = _map.c;
-    final RoomSQLiteQuery _stmt = QueryStatements.acquireWithPlaceholders(")", _inputSize, _inputSize, _stringBuilder);
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+    _stringBuilder.append("SELECT `rule_id`,`rule_detail`,`rule_type`,`sort_index`,`preset_rule_id` FROM `C_Rule` WHERE `rule_id` IN (");
+    final int _inputSize = _map.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    _stringBuilder.append(")");
+    final String _sql = _stringBuilder.toString();
+    final int _argCount = 0 + _inputSize;
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
 
     int _argIndex = 1;
     for (String item : __mapKeySet) {
@@ -3328,9 +3329,9 @@ public final class TagDao_Impl implements TagDao {
       ++_argIndex;
     }
 
-    final Cursor _cursor = QueryRunner.query(__db, _stmt, false);
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
     try {
-      final int _itemKeyIndex = ColumnIndexes.find(_cursor, "rule_id");
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "rule_id");
       // If the result has no rule_id column, the method returns early. Every map value then stays
       // null, so callers see a null relation for every key.
       if (_itemKeyIndex == -1) {
@@ -3385,18 +3386,23 @@ public final class TagDao_Impl implements TagDao {
     }
     // Same 999-key split as the rule fetch, so each C_TAG IN query stays within SQLite's default
     // parameter limit.
-    if (_map.c > 999) {
+    if (_map.size() > 999) {
       // Large key sets are fetched in chunks, each chunk through this method again
-      RelationFetcher.recursiveFetch(_map, false, (_subMap) -> {
+      RelationUtil.recursiveFetchArrayMap(_map, false, (_subMap) -> {
         __fetchRelationshipCTAGAskidstyoToday3x3DataCTAG(_subMap);
         return Unit.INSTANCE;
       });
       return;
     }
 
-    final StringBuilder _stringBuilder = StringBuilders.create("SELECT `tag_id`,`tag_name`,`sort_index`,`create_date`,`parentTagId`,`path`,`rule_title`,`rule_cmt`,`rule_pos`,`calendar_id`,`is_not_calendar`,`is_ignore`,`tag_color`,`tag_bg_color`,`tag_color_dark`,`tag_bg_color_dark` FROM `C_TAG` WHERE `tag_id` IN (");
-    final int _inputSize = _map.c;
-    final RoomSQLiteQuery _stmt = QueryStatements.acquireWithPlaceholders(")", _inputSize, _inputSize, _stringBuilder);
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+    _stringBuilder.append("SELECT `tag_id`,`tag_name`,`sort_index`,`create_date`,`parentTagId`,`path`,`rule_title`,`rule_cmt`,`rule_pos`,`calendar_id`,`is_not_calendar`,`is_ignore`,`tag_color`,`tag_bg_color`,`tag_color_dark`,`tag_bg_color_dark` FROM `C_TAG` WHERE `tag_id` IN (");
+    final int _inputSize = _map.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    _stringBuilder.append(")");
+    final String _sql = _stringBuilder.toString();
+    final int _argCount = 0 + _inputSize;
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
 
     int _argIndex = 1;
     for (String item : __mapKeySet) {
@@ -3404,9 +3410,9 @@ public final class TagDao_Impl implements TagDao {
       ++_argIndex;
     }
 
-    final Cursor _cursor = QueryRunner.query(__db, _stmt, false);
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
     try {
-      final int _itemKeyIndex = ColumnIndexes.find(_cursor, "tag_id");
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "tag_id");
       // If there is no tag_id column, every value stays null and each target's tag relation comes
       // back null.
       if (_itemKeyIndex == -1) {
@@ -3537,7 +3543,7 @@ public final class TagDao_Impl implements TagDao {
   /**
    * This DAO declares no extra type converters beyond the Converters instance it holds.
    */
-  public static List<Class<?>> getRequiredConverters() {
+  public static List<KClass<?>> getRequiredConverters() {
     return Collections.emptyList();
   }
 }

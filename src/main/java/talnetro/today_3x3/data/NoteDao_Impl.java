@@ -1,34 +1,23 @@
 package talnetro.today_3x3.data;
 
-import A.g_2;
-
-import A0.q_2;
-
-import D2.f_2;
-
-import D6.o_2;
-
-import H0.F_2;
-
-import J.P0_2;
-
-import M2.V_2;
-
-import Q4.B_2;
-
-import U4.d_2;
-
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.collection.ArrayMap;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
+import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomDatabaseKt;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.RelationUtil;
+import androidx.room.util.StringUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -36,8 +25,11 @@ import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.Callable;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.flow.Flow;
 
-import s.a_2;
 
 public final class NoteDao_Impl implements NoteDao {
   private final RoomDatabase __db;
@@ -74,36 +66,36 @@ public final class NoteDao_Impl implements NoteDao {
       }
 
       @Override
-      public void bind(@NonNull final f_2 statement,
+      public void bind(@NonNull final SupportSQLiteStatement statement,
           final C_Note entity) {
         final String _tmp = __converters.uuidToString(entity.getNote_id());
-        statement.p(1, _tmp);
-        statement.p(2, entity.getNote_title());
-        statement.p(3, entity.getNote_content());
-        statement.D(4, entity.getNote_type());
+        statement.bindString(1, _tmp);
+        statement.bindString(2, entity.getNote_title());
+        statement.bindString(3, entity.getNote_content());
+        statement.bindLong(4, entity.getNote_type());
         final Long _tmp_1 = __converters.calendarToDatestamp(entity.getCreate_date());
-        statement.D(5, _tmp_1);
+        statement.bindLong(5, _tmp_1);
         final Long _tmp_2 = __converters.calendarToDatestamp(entity.getEdit_date());
-        statement.D(6, _tmp_2);
-        statement.p(7, entity.getNote_date_key());
-        statement.D(8, entity.getSort_index());
+        statement.bindLong(6, _tmp_2);
+        statement.bindString(7, entity.getNote_date_key());
+        statement.bindLong(8, entity.getSort_index());
         // associate_task_id is optional. A null id is written as SQL NULL instead of going through
         // the UUID converter.
         final String _tmp_3 = entity.getAssociate_task_id() == null ? null : __converters.uuidToString(entity.getAssociate_task_id());
         if (_tmp_3 == null) {
-          statement.b0(9);
+          statement.bindNull(9);
         } else {
-          statement.p(9, _tmp_3);
+          statement.bindString(9, _tmp_3);
         }
         // calendar_event_id is optional and is stored as NULL when absent.
         if (entity.getCalendar_event_id() == null) {
-          statement.b0(10);
+          statement.bindNull(10);
         } else {
-          statement.D(10, entity.getCalendar_event_id());
+          statement.bindLong(10, entity.getCalendar_event_id());
         }
         // The boolean is stored as 1 or 0. Reads treat any non-zero value as true.
         final int _tmp_4 = entity.getSync_calendar() ? 1 : 0;
-        statement.D(11, _tmp_4);
+        statement.bindLong(11, _tmp_4);
       }
     };
     this.__insertionAdapterOfC_Pic = new EntityInsertionAdapter<C_Pic>(__db) {
@@ -114,31 +106,31 @@ public final class NoteDao_Impl implements NoteDao {
       }
 
       @Override
-      public void bind(@NonNull final f_2 statement,
+      public void bind(@NonNull final SupportSQLiteStatement statement,
           final C_Pic entity) {
         final String _tmp = __converters.uuidToString(entity.getImage_id());
-        statement.p(1, _tmp);
-        statement.D(2, entity.getSort_index());
-        statement.p(3, entity.getPic());
+        statement.bindString(1, _tmp);
+        statement.bindLong(2, entity.getSort_index());
+        statement.bindString(3, entity.getPic());
         // Each owner id is optional. A picture can belong to a schedule, a note or a task, and
         // unset owners are stored as NULL.
         final String _tmp_1 = entity.getWith_schedule_id() == null ? null : __converters.uuidToString(entity.getWith_schedule_id());
         if (_tmp_1 == null) {
-          statement.b0(4);
+          statement.bindNull(4);
         } else {
-          statement.p(4, _tmp_1);
+          statement.bindString(4, _tmp_1);
         }
         final String _tmp_2 = entity.getWith_note_id() == null ? null : __converters.uuidToString(entity.getWith_note_id());
         if (_tmp_2 == null) {
-          statement.b0(5);
+          statement.bindNull(5);
         } else {
-          statement.p(5, _tmp_2);
+          statement.bindString(5, _tmp_2);
         }
         final String _tmp_3 = entity.getWith_task_id() == null ? null : __converters.uuidToString(entity.getWith_task_id());
         if (_tmp_3 == null) {
-          statement.b0(6);
+          statement.bindNull(6);
         } else {
-          statement.p(6, _tmp_3);
+          statement.bindString(6, _tmp_3);
         }
       }
     };
@@ -151,12 +143,12 @@ public final class NoteDao_Impl implements NoteDao {
       }
 
       @Override
-      public void bind(@NonNull final f_2 statement,
+      public void bind(@NonNull final SupportSQLiteStatement statement,
           final NoteWithTagCrossRef entity) {
         final String _tmp = __converters.uuidToString(entity.getNote_id());
-        statement.p(1, _tmp);
+        statement.bindString(1, _tmp);
         final String _tmp_1 = __converters.uuidToString(entity.getTag_id());
-        statement.p(2, _tmp_1);
+        statement.bindString(2, _tmp_1);
       }
     };
     // A second C_Note insert adapter using OR REPLACE. It is used only by insertAllNotes, while
@@ -169,32 +161,32 @@ public final class NoteDao_Impl implements NoteDao {
       }
 
       @Override
-      public void bind(@NonNull final f_2 statement,
+      public void bind(@NonNull final SupportSQLiteStatement statement,
           final C_Note entity) {
         final String _tmp = __converters.uuidToString(entity.getNote_id());
-        statement.p(1, _tmp);
-        statement.p(2, entity.getNote_title());
-        statement.p(3, entity.getNote_content());
-        statement.D(4, entity.getNote_type());
+        statement.bindString(1, _tmp);
+        statement.bindString(2, entity.getNote_title());
+        statement.bindString(3, entity.getNote_content());
+        statement.bindLong(4, entity.getNote_type());
         final Long _tmp_1 = __converters.calendarToDatestamp(entity.getCreate_date());
-        statement.D(5, _tmp_1);
+        statement.bindLong(5, _tmp_1);
         final Long _tmp_2 = __converters.calendarToDatestamp(entity.getEdit_date());
-        statement.D(6, _tmp_2);
-        statement.p(7, entity.getNote_date_key());
-        statement.D(8, entity.getSort_index());
+        statement.bindLong(6, _tmp_2);
+        statement.bindString(7, entity.getNote_date_key());
+        statement.bindLong(8, entity.getSort_index());
         final String _tmp_3 = entity.getAssociate_task_id() == null ? null : __converters.uuidToString(entity.getAssociate_task_id());
         if (_tmp_3 == null) {
-          statement.b0(9);
+          statement.bindNull(9);
         } else {
-          statement.p(9, _tmp_3);
+          statement.bindString(9, _tmp_3);
         }
         if (entity.getCalendar_event_id() == null) {
-          statement.b0(10);
+          statement.bindNull(10);
         } else {
-          statement.D(10, entity.getCalendar_event_id());
+          statement.bindLong(10, entity.getCalendar_event_id());
         }
         final int _tmp_4 = entity.getSync_calendar() ? 1 : 0;
-        statement.D(11, _tmp_4);
+        statement.bindLong(11, _tmp_4);
       }
     };
     this.__deletionAdapterOfC_Note = new EntityDeletionOrUpdateAdapter<C_Note>(__db) {
@@ -205,10 +197,10 @@ public final class NoteDao_Impl implements NoteDao {
       }
 
       @Override
-      public void bind(@NonNull final f_2 statement,
+      public void bind(@NonNull final SupportSQLiteStatement statement,
           final C_Note entity) {
         final String _tmp = __converters.uuidToString(entity.getNote_id());
-        statement.p(1, _tmp);
+        statement.bindString(1, _tmp);
       }
     };
     // UPDATE OR ABORT: a constraint violation fails the statement instead of being resolved.
@@ -220,36 +212,36 @@ public final class NoteDao_Impl implements NoteDao {
       }
 
       @Override
-      public void bind(@NonNull final f_2 statement,
+      public void bind(@NonNull final SupportSQLiteStatement statement,
           final C_Note entity) {
         final String _tmp = __converters.uuidToString(entity.getNote_id());
-        statement.p(1, _tmp);
-        statement.p(2, entity.getNote_title());
-        statement.p(3, entity.getNote_content());
-        statement.D(4, entity.getNote_type());
+        statement.bindString(1, _tmp);
+        statement.bindString(2, entity.getNote_title());
+        statement.bindString(3, entity.getNote_content());
+        statement.bindLong(4, entity.getNote_type());
         final Long _tmp_1 = __converters.calendarToDatestamp(entity.getCreate_date());
-        statement.D(5, _tmp_1);
+        statement.bindLong(5, _tmp_1);
         final Long _tmp_2 = __converters.calendarToDatestamp(entity.getEdit_date());
-        statement.D(6, _tmp_2);
-        statement.p(7, entity.getNote_date_key());
-        statement.D(8, entity.getSort_index());
+        statement.bindLong(6, _tmp_2);
+        statement.bindString(7, entity.getNote_date_key());
+        statement.bindLong(8, entity.getSort_index());
         final String _tmp_3 = entity.getAssociate_task_id() == null ? null : __converters.uuidToString(entity.getAssociate_task_id());
         if (_tmp_3 == null) {
-          statement.b0(9);
+          statement.bindNull(9);
         } else {
-          statement.p(9, _tmp_3);
+          statement.bindString(9, _tmp_3);
         }
         if (entity.getCalendar_event_id() == null) {
-          statement.b0(10);
+          statement.bindNull(10);
         } else {
-          statement.D(10, entity.getCalendar_event_id());
+          statement.bindLong(10, entity.getCalendar_event_id());
         }
         final int _tmp_4 = entity.getSync_calendar() ? 1 : 0;
-        statement.D(11, _tmp_4);
+        statement.bindLong(11, _tmp_4);
         // Position 12 repeats the id for the WHERE clause. The row is found by the entity's
         // current id, so changing the id through this update is not possible.
         final String _tmp_5 = __converters.uuidToString(entity.getNote_id());
-        statement.p(12, _tmp_5);
+        statement.bindString(12, _tmp_5);
       }
     };
     // Writes only sort_index. note_id is set to the same value it is matched on, so the id does
@@ -262,14 +254,14 @@ public final class NoteDao_Impl implements NoteDao {
       }
 
       @Override
-      public void bind(@NonNull final f_2 statement,
+      public void bind(@NonNull final SupportSQLiteStatement statement,
           final AfterSortNoteBean entity) {
         // The id is bound twice: once for SET at position 1, and once for WHERE at position 3.
         final String _tmp = __converters.uuidToString(entity.getNote_id());
-        statement.p(1, _tmp);
-        statement.D(2, entity.getSort_index());
+        statement.bindString(1, _tmp);
+        statement.bindLong(2, entity.getSort_index());
         final String _tmp_1 = __converters.uuidToString(entity.getNote_id());
-        statement.p(3, _tmp_1);
+        statement.bindString(3, _tmp_1);
       }
     };
     this.__preparedStmtOfDeleteNoteTagCrossRef = new SharedSQLiteStatement(__db) {
@@ -297,16 +289,16 @@ public final class NoteDao_Impl implements NoteDao {
    * runs the cross-reference deletes, or uses deleteNoteForRef.
    */
   @Override
-  public Object deleteNote(final C_Note note, final d_2<? super B_2> $completion) {
-    return g_2.n(__db, new Callable<B_2>() {
+  public Object deleteNote(final C_Note note, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
-      public B_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __deletionAdapterOfC_Note.handle(note);
           __db.setTransactionSuccessful();
-          return B_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -315,7 +307,7 @@ public final class NoteDao_Impl implements NoteDao {
   }
 
   @Override
-  public Object deleteNoteForRef(final C_Note note, final d_2<? super B_2> $completion) {
+  public Object deleteNoteForRef(final C_Note note, final Continuation<? super Unit> $completion) {
     // The default implementation runs inside Room's withTransaction, so every DAO call it makes
     // commits or rolls back as one unit.
     return RoomDatabaseKt.withTransaction(__db, (__cont) -> NoteDao.DefaultImpls.deleteNoteForRef(NoteDao_Impl.this, note, __cont), $completion);
@@ -326,23 +318,23 @@ public final class NoteDao_Impl implements NoteDao {
    * are not affected.
    */
   @Override
-  public Object deleteNotePicCrossRef(final UUID noteId, final d_2<? super B_2> $completion) {
-    return g_2.n(__db, new Callable<B_2>() {
+  public Object deleteNotePicCrossRef(final UUID noteId, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
-      public B_2 call() throws Exception {
-        final f_2 _stmt = __preparedStmtOfDeleteNotePicCrossRef.acquire();
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteNotePicCrossRef.acquire();
         int _argIndex = 1;
         final String _tmp = __converters.uuidToString(noteId);
-        _stmt.p(_argIndex, _tmp);
+        _stmt.bindString(_argIndex, _tmp);
         // The shared statement is released in the outer finally, so it is returned even when the
         // delete or the transaction fails.
         try {
           __db.beginTransaction();
           try {
-            _stmt.r();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return B_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -357,22 +349,22 @@ public final class NoteDao_Impl implements NoteDao {
    * Removes every tag link of the note. The tags themselves stay in C_TAG.
    */
   @Override
-  public Object deleteNoteTagCrossRef(final UUID noteId, final d_2<? super B_2> $completion) {
-    return g_2.n(__db, new Callable<B_2>() {
+  public Object deleteNoteTagCrossRef(final UUID noteId, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
-      public B_2 call() throws Exception {
-        final f_2 _stmt = __preparedStmtOfDeleteNoteTagCrossRef.acquire();
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteNoteTagCrossRef.acquire();
         int _argIndex = 1;
         final String _tmp = __converters.uuidToString(noteId);
-        _stmt.p(_argIndex, _tmp);
+        _stmt.bindString(_argIndex, _tmp);
         // The shared statement is released in the outer finally, even if the delete throws.
         try {
           __db.beginTransaction();
           try {
-            _stmt.r();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return B_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -385,13 +377,14 @@ public final class NoteDao_Impl implements NoteDao {
 
   @Override
   public Object fetchNoteById(final String noteId,
-      final d_2<? super NoteWithPicsTags> $completion) {
+      final Continuation<? super NoteWithPicsTags> $completion) {
     final String _sql = "SELECT * FROM C_Note WHERE note_id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // binds the id and creates the cancellation signal in one step
-    final CancellationSignal _cancellationSignal = F_2.b(_statement, _argIndex, noteId);
-    return g_2.o(__db, true, _cancellationSignal, new Callable<NoteWithPicsTags>() {
+    _statement.bindString(_argIndex, noteId);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, true, _cancellationSignal, new Callable<NoteWithPicsTags>() {
       @Override
       @Nullable
       public NoteWithPicsTags call() throws Exception {
@@ -399,22 +392,22 @@ public final class NoteDao_Impl implements NoteDao {
         // tags, pictures and task come from a consistent state.
         __db.beginTransaction();
         try {
-          final Cursor _cursor = B2.b_2.b(__db, _statement, true);
+          final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
           try {
-            final int _cursorIndexOfNoteId = B2.a_2.b(_cursor, "note_id");
-            final int _cursorIndexOfNoteTitle = B2.a_2.b(_cursor, "note_title");
-            final int _cursorIndexOfNoteContent = B2.a_2.b(_cursor, "note_content");
-            final int _cursorIndexOfNoteType = B2.a_2.b(_cursor, "note_type");
-            final int _cursorIndexOfCreateDate = B2.a_2.b(_cursor, "create_date");
-            final int _cursorIndexOfEditDate = B2.a_2.b(_cursor, "edit_date");
-            final int _cursorIndexOfNoteDateKey = B2.a_2.b(_cursor, "note_date_key");
-            final int _cursorIndexOfSortIndex = B2.a_2.b(_cursor, "sort_index");
-            final int _cursorIndexOfAssociateTaskId = B2.a_2.b(_cursor, "associate_task_id");
-            final int _cursorIndexOfCalendarEventId = B2.a_2.b(_cursor, "calendar_event_id");
-            final int _cursorIndexOfSyncCalendar = B2.a_2.b(_cursor, "sync_calendar");
-            final a_2<String, TaskWithParentName> _collectionRelatedTask = new a_2<String, TaskWithParentName>();
-            final a_2<String, ArrayList<C_TAG>> _collectionTags = new a_2<String, ArrayList<C_TAG>>();
-            final a_2<String, ArrayList<C_Pic>> _collectionImageList = new a_2<String, ArrayList<C_Pic>>();
+            final int _cursorIndexOfNoteId = CursorUtil.getColumnIndexOrThrow(_cursor, "note_id");
+            final int _cursorIndexOfNoteTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "note_title");
+            final int _cursorIndexOfNoteContent = CursorUtil.getColumnIndexOrThrow(_cursor, "note_content");
+            final int _cursorIndexOfNoteType = CursorUtil.getColumnIndexOrThrow(_cursor, "note_type");
+            final int _cursorIndexOfCreateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "create_date");
+            final int _cursorIndexOfEditDate = CursorUtil.getColumnIndexOrThrow(_cursor, "edit_date");
+            final int _cursorIndexOfNoteDateKey = CursorUtil.getColumnIndexOrThrow(_cursor, "note_date_key");
+            final int _cursorIndexOfSortIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "sort_index");
+            final int _cursorIndexOfAssociateTaskId = CursorUtil.getColumnIndexOrThrow(_cursor, "associate_task_id");
+            final int _cursorIndexOfCalendarEventId = CursorUtil.getColumnIndexOrThrow(_cursor, "calendar_event_id");
+            final int _cursorIndexOfSyncCalendar = CursorUtil.getColumnIndexOrThrow(_cursor, "sync_calendar");
+            final ArrayMap<String, TaskWithParentName> _collectionRelatedTask = new ArrayMap<String, TaskWithParentName>();
+            final ArrayMap<String, ArrayList<C_TAG>> _collectionTags = new ArrayMap<String, ArrayList<C_TAG>>();
+            final ArrayMap<String, ArrayList<C_Pic>> _collectionImageList = new ArrayMap<String, ArrayList<C_Pic>>();
             // First pass over the cursor: collect the key for every relation before any related
             // query runs. Tasks are keyed by associate_task_id and skipped when it is NULL. Tags
             // and pictures are keyed by note_id and get an empty list, so a note with no tags or
@@ -517,7 +510,7 @@ public final class NoteDao_Impl implements NoteDao {
             _cursor.close();
             // The query object is released only after the cursor is closed. Both steps sit in
             // finally, so they also run when mapping throws.
-            _statement.f();
+            _statement.release();
           }
         } finally {
           __db.endTransaction();
@@ -527,36 +520,36 @@ public final class NoteDao_Impl implements NoteDao {
   }
 
   @Override
-  public B6.f_2<NoteWithPicsTags> fetchNoteFlowById(final String id) {
+  public Flow<NoteWithPicsTags> fetchNoteFlowById(final String id) {
     final String _sql = "SELECT * FROM C_Note WHERE note_id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.p(_argIndex, id);
+    _statement.bindString(_argIndex, id);
     // The listed tables are the ones read here and by the relation helpers. A write to any of them
     // re-runs this query. A new relation on another table must be added to this list, or the flow
     // will not refresh when that table changes.
-    return g_2.j(__db, true, new String[] {"TaskWithParentName","NoteWithTagCrossRef","C_TAG","C_Pic","C_Note"}, new Callable<NoteWithPicsTags>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"TaskWithParentName","NoteWithTagCrossRef","C_TAG","C_Pic","C_Note"}, new Callable<NoteWithPicsTags>() {
       @Override
       @Nullable
       public NoteWithPicsTags call() throws Exception {
         __db.beginTransaction();
         try {
-          final Cursor _cursor = B2.b_2.b(__db, _statement, true);
+          final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
           try {
-            final int _cursorIndexOfNoteId = B2.a_2.b(_cursor, "note_id");
-            final int _cursorIndexOfNoteTitle = B2.a_2.b(_cursor, "note_title");
-            final int _cursorIndexOfNoteContent = B2.a_2.b(_cursor, "note_content");
-            final int _cursorIndexOfNoteType = B2.a_2.b(_cursor, "note_type");
-            final int _cursorIndexOfCreateDate = B2.a_2.b(_cursor, "create_date");
-            final int _cursorIndexOfEditDate = B2.a_2.b(_cursor, "edit_date");
-            final int _cursorIndexOfNoteDateKey = B2.a_2.b(_cursor, "note_date_key");
-            final int _cursorIndexOfSortIndex = B2.a_2.b(_cursor, "sort_index");
-            final int _cursorIndexOfAssociateTaskId = B2.a_2.b(_cursor, "associate_task_id");
-            final int _cursorIndexOfCalendarEventId = B2.a_2.b(_cursor, "calendar_event_id");
-            final int _cursorIndexOfSyncCalendar = B2.a_2.b(_cursor, "sync_calendar");
-            final a_2<String, TaskWithParentName> _collectionRelatedTask = new a_2<String, TaskWithParentName>();
-            final a_2<String, ArrayList<C_TAG>> _collectionTags = new a_2<String, ArrayList<C_TAG>>();
-            final a_2<String, ArrayList<C_Pic>> _collectionImageList = new a_2<String, ArrayList<C_Pic>>();
+            final int _cursorIndexOfNoteId = CursorUtil.getColumnIndexOrThrow(_cursor, "note_id");
+            final int _cursorIndexOfNoteTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "note_title");
+            final int _cursorIndexOfNoteContent = CursorUtil.getColumnIndexOrThrow(_cursor, "note_content");
+            final int _cursorIndexOfNoteType = CursorUtil.getColumnIndexOrThrow(_cursor, "note_type");
+            final int _cursorIndexOfCreateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "create_date");
+            final int _cursorIndexOfEditDate = CursorUtil.getColumnIndexOrThrow(_cursor, "edit_date");
+            final int _cursorIndexOfNoteDateKey = CursorUtil.getColumnIndexOrThrow(_cursor, "note_date_key");
+            final int _cursorIndexOfSortIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "sort_index");
+            final int _cursorIndexOfAssociateTaskId = CursorUtil.getColumnIndexOrThrow(_cursor, "associate_task_id");
+            final int _cursorIndexOfCalendarEventId = CursorUtil.getColumnIndexOrThrow(_cursor, "calendar_event_id");
+            final int _cursorIndexOfSyncCalendar = CursorUtil.getColumnIndexOrThrow(_cursor, "sync_calendar");
+            final ArrayMap<String, TaskWithParentName> _collectionRelatedTask = new ArrayMap<String, TaskWithParentName>();
+            final ArrayMap<String, ArrayList<C_TAG>> _collectionTags = new ArrayMap<String, ArrayList<C_TAG>>();
+            final ArrayMap<String, ArrayList<C_Pic>> _collectionImageList = new ArrayMap<String, ArrayList<C_Pic>>();
             while (_cursor.moveToNext()) {
               final String _tmpKey = _cursor.isNull(_cursorIndexOfAssociateTaskId) ? null : _cursor.getString(_cursorIndexOfAssociateTaskId);
               if (_tmpKey != null) {
@@ -655,45 +648,45 @@ public final class NoteDao_Impl implements NoteDao {
       // of after each call, unlike the one-shot queries that release it in their finally block.
       @Override
       public void finalize() {
-        _statement.f();
+        _statement.release();
       }
     });
   }
 
   @Override
   public Object fetchNotesByDateAndType(final String date, final int type,
-      final d_2<? super List<NoteWithPicsTags>> $completion) {
+      final Continuation<? super List<NoteWithPicsTags>> $completion) {
     // The note date key and the type must both match. Notes come back oldest first by create_date.
     final String _sql = "SELECT * FROM C_Note WHERE note_date_key = ? AND note_type = ? ORDER BY create_date";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    _statement.p(_argIndex, date);
+    _statement.bindString(_argIndex, date);
     _argIndex = 2;
-    _statement.D(_argIndex, type);
+    _statement.bindLong(_argIndex, type);
     // A new, separate cancellation signal is created for this query.
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return g_2.o(__db, true, _cancellationSignal, new Callable<List<NoteWithPicsTags>>() {
+    return CoroutinesRoom.execute(__db, true, _cancellationSignal, new Callable<List<NoteWithPicsTags>>() {
       @Override
       @NonNull
       public List<NoteWithPicsTags> call() throws Exception {
         __db.beginTransaction();
         try {
-          final Cursor _cursor = B2.b_2.b(__db, _statement, true);
+          final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
           try {
-            final int _cursorIndexOfNoteId = B2.a_2.b(_cursor, "note_id");
-            final int _cursorIndexOfNoteTitle = B2.a_2.b(_cursor, "note_title");
-            final int _cursorIndexOfNoteContent = B2.a_2.b(_cursor, "note_content");
-            final int _cursorIndexOfNoteType = B2.a_2.b(_cursor, "note_type");
-            final int _cursorIndexOfCreateDate = B2.a_2.b(_cursor, "create_date");
-            final int _cursorIndexOfEditDate = B2.a_2.b(_cursor, "edit_date");
-            final int _cursorIndexOfNoteDateKey = B2.a_2.b(_cursor, "note_date_key");
-            final int _cursorIndexOfSortIndex = B2.a_2.b(_cursor, "sort_index");
-            final int _cursorIndexOfAssociateTaskId = B2.a_2.b(_cursor, "associate_task_id");
-            final int _cursorIndexOfCalendarEventId = B2.a_2.b(_cursor, "calendar_event_id");
-            final int _cursorIndexOfSyncCalendar = B2.a_2.b(_cursor, "sync_calendar");
-            final a_2<String, TaskWithParentName> _collectionRelatedTask = new a_2<String, TaskWithParentName>();
-            final a_2<String, ArrayList<C_TAG>> _collectionTags = new a_2<String, ArrayList<C_TAG>>();
-            final a_2<String, ArrayList<C_Pic>> _collectionImageList = new a_2<String, ArrayList<C_Pic>>();
+            final int _cursorIndexOfNoteId = CursorUtil.getColumnIndexOrThrow(_cursor, "note_id");
+            final int _cursorIndexOfNoteTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "note_title");
+            final int _cursorIndexOfNoteContent = CursorUtil.getColumnIndexOrThrow(_cursor, "note_content");
+            final int _cursorIndexOfNoteType = CursorUtil.getColumnIndexOrThrow(_cursor, "note_type");
+            final int _cursorIndexOfCreateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "create_date");
+            final int _cursorIndexOfEditDate = CursorUtil.getColumnIndexOrThrow(_cursor, "edit_date");
+            final int _cursorIndexOfNoteDateKey = CursorUtil.getColumnIndexOrThrow(_cursor, "note_date_key");
+            final int _cursorIndexOfSortIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "sort_index");
+            final int _cursorIndexOfAssociateTaskId = CursorUtil.getColumnIndexOrThrow(_cursor, "associate_task_id");
+            final int _cursorIndexOfCalendarEventId = CursorUtil.getColumnIndexOrThrow(_cursor, "calendar_event_id");
+            final int _cursorIndexOfSyncCalendar = CursorUtil.getColumnIndexOrThrow(_cursor, "sync_calendar");
+            final ArrayMap<String, TaskWithParentName> _collectionRelatedTask = new ArrayMap<String, TaskWithParentName>();
+            final ArrayMap<String, ArrayList<C_TAG>> _collectionTags = new ArrayMap<String, ArrayList<C_TAG>>();
+            final ArrayMap<String, ArrayList<C_Pic>> _collectionImageList = new ArrayMap<String, ArrayList<C_Pic>>();
             while (_cursor.moveToNext()) {
               final String _tmpKey = _cursor.isNull(_cursorIndexOfAssociateTaskId) ? null : _cursor.getString(_cursorIndexOfAssociateTaskId);
               if (_tmpKey != null) {
@@ -784,7 +777,7 @@ public final class NoteDao_Impl implements NoteDao {
             return _result;
           } finally {
             _cursor.close();
-            _statement.f();
+            _statement.release();
           }
         } finally {
           __db.endTransaction();
@@ -794,37 +787,37 @@ public final class NoteDao_Impl implements NoteDao {
   }
 
   @Override
-  public B6.f_2<List<NoteWithPicsTags>> fetchNotesByTypeFlow(final int noteType) {
+  public Flow<List<NoteWithPicsTags>> fetchNotesByTypeFlow(final int noteType) {
     // Ordered by sort_index, which updateOnlyIndex rewrites, so a reorder both changes and
     // re-triggers this flow.
     final String _sql = "SELECT * FROM C_Note WHERE note_type = ? ORDER BY sort_index";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.D(_argIndex, noteType);
+    _statement.bindLong(_argIndex, noteType);
     // Same table list as the single-note flow. A change to any related table re-emits the whole
     // list.
-    return g_2.j(__db, true, new String[] {"TaskWithParentName","NoteWithTagCrossRef","C_TAG","C_Pic","C_Note"}, new Callable<List<NoteWithPicsTags>>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"TaskWithParentName","NoteWithTagCrossRef","C_TAG","C_Pic","C_Note"}, new Callable<List<NoteWithPicsTags>>() {
       @Override
       @NonNull
       public List<NoteWithPicsTags> call() throws Exception {
         __db.beginTransaction();
         try {
-          final Cursor _cursor = B2.b_2.b(__db, _statement, true);
+          final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
           try {
-            final int _cursorIndexOfNoteId = B2.a_2.b(_cursor, "note_id");
-            final int _cursorIndexOfNoteTitle = B2.a_2.b(_cursor, "note_title");
-            final int _cursorIndexOfNoteContent = B2.a_2.b(_cursor, "note_content");
-            final int _cursorIndexOfNoteType = B2.a_2.b(_cursor, "note_type");
-            final int _cursorIndexOfCreateDate = B2.a_2.b(_cursor, "create_date");
-            final int _cursorIndexOfEditDate = B2.a_2.b(_cursor, "edit_date");
-            final int _cursorIndexOfNoteDateKey = B2.a_2.b(_cursor, "note_date_key");
-            final int _cursorIndexOfSortIndex = B2.a_2.b(_cursor, "sort_index");
-            final int _cursorIndexOfAssociateTaskId = B2.a_2.b(_cursor, "associate_task_id");
-            final int _cursorIndexOfCalendarEventId = B2.a_2.b(_cursor, "calendar_event_id");
-            final int _cursorIndexOfSyncCalendar = B2.a_2.b(_cursor, "sync_calendar");
-            final a_2<String, TaskWithParentName> _collectionRelatedTask = new a_2<String, TaskWithParentName>();
-            final a_2<String, ArrayList<C_TAG>> _collectionTags = new a_2<String, ArrayList<C_TAG>>();
-            final a_2<String, ArrayList<C_Pic>> _collectionImageList = new a_2<String, ArrayList<C_Pic>>();
+            final int _cursorIndexOfNoteId = CursorUtil.getColumnIndexOrThrow(_cursor, "note_id");
+            final int _cursorIndexOfNoteTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "note_title");
+            final int _cursorIndexOfNoteContent = CursorUtil.getColumnIndexOrThrow(_cursor, "note_content");
+            final int _cursorIndexOfNoteType = CursorUtil.getColumnIndexOrThrow(_cursor, "note_type");
+            final int _cursorIndexOfCreateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "create_date");
+            final int _cursorIndexOfEditDate = CursorUtil.getColumnIndexOrThrow(_cursor, "edit_date");
+            final int _cursorIndexOfNoteDateKey = CursorUtil.getColumnIndexOrThrow(_cursor, "note_date_key");
+            final int _cursorIndexOfSortIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "sort_index");
+            final int _cursorIndexOfAssociateTaskId = CursorUtil.getColumnIndexOrThrow(_cursor, "associate_task_id");
+            final int _cursorIndexOfCalendarEventId = CursorUtil.getColumnIndexOrThrow(_cursor, "calendar_event_id");
+            final int _cursorIndexOfSyncCalendar = CursorUtil.getColumnIndexOrThrow(_cursor, "sync_calendar");
+            final ArrayMap<String, TaskWithParentName> _collectionRelatedTask = new ArrayMap<String, TaskWithParentName>();
+            final ArrayMap<String, ArrayList<C_TAG>> _collectionTags = new ArrayMap<String, ArrayList<C_TAG>>();
+            final ArrayMap<String, ArrayList<C_Pic>> _collectionImageList = new ArrayMap<String, ArrayList<C_Pic>>();
             while (_cursor.moveToNext()) {
               final String _tmpKey = _cursor.isNull(_cursorIndexOfAssociateTaskId) ? null : _cursor.getString(_cursorIndexOfAssociateTaskId);
               if (_tmpKey != null) {
@@ -921,7 +914,7 @@ public final class NoteDao_Impl implements NoteDao {
 
       @Override
       public void finalize() {
-        _statement.f();
+        _statement.release();
       }
     });
   }
@@ -931,17 +924,17 @@ public final class NoteDao_Impl implements NoteDao {
    * instead of failing.
    */
   @Override
-  public Object insertAllNotes(final C_Note[] notes, final d_2<? super B_2> $completion) {
-    return g_2.n(__db, new Callable<B_2>() {
+  public Object insertAllNotes(final C_Note[] notes, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
-      public B_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           // All notes go in one transaction. If any insert throws, none of them are kept.
           __insertionAdapterOfC_Note_1.insert(notes);
           __db.setTransactionSuccessful();
-          return B_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -950,18 +943,18 @@ public final class NoteDao_Impl implements NoteDao {
   }
 
   @Override
-  public Object insertAllPics(final C_Pic[] pic, final d_2<? super B_2> $completion) {
-    return g_2.n(__db, new Callable<B_2>() {
+  public Object insertAllPics(final C_Pic[] pic, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
-      public B_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           // C_Pic uses INSERT OR ABORT, so a duplicate image_id aborts the statement and the
           // transaction is rolled back, keeping none of the pictures.
           __insertionAdapterOfC_Pic.insert(pic);
           __db.setTransactionSuccessful();
-          return B_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -974,8 +967,8 @@ public final class NoteDao_Impl implements NoteDao {
    * replacing the row. The returned value is the SQLite row id, not the note's UUID.
    */
   @Override
-  public Object insertNote(final C_Note note, final d_2<? super Long> $completion) {
-    return g_2.n(__db, new Callable<Long>() {
+  public Object insertNote(final C_Note note, final Continuation<? super Long> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
       @Override
       @NonNull
       public Long call() throws Exception {
@@ -993,7 +986,7 @@ public final class NoteDao_Impl implements NoteDao {
 
   @Override
   public Object insertPics(final UUID noteId, final List<String> imageList,
-      final d_2<? super B_2> $completion) {
+      final Continuation<? super Unit> $completion) {
     // Delegates to the interface's default implementation without wrapping it in a transaction
     // here.
     return NoteDao.DefaultImpls.insertPics(NoteDao_Impl.this, noteId, imageList, $completion);
@@ -1005,16 +998,16 @@ public final class NoteDao_Impl implements NoteDao {
    */
   @Override
   public Object insertTagCrossRef(final NoteWithTagCrossRef[] refs,
-      final d_2<? super B_2> $completion) {
-    return g_2.n(__db, new Callable<B_2>() {
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
-      public B_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __insertionAdapterOfNoteWithTagCrossRef.insert(refs);
           __db.setTransactionSuccessful();
-          return B_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -1024,41 +1017,41 @@ public final class NoteDao_Impl implements NoteDao {
 
   @Override
   public Object insertTags(final UUID noteId, final List<C_TAG> tagList,
-      final d_2<? super B_2> $completion) {
+      final Continuation<? super Unit> $completion) {
     // Delegates to the interface default without opening a transaction here. Any atomicity depends
     // on the caller.
     return NoteDao.DefaultImpls.insertTags(NoteDao_Impl.this, noteId, tagList, $completion);
   }
 
   @Override
-  public Object queryAllNotes(final d_2<? super List<NoteWithPicsTags>> $completion) {
+  public Object queryAllNotes(final Continuation<? super List<NoteWithPicsTags>> $completion) {
     // Newest edit first. All note types are returned here, unlike the filtered queries, which keep
     // only types 0 to 5.
     final String _sql = "SELECT * FROM C_Note ORDER BY edit_date DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return g_2.o(__db, true, _cancellationSignal, new Callable<List<NoteWithPicsTags>>() {
+    return CoroutinesRoom.execute(__db, true, _cancellationSignal, new Callable<List<NoteWithPicsTags>>() {
       @Override
       @NonNull
       public List<NoteWithPicsTags> call() throws Exception {
         __db.beginTransaction();
         try {
-          final Cursor _cursor = B2.b_2.b(__db, _statement, true);
+          final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
           try {
-            final int _cursorIndexOfNoteId = B2.a_2.b(_cursor, "note_id");
-            final int _cursorIndexOfNoteTitle = B2.a_2.b(_cursor, "note_title");
-            final int _cursorIndexOfNoteContent = B2.a_2.b(_cursor, "note_content");
-            final int _cursorIndexOfNoteType = B2.a_2.b(_cursor, "note_type");
-            final int _cursorIndexOfCreateDate = B2.a_2.b(_cursor, "create_date");
-            final int _cursorIndexOfEditDate = B2.a_2.b(_cursor, "edit_date");
-            final int _cursorIndexOfNoteDateKey = B2.a_2.b(_cursor, "note_date_key");
-            final int _cursorIndexOfSortIndex = B2.a_2.b(_cursor, "sort_index");
-            final int _cursorIndexOfAssociateTaskId = B2.a_2.b(_cursor, "associate_task_id");
-            final int _cursorIndexOfCalendarEventId = B2.a_2.b(_cursor, "calendar_event_id");
-            final int _cursorIndexOfSyncCalendar = B2.a_2.b(_cursor, "sync_calendar");
-            final a_2<String, TaskWithParentName> _collectionRelatedTask = new a_2<String, TaskWithParentName>();
-            final a_2<String, ArrayList<C_TAG>> _collectionTags = new a_2<String, ArrayList<C_TAG>>();
-            final a_2<String, ArrayList<C_Pic>> _collectionImageList = new a_2<String, ArrayList<C_Pic>>();
+            final int _cursorIndexOfNoteId = CursorUtil.getColumnIndexOrThrow(_cursor, "note_id");
+            final int _cursorIndexOfNoteTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "note_title");
+            final int _cursorIndexOfNoteContent = CursorUtil.getColumnIndexOrThrow(_cursor, "note_content");
+            final int _cursorIndexOfNoteType = CursorUtil.getColumnIndexOrThrow(_cursor, "note_type");
+            final int _cursorIndexOfCreateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "create_date");
+            final int _cursorIndexOfEditDate = CursorUtil.getColumnIndexOrThrow(_cursor, "edit_date");
+            final int _cursorIndexOfNoteDateKey = CursorUtil.getColumnIndexOrThrow(_cursor, "note_date_key");
+            final int _cursorIndexOfSortIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "sort_index");
+            final int _cursorIndexOfAssociateTaskId = CursorUtil.getColumnIndexOrThrow(_cursor, "associate_task_id");
+            final int _cursorIndexOfCalendarEventId = CursorUtil.getColumnIndexOrThrow(_cursor, "calendar_event_id");
+            final int _cursorIndexOfSyncCalendar = CursorUtil.getColumnIndexOrThrow(_cursor, "sync_calendar");
+            final ArrayMap<String, TaskWithParentName> _collectionRelatedTask = new ArrayMap<String, TaskWithParentName>();
+            final ArrayMap<String, ArrayList<C_TAG>> _collectionTags = new ArrayMap<String, ArrayList<C_TAG>>();
+            final ArrayMap<String, ArrayList<C_Pic>> _collectionImageList = new ArrayMap<String, ArrayList<C_Pic>>();
             while (_cursor.moveToNext()) {
               final String _tmpKey = _cursor.isNull(_cursorIndexOfAssociateTaskId) ? null : _cursor.getString(_cursorIndexOfAssociateTaskId);
               if (_tmpKey != null) {
@@ -1147,7 +1140,131 @@ public final class NoteDao_Impl implements NoteDao {
             return _result;
           } finally {
             _cursor.close();
-            _statement.f();
+            _statement.release();
+          }
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  public Object queryAllNotesForExport(final Continuation<? super List<NoteWithPicsTags>> $completion) {
+    final String _sql = "SELECT * FROM C_Note ORDER BY note_id DESC";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    final CancellationSignal _cancellationSignal = new CancellationSignal();
+    return CoroutinesRoom.execute(__db, true, _cancellationSignal, new Callable<List<NoteWithPicsTags>>() {
+      @Override
+      @NonNull
+      public List<NoteWithPicsTags> call() throws Exception {
+        __db.beginTransaction();
+        try {
+          final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
+          try {
+            final int _cursorIndexOfNoteId = CursorUtil.getColumnIndexOrThrow(_cursor, "note_id");
+            final int _cursorIndexOfNoteTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "note_title");
+            final int _cursorIndexOfNoteContent = CursorUtil.getColumnIndexOrThrow(_cursor, "note_content");
+            final int _cursorIndexOfNoteType = CursorUtil.getColumnIndexOrThrow(_cursor, "note_type");
+            final int _cursorIndexOfCreateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "create_date");
+            final int _cursorIndexOfEditDate = CursorUtil.getColumnIndexOrThrow(_cursor, "edit_date");
+            final int _cursorIndexOfNoteDateKey = CursorUtil.getColumnIndexOrThrow(_cursor, "note_date_key");
+            final int _cursorIndexOfSortIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "sort_index");
+            final int _cursorIndexOfAssociateTaskId = CursorUtil.getColumnIndexOrThrow(_cursor, "associate_task_id");
+            final int _cursorIndexOfCalendarEventId = CursorUtil.getColumnIndexOrThrow(_cursor, "calendar_event_id");
+            final int _cursorIndexOfSyncCalendar = CursorUtil.getColumnIndexOrThrow(_cursor, "sync_calendar");
+            final ArrayMap<String, TaskWithParentName> _collectionRelatedTask = new ArrayMap<String, TaskWithParentName>();
+            final ArrayMap<String, ArrayList<C_TAG>> _collectionTags = new ArrayMap<String, ArrayList<C_TAG>>();
+            final ArrayMap<String, ArrayList<C_Pic>> _collectionImageList = new ArrayMap<String, ArrayList<C_Pic>>();
+            while (_cursor.moveToNext()) {
+              final String _tmpKey = _cursor.isNull(_cursorIndexOfAssociateTaskId) ? null : _cursor.getString(_cursorIndexOfAssociateTaskId);
+              if (_tmpKey != null) {
+                _collectionRelatedTask.put(_tmpKey, null);
+              }
+              final String _tmpKey_1 = _cursor.getString(_cursorIndexOfNoteId);
+              if (!_collectionTags.containsKey(_tmpKey_1)) {
+                _collectionTags.put(_tmpKey_1, new ArrayList<C_TAG>());
+              }
+              final String _tmpKey_2 = _cursor.getString(_cursorIndexOfNoteId);
+              if (!_collectionImageList.containsKey(_tmpKey_2)) {
+                _collectionImageList.put(_tmpKey_2, new ArrayList<C_Pic>());
+              }
+            }
+            _cursor.moveToPosition(-1);
+            __fetchRelationshipTaskWithParentNameAskidstyoToday3x3DataTaskWithParentName(_collectionRelatedTask);
+            __fetchRelationshipCTAGAskidstyoToday3x3DataCTAG(_collectionTags);
+            __fetchRelationshipCPicAskidstyoToday3x3DataCPic(_collectionImageList);
+            final List<NoteWithPicsTags> _result = new ArrayList<NoteWithPicsTags>(_cursor.getCount());
+            while (_cursor.moveToNext()) {
+              final NoteWithPicsTags _item;
+              final C_Note _tmpNoteId;
+              final UUID _tmpNote_id;
+              final String _tmp;
+              _tmp = _cursor.getString(_cursorIndexOfNoteId);
+              _tmpNote_id = __converters.stringToUuid(_tmp);
+              final String _tmpNote_title;
+              _tmpNote_title = _cursor.getString(_cursorIndexOfNoteTitle);
+              final String _tmpNote_content;
+              _tmpNote_content = _cursor.getString(_cursorIndexOfNoteContent);
+              final int _tmpNote_type;
+              _tmpNote_type = _cursor.getInt(_cursorIndexOfNoteType);
+              final Calendar _tmpCreate_date;
+              final long _tmp_1;
+              _tmp_1 = _cursor.getLong(_cursorIndexOfCreateDate);
+              _tmpCreate_date = __converters.datestampToCalendar(_tmp_1);
+              final Calendar _tmpEdit_date;
+              final long _tmp_2;
+              _tmp_2 = _cursor.getLong(_cursorIndexOfEditDate);
+              _tmpEdit_date = __converters.datestampToCalendar(_tmp_2);
+              final String _tmpNote_date_key;
+              _tmpNote_date_key = _cursor.getString(_cursorIndexOfNoteDateKey);
+              final int _tmpSort_index;
+              _tmpSort_index = _cursor.getInt(_cursorIndexOfSortIndex);
+              final UUID _tmpAssociate_task_id;
+              final String _tmp_3;
+              if (_cursor.isNull(_cursorIndexOfAssociateTaskId)) {
+                _tmp_3 = null;
+              } else {
+                _tmp_3 = _cursor.getString(_cursorIndexOfAssociateTaskId);
+              }
+              _tmpAssociate_task_id = _tmp_3 == null ? null : __converters.stringToUuid(_tmp_3);
+              final Long _tmpCalendar_event_id;
+              if (_cursor.isNull(_cursorIndexOfCalendarEventId)) {
+                _tmpCalendar_event_id = null;
+              } else {
+                _tmpCalendar_event_id = _cursor.getLong(_cursorIndexOfCalendarEventId);
+              }
+              final boolean _tmpSync_calendar;
+              final int _tmp_4;
+              _tmp_4 = _cursor.getInt(_cursorIndexOfSyncCalendar);
+              _tmpSync_calendar = _tmp_4 != 0;
+              _tmpNoteId = new C_Note(_tmpNote_id,_tmpNote_title,_tmpNote_content,_tmpNote_type,_tmpCreate_date,_tmpEdit_date,_tmpNote_date_key,_tmpSort_index,_tmpAssociate_task_id,_tmpCalendar_event_id,_tmpSync_calendar);
+              final TaskWithParentName _tmpRelatedTask_Task;
+              final String _tmpKey_1;
+              if (_cursor.isNull(_cursorIndexOfAssociateTaskId)) {
+                _tmpKey_1 = null;
+              } else {
+                _tmpKey_1 = _cursor.getString(_cursorIndexOfAssociateTaskId);
+              }
+              if (_tmpKey_1 != null) {
+                _tmpRelatedTask_Task = _collectionRelatedTask.get(_tmpKey_1);
+              } else {
+                _tmpRelatedTask_Task = null;
+              }
+              final ArrayList<C_TAG> _tmpTags;
+              final String _tmpKey_2 = _cursor.getString(_cursorIndexOfNoteId);
+              _tmpTags = _collectionTags.get(_tmpKey_2);
+              final ArrayList<C_Pic> _tmpImageList;
+              final String _tmpKey_3 = _cursor.getString(_cursorIndexOfNoteId);
+              _tmpImageList = _collectionImageList.get(_tmpKey_3);
+              _item = new NoteWithPicsTags(_tmpNoteId,_tmpRelatedTask_Task,_tmpTags,_tmpImageList);
+              _result.add(_item);
+            }
+            __db.setTransactionSuccessful();
+            return _result;
+          } finally {
+            _cursor.close();
+            _statement.release();
           }
         } finally {
           __db.endTransaction();
@@ -1158,14 +1275,15 @@ public final class NoteDao_Impl implements NoteDao {
 
   @Override
   public Object queryNoteByTagIds(final List<UUID> ids,
-      final d_2<? super List<NoteWithPicsTags>> $completion) {
+      final Continuation<? super List<NoteWithPicsTags>> $completion) {
     // The IN list is built at run time with one placeholder per tag id. With ids = [a, b], the SQL
     // ends in "tag_id IN (?,?))" and takes 2 arguments.
-    final StringBuilder _stringBuilder = o_2.l("SELECT * FROM C_Note WHERE note_id IN (SELECT note_id FROM NoteWithTagCrossRef WHERE tag_id IN (");
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+    _stringBuilder.append("SELECT * FROM C_Note WHERE note_id IN (SELECT note_id FROM NoteWithTagCrossRef WHERE tag_id IN (");
     // An empty id list produces an IN () clause with no placeholders, and the bind loop below does
     // nothing.
     final int _inputSize = ids.size();
-    V_2.a(_inputSize, _stringBuilder);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     // Only note types 0 to 5 are returned. Notes of any other type never appear, even when they
     // carry a matching tag.
     _stringBuilder.append(")) AND note_type IN (0,1,2,3,4,5) ORDER BY note_date_key");
@@ -1173,37 +1291,37 @@ public final class NoteDao_Impl implements NoteDao {
     // The query has no fixed parameters, so the argument count is just the number of ids. For
     // example, 3 ids give 3 arguments at positions 1 to 3.
     final int _argCount = 0 + _inputSize;
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(_argCount, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     // Ids are bound in list order, starting at position 1, to match the placeholders built above.
     for (UUID _item : ids) {
       final String _tmp = __converters.uuidToString(_item);
-      _statement.p(_argIndex, _tmp);
+      _statement.bindString(_argIndex, _tmp);
       _argIndex++;
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return g_2.o(__db, true, _cancellationSignal, new Callable<List<NoteWithPicsTags>>() {
+    return CoroutinesRoom.execute(__db, true, _cancellationSignal, new Callable<List<NoteWithPicsTags>>() {
       @Override
       @NonNull
       public List<NoteWithPicsTags> call() throws Exception {
         __db.beginTransaction();
         try {
-          final Cursor _cursor = B2.b_2.b(__db, _statement, true);
+          final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
           try {
-            final int _cursorIndexOfNoteId = B2.a_2.b(_cursor, "note_id");
-            final int _cursorIndexOfNoteTitle = B2.a_2.b(_cursor, "note_title");
-            final int _cursorIndexOfNoteContent = B2.a_2.b(_cursor, "note_content");
-            final int _cursorIndexOfNoteType = B2.a_2.b(_cursor, "note_type");
-            final int _cursorIndexOfCreateDate = B2.a_2.b(_cursor, "create_date");
-            final int _cursorIndexOfEditDate = B2.a_2.b(_cursor, "edit_date");
-            final int _cursorIndexOfNoteDateKey = B2.a_2.b(_cursor, "note_date_key");
-            final int _cursorIndexOfSortIndex = B2.a_2.b(_cursor, "sort_index");
-            final int _cursorIndexOfAssociateTaskId = B2.a_2.b(_cursor, "associate_task_id");
-            final int _cursorIndexOfCalendarEventId = B2.a_2.b(_cursor, "calendar_event_id");
-            final int _cursorIndexOfSyncCalendar = B2.a_2.b(_cursor, "sync_calendar");
-            final a_2<String, TaskWithParentName> _collectionRelatedTask = new a_2<String, TaskWithParentName>();
-            final a_2<String, ArrayList<C_TAG>> _collectionTags = new a_2<String, ArrayList<C_TAG>>();
-            final a_2<String, ArrayList<C_Pic>> _collectionImageList = new a_2<String, ArrayList<C_Pic>>();
+            final int _cursorIndexOfNoteId = CursorUtil.getColumnIndexOrThrow(_cursor, "note_id");
+            final int _cursorIndexOfNoteTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "note_title");
+            final int _cursorIndexOfNoteContent = CursorUtil.getColumnIndexOrThrow(_cursor, "note_content");
+            final int _cursorIndexOfNoteType = CursorUtil.getColumnIndexOrThrow(_cursor, "note_type");
+            final int _cursorIndexOfCreateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "create_date");
+            final int _cursorIndexOfEditDate = CursorUtil.getColumnIndexOrThrow(_cursor, "edit_date");
+            final int _cursorIndexOfNoteDateKey = CursorUtil.getColumnIndexOrThrow(_cursor, "note_date_key");
+            final int _cursorIndexOfSortIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "sort_index");
+            final int _cursorIndexOfAssociateTaskId = CursorUtil.getColumnIndexOrThrow(_cursor, "associate_task_id");
+            final int _cursorIndexOfCalendarEventId = CursorUtil.getColumnIndexOrThrow(_cursor, "calendar_event_id");
+            final int _cursorIndexOfSyncCalendar = CursorUtil.getColumnIndexOrThrow(_cursor, "sync_calendar");
+            final ArrayMap<String, TaskWithParentName> _collectionRelatedTask = new ArrayMap<String, TaskWithParentName>();
+            final ArrayMap<String, ArrayList<C_TAG>> _collectionTags = new ArrayMap<String, ArrayList<C_TAG>>();
+            final ArrayMap<String, ArrayList<C_Pic>> _collectionImageList = new ArrayMap<String, ArrayList<C_Pic>>();
             while (_cursor.moveToNext()) {
               final String _tmpKey = _cursor.isNull(_cursorIndexOfAssociateTaskId) ? null : _cursor.getString(_cursorIndexOfAssociateTaskId);
               if (_tmpKey != null) {
@@ -1292,7 +1410,7 @@ public final class NoteDao_Impl implements NoteDao {
             return _result;
           } finally {
             _cursor.close();
-            _statement.f();
+            _statement.release();
           }
         } finally {
           __db.endTransaction();
@@ -1303,38 +1421,38 @@ public final class NoteDao_Impl implements NoteDao {
 
   @Override
   public Object queryNoteByTaskId(final String taskId,
-      final d_2<? super List<NoteWithPicsTags>> $completion) {
+      final Continuation<? super List<NoteWithPicsTags>> $completion) {
     // Matches notes tied to the task directly, or tied to any task whose associate_task_id is this
     // task and whose task_type is 0. The same id is therefore bound twice.
     final String _sql = "SELECT * FROM C_Note WHERE (associate_task_id = ? or associate_task_id in (select task_id from C_Task where associate_task_id = ? and task_type = 0)) AND note_type IN (0,1,2,3,4,5) ORDER BY note_date_key";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    _statement.p(_argIndex, taskId);
+    _statement.bindString(_argIndex, taskId);
     _argIndex = 2;
-    _statement.p(_argIndex, taskId);
+    _statement.bindString(_argIndex, taskId);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return g_2.o(__db, true, _cancellationSignal, new Callable<List<NoteWithPicsTags>>() {
+    return CoroutinesRoom.execute(__db, true, _cancellationSignal, new Callable<List<NoteWithPicsTags>>() {
       @Override
       @NonNull
       public List<NoteWithPicsTags> call() throws Exception {
         __db.beginTransaction();
         try {
-          final Cursor _cursor = B2.b_2.b(__db, _statement, true);
+          final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
           try {
-            final int _cursorIndexOfNoteId = B2.a_2.b(_cursor, "note_id");
-            final int _cursorIndexOfNoteTitle = B2.a_2.b(_cursor, "note_title");
-            final int _cursorIndexOfNoteContent = B2.a_2.b(_cursor, "note_content");
-            final int _cursorIndexOfNoteType = B2.a_2.b(_cursor, "note_type");
-            final int _cursorIndexOfCreateDate = B2.a_2.b(_cursor, "create_date");
-            final int _cursorIndexOfEditDate = B2.a_2.b(_cursor, "edit_date");
-            final int _cursorIndexOfNoteDateKey = B2.a_2.b(_cursor, "note_date_key");
-            final int _cursorIndexOfSortIndex = B2.a_2.b(_cursor, "sort_index");
-            final int _cursorIndexOfAssociateTaskId = B2.a_2.b(_cursor, "associate_task_id");
-            final int _cursorIndexOfCalendarEventId = B2.a_2.b(_cursor, "calendar_event_id");
-            final int _cursorIndexOfSyncCalendar = B2.a_2.b(_cursor, "sync_calendar");
-            final a_2<String, TaskWithParentName> _collectionRelatedTask = new a_2<String, TaskWithParentName>();
-            final a_2<String, ArrayList<C_TAG>> _collectionTags = new a_2<String, ArrayList<C_TAG>>();
-            final a_2<String, ArrayList<C_Pic>> _collectionImageList = new a_2<String, ArrayList<C_Pic>>();
+            final int _cursorIndexOfNoteId = CursorUtil.getColumnIndexOrThrow(_cursor, "note_id");
+            final int _cursorIndexOfNoteTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "note_title");
+            final int _cursorIndexOfNoteContent = CursorUtil.getColumnIndexOrThrow(_cursor, "note_content");
+            final int _cursorIndexOfNoteType = CursorUtil.getColumnIndexOrThrow(_cursor, "note_type");
+            final int _cursorIndexOfCreateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "create_date");
+            final int _cursorIndexOfEditDate = CursorUtil.getColumnIndexOrThrow(_cursor, "edit_date");
+            final int _cursorIndexOfNoteDateKey = CursorUtil.getColumnIndexOrThrow(_cursor, "note_date_key");
+            final int _cursorIndexOfSortIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "sort_index");
+            final int _cursorIndexOfAssociateTaskId = CursorUtil.getColumnIndexOrThrow(_cursor, "associate_task_id");
+            final int _cursorIndexOfCalendarEventId = CursorUtil.getColumnIndexOrThrow(_cursor, "calendar_event_id");
+            final int _cursorIndexOfSyncCalendar = CursorUtil.getColumnIndexOrThrow(_cursor, "sync_calendar");
+            final ArrayMap<String, TaskWithParentName> _collectionRelatedTask = new ArrayMap<String, TaskWithParentName>();
+            final ArrayMap<String, ArrayList<C_TAG>> _collectionTags = new ArrayMap<String, ArrayList<C_TAG>>();
+            final ArrayMap<String, ArrayList<C_Pic>> _collectionImageList = new ArrayMap<String, ArrayList<C_Pic>>();
             while (_cursor.moveToNext()) {
               final String _tmpKey = _cursor.isNull(_cursorIndexOfAssociateTaskId) ? null : _cursor.getString(_cursorIndexOfAssociateTaskId);
               if (_tmpKey != null) {
@@ -1423,7 +1541,7 @@ public final class NoteDao_Impl implements NoteDao {
             return _result;
           } finally {
             _cursor.close();
-            _statement.f();
+            _statement.release();
           }
         } finally {
           __db.endTransaction();
@@ -1434,38 +1552,38 @@ public final class NoteDao_Impl implements NoteDao {
 
   @Override
   public Object queryNotesBySearchKey(final String searchKey,
-      final d_2<? super List<NoteWithPicsTags>> $completion) {
+      final Continuation<? super List<NoteWithPicsTags>> $completion) {
     // The search key is bound as given, with no % wildcards added here. Unless the caller includes
     // its own wildcards, LIKE acts as an exact, case-insensitive match for ASCII letters.
     final String _sql = "SELECT * FROM C_Note WHERE (note_title LIKE ? OR note_content LIKE ?) AND note_type IN (0,1,2,3,4,5) ORDER BY edit_date DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    _statement.p(_argIndex, searchKey);
+    _statement.bindString(_argIndex, searchKey);
     _argIndex = 2;
-    _statement.p(_argIndex, searchKey);
+    _statement.bindString(_argIndex, searchKey);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return g_2.o(__db, true, _cancellationSignal, new Callable<List<NoteWithPicsTags>>() {
+    return CoroutinesRoom.execute(__db, true, _cancellationSignal, new Callable<List<NoteWithPicsTags>>() {
       @Override
       @NonNull
       public List<NoteWithPicsTags> call() throws Exception {
         __db.beginTransaction();
         try {
-          final Cursor _cursor = B2.b_2.b(__db, _statement, true);
+          final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
           try {
-            final int _cursorIndexOfNoteId = B2.a_2.b(_cursor, "note_id");
-            final int _cursorIndexOfNoteTitle = B2.a_2.b(_cursor, "note_title");
-            final int _cursorIndexOfNoteContent = B2.a_2.b(_cursor, "note_content");
-            final int _cursorIndexOfNoteType = B2.a_2.b(_cursor, "note_type");
-            final int _cursorIndexOfCreateDate = B2.a_2.b(_cursor, "create_date");
-            final int _cursorIndexOfEditDate = B2.a_2.b(_cursor, "edit_date");
-            final int _cursorIndexOfNoteDateKey = B2.a_2.b(_cursor, "note_date_key");
-            final int _cursorIndexOfSortIndex = B2.a_2.b(_cursor, "sort_index");
-            final int _cursorIndexOfAssociateTaskId = B2.a_2.b(_cursor, "associate_task_id");
-            final int _cursorIndexOfCalendarEventId = B2.a_2.b(_cursor, "calendar_event_id");
-            final int _cursorIndexOfSyncCalendar = B2.a_2.b(_cursor, "sync_calendar");
-            final a_2<String, TaskWithParentName> _collectionRelatedTask = new a_2<String, TaskWithParentName>();
-            final a_2<String, ArrayList<C_TAG>> _collectionTags = new a_2<String, ArrayList<C_TAG>>();
-            final a_2<String, ArrayList<C_Pic>> _collectionImageList = new a_2<String, ArrayList<C_Pic>>();
+            final int _cursorIndexOfNoteId = CursorUtil.getColumnIndexOrThrow(_cursor, "note_id");
+            final int _cursorIndexOfNoteTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "note_title");
+            final int _cursorIndexOfNoteContent = CursorUtil.getColumnIndexOrThrow(_cursor, "note_content");
+            final int _cursorIndexOfNoteType = CursorUtil.getColumnIndexOrThrow(_cursor, "note_type");
+            final int _cursorIndexOfCreateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "create_date");
+            final int _cursorIndexOfEditDate = CursorUtil.getColumnIndexOrThrow(_cursor, "edit_date");
+            final int _cursorIndexOfNoteDateKey = CursorUtil.getColumnIndexOrThrow(_cursor, "note_date_key");
+            final int _cursorIndexOfSortIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "sort_index");
+            final int _cursorIndexOfAssociateTaskId = CursorUtil.getColumnIndexOrThrow(_cursor, "associate_task_id");
+            final int _cursorIndexOfCalendarEventId = CursorUtil.getColumnIndexOrThrow(_cursor, "calendar_event_id");
+            final int _cursorIndexOfSyncCalendar = CursorUtil.getColumnIndexOrThrow(_cursor, "sync_calendar");
+            final ArrayMap<String, TaskWithParentName> _collectionRelatedTask = new ArrayMap<String, TaskWithParentName>();
+            final ArrayMap<String, ArrayList<C_TAG>> _collectionTags = new ArrayMap<String, ArrayList<C_TAG>>();
+            final ArrayMap<String, ArrayList<C_Pic>> _collectionImageList = new ArrayMap<String, ArrayList<C_Pic>>();
             while (_cursor.moveToNext()) {
               final String _tmpKey = _cursor.isNull(_cursorIndexOfAssociateTaskId) ? null : _cursor.getString(_cursorIndexOfAssociateTaskId);
               if (_tmpKey != null) {
@@ -1554,7 +1672,7 @@ public final class NoteDao_Impl implements NoteDao {
             return _result;
           } finally {
             _cursor.close();
-            _statement.f();
+            _statement.release();
           }
         } finally {
           __db.endTransaction();
@@ -1564,34 +1682,34 @@ public final class NoteDao_Impl implements NoteDao {
   }
 
   @Override
-  public Object queryNotesHasImage(final d_2<? super List<NoteWithPicsTags>> $completion) {
+  public Object queryNotesHasImage(final Continuation<? super List<NoteWithPicsTags>> $completion) {
     // A note counts as having an image when at least one C_Pic row has this note as its
     // with_note_id. Pictures with a NULL note id are filtered out first.
     final String _sql = "SELECT * FROM C_Note WHERE note_id in(SELECT DISTINCT with_note_id FROM C_Pic WHERE with_note_id IS NOT NULL) AND note_type IN (0,1,2,3,4,5) ORDER BY edit_date DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return g_2.o(__db, true, _cancellationSignal, new Callable<List<NoteWithPicsTags>>() {
+    return CoroutinesRoom.execute(__db, true, _cancellationSignal, new Callable<List<NoteWithPicsTags>>() {
       @Override
       @NonNull
       public List<NoteWithPicsTags> call() throws Exception {
         __db.beginTransaction();
         try {
-          final Cursor _cursor = B2.b_2.b(__db, _statement, true);
+          final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
           try {
-            final int _cursorIndexOfNoteId = B2.a_2.b(_cursor, "note_id");
-            final int _cursorIndexOfNoteTitle = B2.a_2.b(_cursor, "note_title");
-            final int _cursorIndexOfNoteContent = B2.a_2.b(_cursor, "note_content");
-            final int _cursorIndexOfNoteType = B2.a_2.b(_cursor, "note_type");
-            final int _cursorIndexOfCreateDate = B2.a_2.b(_cursor, "create_date");
-            final int _cursorIndexOfEditDate = B2.a_2.b(_cursor, "edit_date");
-            final int _cursorIndexOfNoteDateKey = B2.a_2.b(_cursor, "note_date_key");
-            final int _cursorIndexOfSortIndex = B2.a_2.b(_cursor, "sort_index");
-            final int _cursorIndexOfAssociateTaskId = B2.a_2.b(_cursor, "associate_task_id");
-            final int _cursorIndexOfCalendarEventId = B2.a_2.b(_cursor, "calendar_event_id");
-            final int _cursorIndexOfSyncCalendar = B2.a_2.b(_cursor, "sync_calendar");
-            final a_2<String, TaskWithParentName> _collectionRelatedTask = new a_2<String, TaskWithParentName>();
-            final a_2<String, ArrayList<C_TAG>> _collectionTags = new a_2<String, ArrayList<C_TAG>>();
-            final a_2<String, ArrayList<C_Pic>> _collectionImageList = new a_2<String, ArrayList<C_Pic>>();
+            final int _cursorIndexOfNoteId = CursorUtil.getColumnIndexOrThrow(_cursor, "note_id");
+            final int _cursorIndexOfNoteTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "note_title");
+            final int _cursorIndexOfNoteContent = CursorUtil.getColumnIndexOrThrow(_cursor, "note_content");
+            final int _cursorIndexOfNoteType = CursorUtil.getColumnIndexOrThrow(_cursor, "note_type");
+            final int _cursorIndexOfCreateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "create_date");
+            final int _cursorIndexOfEditDate = CursorUtil.getColumnIndexOrThrow(_cursor, "edit_date");
+            final int _cursorIndexOfNoteDateKey = CursorUtil.getColumnIndexOrThrow(_cursor, "note_date_key");
+            final int _cursorIndexOfSortIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "sort_index");
+            final int _cursorIndexOfAssociateTaskId = CursorUtil.getColumnIndexOrThrow(_cursor, "associate_task_id");
+            final int _cursorIndexOfCalendarEventId = CursorUtil.getColumnIndexOrThrow(_cursor, "calendar_event_id");
+            final int _cursorIndexOfSyncCalendar = CursorUtil.getColumnIndexOrThrow(_cursor, "sync_calendar");
+            final ArrayMap<String, TaskWithParentName> _collectionRelatedTask = new ArrayMap<String, TaskWithParentName>();
+            final ArrayMap<String, ArrayList<C_TAG>> _collectionTags = new ArrayMap<String, ArrayList<C_TAG>>();
+            final ArrayMap<String, ArrayList<C_Pic>> _collectionImageList = new ArrayMap<String, ArrayList<C_Pic>>();
             while (_cursor.moveToNext()) {
               final String _tmpKey = _cursor.isNull(_cursorIndexOfAssociateTaskId) ? null : _cursor.getString(_cursorIndexOfAssociateTaskId);
               if (_tmpKey != null) {
@@ -1680,7 +1798,7 @@ public final class NoteDao_Impl implements NoteDao {
             return _result;
           } finally {
             _cursor.close();
-            _statement.f();
+            _statement.release();
           }
         } finally {
           __db.endTransaction();
@@ -1690,34 +1808,34 @@ public final class NoteDao_Impl implements NoteDao {
   }
 
   @Override
-  public Object queryNotesHasTag(final d_2<? super List<NoteWithPicsTags>> $completion) {
+  public Object queryNotesHasTag(final Continuation<? super List<NoteWithPicsTags>> $completion) {
     // A note counts as tagged when it has any row in NoteWithTagCrossRef. This is not checked
     // against C_TAG, so a cross-reference to a missing tag still counts.
     final String _sql = "SELECT * FROM C_Note WHERE note_id in(SELECT DISTINCT note_id FROM NoteWithTagCrossRef) AND note_type IN (0,1,2,3,4,5) ORDER BY edit_date DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return g_2.o(__db, true, _cancellationSignal, new Callable<List<NoteWithPicsTags>>() {
+    return CoroutinesRoom.execute(__db, true, _cancellationSignal, new Callable<List<NoteWithPicsTags>>() {
       @Override
       @NonNull
       public List<NoteWithPicsTags> call() throws Exception {
         __db.beginTransaction();
         try {
-          final Cursor _cursor = B2.b_2.b(__db, _statement, true);
+          final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
           try {
-            final int _cursorIndexOfNoteId = B2.a_2.b(_cursor, "note_id");
-            final int _cursorIndexOfNoteTitle = B2.a_2.b(_cursor, "note_title");
-            final int _cursorIndexOfNoteContent = B2.a_2.b(_cursor, "note_content");
-            final int _cursorIndexOfNoteType = B2.a_2.b(_cursor, "note_type");
-            final int _cursorIndexOfCreateDate = B2.a_2.b(_cursor, "create_date");
-            final int _cursorIndexOfEditDate = B2.a_2.b(_cursor, "edit_date");
-            final int _cursorIndexOfNoteDateKey = B2.a_2.b(_cursor, "note_date_key");
-            final int _cursorIndexOfSortIndex = B2.a_2.b(_cursor, "sort_index");
-            final int _cursorIndexOfAssociateTaskId = B2.a_2.b(_cursor, "associate_task_id");
-            final int _cursorIndexOfCalendarEventId = B2.a_2.b(_cursor, "calendar_event_id");
-            final int _cursorIndexOfSyncCalendar = B2.a_2.b(_cursor, "sync_calendar");
-            final a_2<String, TaskWithParentName> _collectionRelatedTask = new a_2<String, TaskWithParentName>();
-            final a_2<String, ArrayList<C_TAG>> _collectionTags = new a_2<String, ArrayList<C_TAG>>();
-            final a_2<String, ArrayList<C_Pic>> _collectionImageList = new a_2<String, ArrayList<C_Pic>>();
+            final int _cursorIndexOfNoteId = CursorUtil.getColumnIndexOrThrow(_cursor, "note_id");
+            final int _cursorIndexOfNoteTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "note_title");
+            final int _cursorIndexOfNoteContent = CursorUtil.getColumnIndexOrThrow(_cursor, "note_content");
+            final int _cursorIndexOfNoteType = CursorUtil.getColumnIndexOrThrow(_cursor, "note_type");
+            final int _cursorIndexOfCreateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "create_date");
+            final int _cursorIndexOfEditDate = CursorUtil.getColumnIndexOrThrow(_cursor, "edit_date");
+            final int _cursorIndexOfNoteDateKey = CursorUtil.getColumnIndexOrThrow(_cursor, "note_date_key");
+            final int _cursorIndexOfSortIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "sort_index");
+            final int _cursorIndexOfAssociateTaskId = CursorUtil.getColumnIndexOrThrow(_cursor, "associate_task_id");
+            final int _cursorIndexOfCalendarEventId = CursorUtil.getColumnIndexOrThrow(_cursor, "calendar_event_id");
+            final int _cursorIndexOfSyncCalendar = CursorUtil.getColumnIndexOrThrow(_cursor, "sync_calendar");
+            final ArrayMap<String, TaskWithParentName> _collectionRelatedTask = new ArrayMap<String, TaskWithParentName>();
+            final ArrayMap<String, ArrayList<C_TAG>> _collectionTags = new ArrayMap<String, ArrayList<C_TAG>>();
+            final ArrayMap<String, ArrayList<C_Pic>> _collectionImageList = new ArrayMap<String, ArrayList<C_Pic>>();
             while (_cursor.moveToNext()) {
               final String _tmpKey = _cursor.isNull(_cursorIndexOfAssociateTaskId) ? null : _cursor.getString(_cursorIndexOfAssociateTaskId);
               if (_tmpKey != null) {
@@ -1806,7 +1924,7 @@ public final class NoteDao_Impl implements NoteDao {
             return _result;
           } finally {
             _cursor.close();
-            _statement.f();
+            _statement.release();
           }
         } finally {
           __db.endTransaction();
@@ -1816,34 +1934,34 @@ public final class NoteDao_Impl implements NoteDao {
   }
 
   @Override
-  public Object queryNotesHasTask(final d_2<? super List<NoteWithPicsTags>> $completion) {
+  public Object queryNotesHasTask(final Continuation<? super List<NoteWithPicsTags>> $completion) {
     // A note counts as having a task when associate_task_id is set, even if the task row no longer
     // exists, in which case its related task stays null.
     final String _sql = "SELECT * FROM C_Note WHERE associate_task_id IS NOT NULL AND note_type IN (0,1,2,3,4,5) ORDER BY edit_date DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return g_2.o(__db, true, _cancellationSignal, new Callable<List<NoteWithPicsTags>>() {
+    return CoroutinesRoom.execute(__db, true, _cancellationSignal, new Callable<List<NoteWithPicsTags>>() {
       @Override
       @NonNull
       public List<NoteWithPicsTags> call() throws Exception {
         __db.beginTransaction();
         try {
-          final Cursor _cursor = B2.b_2.b(__db, _statement, true);
+          final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
           try {
-            final int _cursorIndexOfNoteId = B2.a_2.b(_cursor, "note_id");
-            final int _cursorIndexOfNoteTitle = B2.a_2.b(_cursor, "note_title");
-            final int _cursorIndexOfNoteContent = B2.a_2.b(_cursor, "note_content");
-            final int _cursorIndexOfNoteType = B2.a_2.b(_cursor, "note_type");
-            final int _cursorIndexOfCreateDate = B2.a_2.b(_cursor, "create_date");
-            final int _cursorIndexOfEditDate = B2.a_2.b(_cursor, "edit_date");
-            final int _cursorIndexOfNoteDateKey = B2.a_2.b(_cursor, "note_date_key");
-            final int _cursorIndexOfSortIndex = B2.a_2.b(_cursor, "sort_index");
-            final int _cursorIndexOfAssociateTaskId = B2.a_2.b(_cursor, "associate_task_id");
-            final int _cursorIndexOfCalendarEventId = B2.a_2.b(_cursor, "calendar_event_id");
-            final int _cursorIndexOfSyncCalendar = B2.a_2.b(_cursor, "sync_calendar");
-            final a_2<String, TaskWithParentName> _collectionRelatedTask = new a_2<String, TaskWithParentName>();
-            final a_2<String, ArrayList<C_TAG>> _collectionTags = new a_2<String, ArrayList<C_TAG>>();
-            final a_2<String, ArrayList<C_Pic>> _collectionImageList = new a_2<String, ArrayList<C_Pic>>();
+            final int _cursorIndexOfNoteId = CursorUtil.getColumnIndexOrThrow(_cursor, "note_id");
+            final int _cursorIndexOfNoteTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "note_title");
+            final int _cursorIndexOfNoteContent = CursorUtil.getColumnIndexOrThrow(_cursor, "note_content");
+            final int _cursorIndexOfNoteType = CursorUtil.getColumnIndexOrThrow(_cursor, "note_type");
+            final int _cursorIndexOfCreateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "create_date");
+            final int _cursorIndexOfEditDate = CursorUtil.getColumnIndexOrThrow(_cursor, "edit_date");
+            final int _cursorIndexOfNoteDateKey = CursorUtil.getColumnIndexOrThrow(_cursor, "note_date_key");
+            final int _cursorIndexOfSortIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "sort_index");
+            final int _cursorIndexOfAssociateTaskId = CursorUtil.getColumnIndexOrThrow(_cursor, "associate_task_id");
+            final int _cursorIndexOfCalendarEventId = CursorUtil.getColumnIndexOrThrow(_cursor, "calendar_event_id");
+            final int _cursorIndexOfSyncCalendar = CursorUtil.getColumnIndexOrThrow(_cursor, "sync_calendar");
+            final ArrayMap<String, TaskWithParentName> _collectionRelatedTask = new ArrayMap<String, TaskWithParentName>();
+            final ArrayMap<String, ArrayList<C_TAG>> _collectionTags = new ArrayMap<String, ArrayList<C_TAG>>();
+            final ArrayMap<String, ArrayList<C_Pic>> _collectionImageList = new ArrayMap<String, ArrayList<C_Pic>>();
             while (_cursor.moveToNext()) {
               final String _tmpKey = _cursor.isNull(_cursorIndexOfAssociateTaskId) ? null : _cursor.getString(_cursorIndexOfAssociateTaskId);
               if (_tmpKey != null) {
@@ -1932,7 +2050,7 @@ public final class NoteDao_Impl implements NoteDao {
             return _result;
           } finally {
             _cursor.close();
-            _statement.f();
+            _statement.release();
           }
         } finally {
           __db.endTransaction();
@@ -1942,34 +2060,34 @@ public final class NoteDao_Impl implements NoteDao {
   }
 
   @Override
-  public Object queryNotesNotAssociated(final d_2<? super List<NoteWithPicsTags>> $completion) {
+  public Object queryNotesNotAssociated(final Continuation<? super List<NoteWithPicsTags>> $completion) {
     // Notes with no task, no picture and no tag. The IS NOT NULL filter inside the picture
     // subquery matters: with a NULL in the list, NOT IN would match no rows at all.
     final String _sql = "SELECT * FROM C_Note WHERE associate_task_id IS NULL AND note_id NOT IN (SELECT DISTINCT with_note_id FROM C_Pic WHERE with_note_id IS NOT NULL) AND note_id NOT IN (SELECT DISTINCT note_id FROM NoteWithTagCrossRef) AND note_type IN (0,1,2,3,4,5) ORDER BY edit_date DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return g_2.o(__db, true, _cancellationSignal, new Callable<List<NoteWithPicsTags>>() {
+    return CoroutinesRoom.execute(__db, true, _cancellationSignal, new Callable<List<NoteWithPicsTags>>() {
       @Override
       @NonNull
       public List<NoteWithPicsTags> call() throws Exception {
         __db.beginTransaction();
         try {
-          final Cursor _cursor = B2.b_2.b(__db, _statement, true);
+          final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
           try {
-            final int _cursorIndexOfNoteId = B2.a_2.b(_cursor, "note_id");
-            final int _cursorIndexOfNoteTitle = B2.a_2.b(_cursor, "note_title");
-            final int _cursorIndexOfNoteContent = B2.a_2.b(_cursor, "note_content");
-            final int _cursorIndexOfNoteType = B2.a_2.b(_cursor, "note_type");
-            final int _cursorIndexOfCreateDate = B2.a_2.b(_cursor, "create_date");
-            final int _cursorIndexOfEditDate = B2.a_2.b(_cursor, "edit_date");
-            final int _cursorIndexOfNoteDateKey = B2.a_2.b(_cursor, "note_date_key");
-            final int _cursorIndexOfSortIndex = B2.a_2.b(_cursor, "sort_index");
-            final int _cursorIndexOfAssociateTaskId = B2.a_2.b(_cursor, "associate_task_id");
-            final int _cursorIndexOfCalendarEventId = B2.a_2.b(_cursor, "calendar_event_id");
-            final int _cursorIndexOfSyncCalendar = B2.a_2.b(_cursor, "sync_calendar");
-            final a_2<String, TaskWithParentName> _collectionRelatedTask = new a_2<String, TaskWithParentName>();
-            final a_2<String, ArrayList<C_TAG>> _collectionTags = new a_2<String, ArrayList<C_TAG>>();
-            final a_2<String, ArrayList<C_Pic>> _collectionImageList = new a_2<String, ArrayList<C_Pic>>();
+            final int _cursorIndexOfNoteId = CursorUtil.getColumnIndexOrThrow(_cursor, "note_id");
+            final int _cursorIndexOfNoteTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "note_title");
+            final int _cursorIndexOfNoteContent = CursorUtil.getColumnIndexOrThrow(_cursor, "note_content");
+            final int _cursorIndexOfNoteType = CursorUtil.getColumnIndexOrThrow(_cursor, "note_type");
+            final int _cursorIndexOfCreateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "create_date");
+            final int _cursorIndexOfEditDate = CursorUtil.getColumnIndexOrThrow(_cursor, "edit_date");
+            final int _cursorIndexOfNoteDateKey = CursorUtil.getColumnIndexOrThrow(_cursor, "note_date_key");
+            final int _cursorIndexOfSortIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "sort_index");
+            final int _cursorIndexOfAssociateTaskId = CursorUtil.getColumnIndexOrThrow(_cursor, "associate_task_id");
+            final int _cursorIndexOfCalendarEventId = CursorUtil.getColumnIndexOrThrow(_cursor, "calendar_event_id");
+            final int _cursorIndexOfSyncCalendar = CursorUtil.getColumnIndexOrThrow(_cursor, "sync_calendar");
+            final ArrayMap<String, TaskWithParentName> _collectionRelatedTask = new ArrayMap<String, TaskWithParentName>();
+            final ArrayMap<String, ArrayList<C_TAG>> _collectionTags = new ArrayMap<String, ArrayList<C_TAG>>();
+            final ArrayMap<String, ArrayList<C_Pic>> _collectionImageList = new ArrayMap<String, ArrayList<C_Pic>>();
             while (_cursor.moveToNext()) {
               final String _tmpKey = _cursor.isNull(_cursorIndexOfAssociateTaskId) ? null : _cursor.getString(_cursorIndexOfAssociateTaskId);
               if (_tmpKey != null) {
@@ -2058,7 +2176,7 @@ public final class NoteDao_Impl implements NoteDao {
             return _result;
           } finally {
             _cursor.close();
-            _statement.f();
+            _statement.release();
           }
         } finally {
           __db.endTransaction();
@@ -2072,16 +2190,16 @@ public final class NoteDao_Impl implements NoteDao {
    * nothing and raises no error.
    */
   @Override
-  public Object updateNote(final C_Note note, final d_2<? super B_2> $completion) {
-    return g_2.n(__db, new Callable<B_2>() {
+  public Object updateNote(final C_Note note, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
-      public B_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __updateAdapterOfC_Note.handle(note);
           __db.setTransactionSuccessful();
-          return B_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -2092,7 +2210,7 @@ public final class NoteDao_Impl implements NoteDao {
   @Override
   public Object updateNoteForRef(final C_Note note1, final C_Task task,
       final List<String> imageList, final List<C_TAG> tagList,
-      final d_2<? super B_2> $completion) {
+      final Continuation<? super Unit> $completion) {
     // Runs the default implementation in one Room transaction, so the note, picture and tag
     // updates commit together or not at all.
     return RoomDatabaseKt.withTransaction(__db, (__cont) -> NoteDao.DefaultImpls.updateNoteForRef(NoteDao_Impl.this, note1, task, imageList, tagList, __cont), $completion);
@@ -2104,18 +2222,18 @@ public final class NoteDao_Impl implements NoteDao {
    */
   @Override
   public Object updateOnlyIndex(final AfterSortNoteBean[] task,
-      final d_2<? super B_2> $completion) {
-    return g_2.n(__db, new Callable<B_2>() {
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
-      public B_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           // All index updates run in one transaction, so a failed one leaves the old order in
           // place.
           __updateAdapterOfAfterSortNoteBeanAsC_Note.handleMultiple(task);
           __db.setTransactionSuccessful();
-          return B_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -2128,7 +2246,7 @@ public final class NoteDao_Impl implements NoteDao {
    * associate_task_id strings taken from note rows, and each value starts as a null placeholder.
    */
   private void __fetchRelationshipTaskWithParentNameAskidstyoToday3x3DataTaskWithParentName(
-      @NonNull final a_2<String, TaskWithParentName> _map) {
+      @NonNull final ArrayMap<String, TaskWithParentName> _map) {
     final java.util.Set<String> __mapKeySet = _map.keySet();
     // An empty key set means no note in the result had an associate_task_id. Returning here avoids
     // building an IN () clause with no parameters.
@@ -2139,31 +2257,36 @@ public final class NoteDao_Impl implements NoteDao {
     // off with a callback that re-enters this method, and this call returns without querying. Each
     // nested call therefore sees at most MAX_BIND_PARAMETER_CNT keys and can bind all of them.
     if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
-      q_2.K(_map, false, (_tmpMap) -> {
+      RelationUtil.recursiveFetchArrayMap(_map, false, (_tmpMap) -> {
         __fetchRelationshipTaskWithParentNameAskidstyoToday3x3DataTaskWithParentName(_tmpMap);
-        return B_2.a;
+        return Unit.INSTANCE;
       });
       return;
     }
     // This reads from TaskWithParentName, not from C_Task. The columns are listed explicitly so
     // that the fixed indexes below stay valid.
-    final StringBuilder _stringBuilder = o_2.l("SELECT `parent_name`,`task_id`,`task_title`,`task_comment`,`create_date`,`done_date`,`sort_index`,`delay_count`,`show_date_key`,`is_blur`,`is_cancel`,`is_complete`,`link`,`is_favourite`,`favourite_sort_index`,`pro_task_type`,`pro_task_current`,`pro_task_max`,`pro_task_origin`,`pro_task_unit`,`task_type`,`associate_task_id`,`deadline_date_key`,`update_value`,`is_complete_update` FROM `TaskWithParentName` WHERE `task_id` IN (");
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+    _stringBuilder.append("SELECT `parent_name`,`task_id`,`task_title`,`task_comment`,`create_date`,`done_date`,`sort_index`,`delay_count`,`show_date_key`,`is_blur`,`is_cancel`,`is_complete`,`link`,`is_favourite`,`favourite_sort_index`,`pro_task_type`,`pro_task_current`,`pro_task_max`,`pro_task_origin`,`pro_task_unit`,`task_type`,`associate_task_id`,`deadline_date_key`,`update_value`,`is_complete_update`,`is_repeat`,`repeat_task_id` FROM `TaskWithParentName` WHERE `task_id` IN (");
     final int _inputSize = __mapKeySet.size();
     // The placeholder count equals the key count, so each key binds to exactly one position,
     // starting at 1.
-    final RoomSQLiteQuery _stmt = P0_2.b(")", _inputSize, _inputSize, _stringBuilder);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    _stringBuilder.append(")");
+    final String _sql = _stringBuilder.toString();
+    final int _argCount = 0 + _inputSize;
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     // Keys are bound in key-set iteration order. The order does not matter because rows are
     // matched back by key, not by position.
     for (String _item : __mapKeySet) {
-      _stmt.p(_argIndex, _item);
+      _stmt.bindString(_argIndex, _item);
       _argIndex++;
     }
     // This runs inside the caller's transaction, so the related rows are read from the same
     // snapshot as the notes.
-    final Cursor _cursor = B2.b_2.b(__db, _stmt, false);
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
     try {
-      final int _itemKeyIndex = B2.a_2.a(_cursor, "task_id");
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "task_id");
       // A result without a task_id column means no row can be matched to a key, so the map keeps
       // its null placeholders and callers get a null related task.
       if (_itemKeyIndex == -1) {
@@ -2197,6 +2320,8 @@ public final class NoteDao_Impl implements NoteDao {
       final int _cursorIndexOfDeadlineDateKey = 22;
       final int _cursorIndexOfUpdateValue = 23;
       final int _cursorIndexOfIsCompleteUpdate = 24;
+      final int _cursorIndexOfIsRepeat = 25;
+      final int _cursorIndexOfRepeatTaskId = 26;
       while (_cursor.moveToNext()) {
         final String _tmpKey;
         _tmpKey = _cursor.getString(_itemKeyIndex);
@@ -2309,7 +2434,19 @@ public final class NoteDao_Impl implements NoteDao {
           final int _tmp_8;
           _tmp_8 = _cursor.getInt(_cursorIndexOfIsCompleteUpdate);
           _tmpIs_complete_update = _tmp_8 != 0;
-          _tmpTask = new C_Task(_tmpTask_id,_tmpTask_title,_tmpTask_comment,_tmpCreate_date,_tmpDone_date,_tmpSort_index,_tmpDelay_count,_tmpShow_date_key,_tmpIs_blur,_tmpIs_cancel,_tmpIs_complete,_tmpLink,_tmpIs_favourite,_tmpFavourite_sort_index,_tmpPro_task_type,_tmpPro_task_current,_tmpPro_task_max,_tmpPro_task_origin,_tmpPro_task_unit,_tmpTask_type,_tmpAssociate_task_id,_tmpDeadline_date_key,_tmpUpdate_value,_tmpIs_complete_update);
+          final boolean _tmpIs_repeat;
+          final int _tmp_9;
+          _tmp_9 = _cursor.getInt(_cursorIndexOfIsRepeat);
+          _tmpIs_repeat = _tmp_9 != 0;
+          final UUID _tmpRepeat_task_id;
+          final String _tmp_10;
+          if (_cursor.isNull(_cursorIndexOfRepeatTaskId)) {
+            _tmp_10 = null;
+          } else {
+            _tmp_10 = _cursor.getString(_cursorIndexOfRepeatTaskId);
+          }
+          _tmpRepeat_task_id = _tmp_10 == null ? null : __converters.stringToUuid(_tmp_10);
+          _tmpTask = new C_Task(_tmpTask_id,_tmpTask_title,_tmpTask_comment,_tmpCreate_date,_tmpDone_date,_tmpSort_index,_tmpDelay_count,_tmpShow_date_key,_tmpIs_blur,_tmpIs_cancel,_tmpIs_complete,_tmpLink,_tmpIs_favourite,_tmpFavourite_sort_index,_tmpPro_task_type,_tmpPro_task_current,_tmpPro_task_max,_tmpPro_task_origin,_tmpPro_task_unit,_tmpTask_type,_tmpAssociate_task_id,_tmpDeadline_date_key,_tmpUpdate_value,_tmpIs_complete_update,_tmpIs_repeat,_tmpRepeat_task_id);
           _item_1 = new TaskWithParentName(_tmpTask,_tmpParentName);
           // This replaces the null placeholder that the caller put in for this task id.
           _map.put(_tmpKey, _item_1);
@@ -2325,7 +2462,7 @@ public final class NoteDao_Impl implements NoteDao {
    * are note_id strings, and each value must already be a list, which may be empty.
    */
   private void __fetchRelationshipCTAGAskidstyoToday3x3DataCTAG(
-      @NonNull final a_2<String, ArrayList<C_TAG>> _map) {
+      @NonNull final ArrayMap<String, ArrayList<C_TAG>> _map) {
     final java.util.Set<String> __mapKeySet = _map.keySet();
     // No notes in the result, so there are no tags to fetch and no empty IN list is built.
     if (__mapKeySet.isEmpty()) {
@@ -2335,24 +2472,29 @@ public final class NoteDao_Impl implements NoteDao {
     // and this call returns without querying. Here the flag passed is true, while the task lookup
     // passes false, because this map holds list values rather than single objects.
     if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
-      q_2.K(_map, true, (_tmpMap) -> {
+      RelationUtil.recursiveFetchArrayMap(_map, true, (_tmpMap) -> {
         __fetchRelationshipCTAGAskidstyoToday3x3DataCTAG(_tmpMap);
-        return B_2.a;
+        return Unit.INSTANCE;
       });
       return;
     }
     // The tags are reached through the cross-reference table, so a note linked to the same tag
     // twice would list that tag twice. The junction's note_id is appended last so that the row can
     // be routed back to its note.
-    final StringBuilder _stringBuilder = o_2.l("SELECT `C_TAG`.`tag_id` AS `tag_id`,`C_TAG`.`tag_name` AS `tag_name`,`C_TAG`.`sort_index` AS `sort_index`,`C_TAG`.`create_date` AS `create_date`,`C_TAG`.`parentTagId` AS `parentTagId`,`C_TAG`.`path` AS `path`,`C_TAG`.`rule_title` AS `rule_title`,`C_TAG`.`rule_cmt` AS `rule_cmt`,`C_TAG`.`rule_pos` AS `rule_pos`,`C_TAG`.`calendar_id` AS `calendar_id`,`C_TAG`.`is_not_calendar` AS `is_not_calendar`,`C_TAG`.`is_ignore` AS `is_ignore`,`C_TAG`.`tag_color` AS `tag_color`,`C_TAG`.`tag_bg_color` AS `tag_bg_color`,`C_TAG`.`tag_color_dark` AS `tag_color_dark`,`C_TAG`.`tag_bg_color_dark` AS `tag_bg_color_dark`,_junction.`note_id` FROM `NoteWithTagCrossRef` AS _junction INNER JOIN `C_TAG` ON (_junction.`tag_id` = `C_TAG`.`tag_id`) WHERE _junction.`note_id` IN (");
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+    _stringBuilder.append("SELECT `C_TAG`.`tag_id` AS `tag_id`,`C_TAG`.`tag_name` AS `tag_name`,`C_TAG`.`sort_index` AS `sort_index`,`C_TAG`.`create_date` AS `create_date`,`C_TAG`.`parentTagId` AS `parentTagId`,`C_TAG`.`path` AS `path`,`C_TAG`.`rule_title` AS `rule_title`,`C_TAG`.`rule_cmt` AS `rule_cmt`,`C_TAG`.`rule_pos` AS `rule_pos`,`C_TAG`.`calendar_id` AS `calendar_id`,`C_TAG`.`is_not_calendar` AS `is_not_calendar`,`C_TAG`.`is_ignore` AS `is_ignore`,`C_TAG`.`tag_color` AS `tag_color`,`C_TAG`.`tag_bg_color` AS `tag_bg_color`,`C_TAG`.`tag_color_dark` AS `tag_color_dark`,`C_TAG`.`tag_bg_color_dark` AS `tag_bg_color_dark`,_junction.`note_id` FROM `NoteWithTagCrossRef` AS _junction INNER JOIN `C_TAG` ON (_junction.`tag_id` = `C_TAG`.`tag_id`) WHERE _junction.`note_id` IN (");
     final int _inputSize = __mapKeySet.size();
-    final RoomSQLiteQuery _stmt = P0_2.b(")", _inputSize, _inputSize, _stringBuilder);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    _stringBuilder.append(")");
+    final String _sql = _stringBuilder.toString();
+    final int _argCount = 0 + _inputSize;
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (String _item : __mapKeySet) {
-      _stmt.p(_argIndex, _item);
+      _stmt.bindString(_argIndex, _item);
       _argIndex++;
     }
-    final Cursor _cursor = B2.b_2.b(__db, _stmt, false);
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
     try {
       // _junction.note_id is the last selected column
       final int _itemKeyIndex = 16;
@@ -2479,7 +2621,7 @@ public final class NoteDao_Impl implements NoteDao {
    * strings, and each value must already be a list.
    */
   private void __fetchRelationshipCPicAskidstyoToday3x3DataCPic(
-      @NonNull final a_2<String, ArrayList<C_Pic>> _map) {
+      @NonNull final ArrayMap<String, ArrayList<C_Pic>> _map) {
     final java.util.Set<String> __mapKeySet = _map.keySet();
     // No notes in the result, so no picture query is issued.
     if (__mapKeySet.isEmpty()) {
@@ -2488,23 +2630,28 @@ public final class NoteDao_Impl implements NoteDao {
     // Same bind-limit guard as the tag lookup. The map is re-entered in pieces and this call does
     // no query of its own.
     if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
-      q_2.K(_map, true, (_tmpMap) -> {
+      RelationUtil.recursiveFetchArrayMap(_map, true, (_tmpMap) -> {
         __fetchRelationshipCPicAskidstyoToday3x3DataCPic(_tmpMap);
-        return B_2.a;
+        return Unit.INSTANCE;
       });
       return;
     }
-    final StringBuilder _stringBuilder = o_2.l("SELECT `image_id`,`sort_index`,`pic`,`with_schedule_id`,`with_note_id`,`with_task_id` FROM `C_Pic` WHERE `with_note_id` IN (");
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+    _stringBuilder.append("SELECT `image_id`,`sort_index`,`pic`,`with_schedule_id`,`with_note_id`,`with_task_id` FROM `C_Pic` WHERE `with_note_id` IN (");
     final int _inputSize = __mapKeySet.size();
-    final RoomSQLiteQuery _stmt = P0_2.b(")", _inputSize, _inputSize, _stringBuilder);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    _stringBuilder.append(")");
+    final String _sql = _stringBuilder.toString();
+    final int _argCount = 0 + _inputSize;
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (String _item : __mapKeySet) {
-      _stmt.p(_argIndex, _item);
+      _stmt.bindString(_argIndex, _item);
       _argIndex++;
     }
-    final Cursor _cursor = B2.b_2.b(__db, _stmt, false);
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
     try {
-      final int _itemKeyIndex = B2.a_2.a(_cursor, "with_note_id");
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "with_note_id");
       // With no with_note_id column nothing can be matched, so every note keeps the empty image
       // list it was given before this call.
       if (_itemKeyIndex == -1) {
@@ -2578,7 +2725,7 @@ public final class NoteDao_Impl implements NoteDao {
    * this class.
    */
   @NonNull
-  public static List<Class<?>> getRequiredConverters() {
+  public static List<KClass<?>> getRequiredConverters() {
     return Collections.emptyList();
   }
 }
