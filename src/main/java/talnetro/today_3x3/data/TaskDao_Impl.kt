@@ -3987,11 +3987,7 @@ public class TaskDao_Impl(
     val _stmt: SQLiteStatement = _connection.prepare(_sql)
     try {
       var _argIndex: Int = 1
-      // The query has two placeholders and both get the same search key. The SQL in _sql must
-      // therefore contain exactly two parameters, or binding or the query's meaning will not
-      // match.
-      _stmt.bindText(_argIndex, key)
-      _argIndex = 2
+      // TaskDao's query has one placeholder, which gets the search key.
       _stmt.bindText(_argIndex, key)
       // Each column index is looked up once, before any row is read. A missing column throws here,
       // before the maps or the result list are built.
@@ -4297,10 +4293,7 @@ public class TaskDao_Impl(
     val _stmt: SQLiteStatement = _connection.prepare(_sql)
     try {
       var _argIndex: Int = 1
-      // The same search key is bound to both placeholders, so _sql must contain exactly two
-      // parameters.
-      _stmt.bindText(_argIndex, key)
-      _argIndex = 2
+      // TaskDao's query has one placeholder, which gets the search key.
       _stmt.bindText(_argIndex, key)
       val _cursorIndexOfTaskId: Int = getColumnIndexOrThrow(_stmt, "task_id")
       val _cursorIndexOfTaskTitle: Int = getColumnIndexOrThrow(_stmt, "task_title")
@@ -11374,12 +11367,6 @@ AND task_type=?"""
         _stmt.bindText(_argIndex, __converters.uuidToString(_item))
         _argIndex++
       }
-      // The same ids fill a second run of placeholders.
-      _argIndex = 1 + tagIdCount
-      for (_item_1: UUID in tagIds) {
-        _stmt.bindText(_argIndex, __converters.uuidToString(_item_1))
-        _argIndex++
-      }
       val _columnIndexOfTaskId: Int = getColumnIndexOrThrow(_stmt, "task_id")
       val _columnIndexOfTaskTitle: Int = getColumnIndexOrThrow(_stmt, "task_title")
       val _columnIndexOfTaskComment: Int = getColumnIndexOrThrow(_stmt, "task_comment")
@@ -14090,11 +14077,12 @@ AND task_type=?"""
             val _statement: SQLiteStatement = connection.prepare(sql)
             val _result: MutableList<TaskWithTagsAndAssociate>
             try {
-                // The same argument is bound to the first three placeholders, so the SQL must use
-                // three parameters that all take this one value.
+                // The same argument is bound to all four placeholders of TaskDao's query, so the
+                // SQL must use four parameters that all take this one value.
                 _statement.bindText(1, arg)
                 _statement.bindText(2, arg)
                 _statement.bindText(3, arg)
+                _statement.bindText(4, arg)
                 // Columns are resolved by name once, before any stepping, so the SQL may list them
                 // in any order. Each lookup must succeed against this statement's result columns.
                 val _columnIndexOfTaskId = getColumnIndexOrThrow(_statement, "task_id")
@@ -14352,6 +14340,11 @@ AND task_type=?"""
                 var _argIndex = 1
                 for (_item: String in ids) {
                     _statement.bindText(_argIndex, _item)
+                    _argIndex++
+                }
+                // TaskDao's query names the ids twice; the second run follows the first.
+                for (_item_1: String in ids) {
+                    _statement.bindText(_argIndex, _item_1)
                     _argIndex++
                 }
                 val _columnIndexOfTaskId = getColumnIndexOrThrow(_statement, "task_id")
@@ -15286,14 +15279,6 @@ AND task_type=?"""
         var _argIndex: Int = 1
         for (_item: UUID in list) {
           _stmt.bindText(_argIndex, _stmtContext.__converters.uuidToString(_item))
-          _argIndex++
-        }
-        // The second loop restarts at _inputSize + 1, not where the first loop stopped. If
-        // _inputSize differs from list.size, slots are left unbound or overwritten. Example: with
-        // _inputSize 3 and 3 ids, the ids go to slots 1..3 and again to 4..6.
-        _argIndex = _inputSize + 1
-        for (_item_1: UUID in list) {
-          _stmt.bindText(_argIndex, _stmtContext.__converters.uuidToString(_item_1))
           _argIndex++
         }
         // Column indexes are looked up by name once, before stepping. Both passes then read the
