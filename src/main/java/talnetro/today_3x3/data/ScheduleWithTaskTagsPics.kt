@@ -54,7 +54,7 @@ data class ScheduleWithTaskTagsPics(
      * Picks the display title: the schedule's own title wins, then "@" plus the task title, then
      * "#" plus the lowest-sort_index tag name.
      */
-    fun getTitleTextForDisplay(): String {
+    val titleTextForDisplay: String get() {
         val task = task
         val date: Date? = schedule.end_date?.time
 

@@ -155,7 +155,7 @@ data class ALSTreeTaskNode(
                 // Every node passed in must have a task; the synthetic root node fails here.
                 val task = it.task!!
                 // 周期任务本身,不需要显示
-                if (task.isTemplate() && task.is_repeat()) {
+                if (task.isTemplate() && task.is_repeat) {
                     this.addAll(it.children)
                 } else {
                     this.add(it)

@@ -42,7 +42,7 @@ object CostTimeUtil {
                 val tagId = tagNode.tag_id
                 val scheduleData = scheduleWithTaskTagsPics.schedule
                 // Moments and schedules of type 1 carry no duration, so they add no cost.
-                if (scheduleData.is_moment()
+                if (scheduleData.is_moment
                     || scheduleData.schedule_type == 1
                 ) {
                     return@tagIds
@@ -110,7 +110,7 @@ object CostTimeUtil {
         }
         scheduleList.forEach forEach@{ scheduleData ->
             val taskId = scheduleData.associate_task_id ?: return@forEach
-            if (scheduleData.is_moment()
+            if (scheduleData.is_moment
                 || scheduleData.schedule_type == 1
             ) {
                 return@forEach
