@@ -8,7 +8,6 @@ import androidx.room.coroutines.createFlow
 import androidx.room.util.appendPlaceholders
 import androidx.room.util.getColumnIndex
 import androidx.room.util.getColumnIndexOrThrow
-import androidx.room.util.performBlocking
 import androidx.room.util.performInTransactionSuspending
 import androidx.room.util.performSuspending
 import androidx.room.util.recursiveFetchArrayMap
@@ -5813,8 +5812,8 @@ public class TaskDao_Impl(
 
 
 
-    private fun queryALLTaskByType(_sql: String, type: Int): List<TaskWithTagsAndAssociate> {
-        return performBlocking(__db, true, false) { _connection: SQLiteConnection ->
+    private suspend fun queryALLTaskByType(_sql: String, type: Int): List<TaskWithTagsAndAssociate> {
+        return performSuspending(__db, true, false) { _connection: SQLiteConnection ->
             val _stmt: SQLiteStatement = _connection.prepare(_sql)
             try {
                 var _argIndex: Int = 1
@@ -6091,7 +6090,7 @@ public class TaskDao_Impl(
                     _item_1 = TaskWithTagsAndAssociate(_tmpTask,_tmpASParentNameNullable,_tmpCTaskCollection,_tmpCTagCollection,_tmpCTagCollection_1,_tmpScheduleCollection,_tmpStepWithScheduleCollection,_tmpCTabNullable,_tmpCTabGroupNullable,_tmpPicSDirCollection)
                     _result.add(_item_1)
                 }
-                return@performBlocking _result
+                return@performSuspending _result
             } finally {
                 // The statement is closed in finally so it is released even when conversion or a
                 // fetch throws mid-read.
@@ -6104,8 +6103,8 @@ public class TaskDao_Impl(
      * Same mapping as queryALLTaskByType. Only the binding differs: one string argument per tag
      * id.
      */
-    private fun queryALLYearTaskByTagIds(_sql: String, tagIds: List<UUID>): List<TaskWithTagsAndAssociate> {
-        return performBlocking(__db, true, false) { _connection: SQLiteConnection ->
+    private suspend fun queryALLYearTaskByTagIds(_sql: String, tagIds: List<UUID>): List<TaskWithTagsAndAssociate> {
+        return performSuspending(__db, true, false) { _connection: SQLiteConnection ->
             val _stmt: SQLiteStatement = _connection.prepare(_sql)
             try {
                 var _argIndex: Int = 1
@@ -6352,7 +6351,7 @@ public class TaskDao_Impl(
                     _item_1 = TaskWithTagsAndAssociate(_tmpTask,_tmpASParentNameNullable,_tmpCTaskCollection,_tmpCTagCollection,_tmpCTagCollection_1,_tmpScheduleCollection,_tmpStepWithScheduleCollection,_tmpCTabNullable,_tmpCTabGroupNullable,_tmpPicSDirCollection)
                     _result.add(_item_1)
                 }
-                return@performBlocking _result
+                return@performSuspending _result
             } finally {
                 _stmt.close()
             }
@@ -7733,14 +7732,11 @@ public class TaskDao_Impl(
    * matches, the result is an empty list rather than an error.
    */
   public override suspend fun queryDayTask(key: String): List<TaskWithTagsAndAssociate> {
-    // Tasks linked through CTASK_TAG_MAPPING to the tag name in the last clause are excluded from
-    // the result. The order puts rows with is_blur = 0 before blurred ones, then rows with
-    // is_cancel = 0 before cancelled ones, then sorts by favourite_sort_index. Unlike
-    // queryDaysTask, this query does not filter on task_type.
+    // TaskDao's query on the C_Task table: day tasks (task_type 1) of the given key.
     val _sql: String = "SELECT * FROM C_Task WHERE show_date_key=? AND task_type=1"
 
-    // The two flags mark the work as read-only and not wrapped in a transaction. The relation
-    // fetches below therefore run as separate statements on the same connection.
+    // Read-only, in one transaction, so the task rows and the relation fetches below see the same
+    // data.
     return performSuspending(__db, true, true) { _connection ->
         val _stmt: SQLiteStatement = _connection.prepare(_sql)
         try {
@@ -8051,9 +8047,8 @@ public class TaskDao_Impl(
   }
 
   /**
-   * This is the multi-day form of queryDayTask. It returns only rows with task_type = 0 whose
-   * show_date_key is in key. The exclusion rule and the sort order are the same as in
-   * queryDayTask.
+   * This is the multi-day form of queryDayTask. It returns the day tasks (task_type 1) whose
+   * show_date_key is in key.
    */
   public override suspend fun queryDaysTask(key: List<String>): List<TaskWithTagsAndAssociate> {
     val _stringBuilder: StringBuilder = StringBuilder()
