@@ -1,5 +1,6 @@
 package talnetro.today_3x3.data
 
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import java.util.Calendar
 import java.util.Date
@@ -10,7 +11,7 @@ import kotlin.math.max
 import kotlin.math.min
 
 // 处理数据的请求，提供统一的数据接口给到ViewModel层的接口调用
-class ScheduleRepository(private val mScheduleDao: ScheduleDao, private val mTaskDao: TaskDao) {
+class ScheduleRepository @Inject constructor(private val mScheduleDao: ScheduleDao, private val mTaskDao: TaskDao) {
 
     // 获取 Schedule 列表
     fun getScheduleByUUID(uuid: String): Flow<ScheduleWithTaskTagsPics> = mScheduleDao.getScheduleByUUID(uuid)

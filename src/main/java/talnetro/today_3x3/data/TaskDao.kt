@@ -400,7 +400,7 @@ interface TaskDao {
 
     @Transaction
     @Query(value = "SELECT * FROM Task a WHERE task_type = 1 AND is_collection=0 AND is_complete=0 and is_template=0 And date_key IN (:dateKey)")
-    fun queryTaskListByKeyAndType(dateKey: String, type: Int,tabId:String,groupId:String,is_repeat:Boolean): Flow<List<C_Task>>
+    fun queryTaskListByKeyAndType(dateKey: String, type: Int,tabId:String?,groupId:String?,is_repeat:Boolean): Flow<List<C_Task>>
 
     @Transaction
     @Query(value = "SELECT * FROM Task a WHERE task_type = 1 AND is_collection=0 AND is_repeat=0 AND is_step=0 AND date_key !=:dateKey")

@@ -2604,7 +2604,7 @@ public class TaskDao_Impl(
     })
   }
 
-  public override fun queryTaskListByKeyAndType(dateKey: String, type: Int, tabId: String, groupId: String, is_repeat: Boolean): Flow<List<C_Task>> {
+  public override fun queryTaskListByKeyAndType(dateKey: String, type: Int, tabId: String?, groupId: String?, is_repeat: Boolean): Flow<List<C_Task>> {
     val _sql: String = "SELECT * FROM C_Task a WHERE task_type = 1 AND is_favourite=0 AND is_complete=0 and is_repeat=0 And show_date_key IN (?)"
     return createFlow(__db, true, arrayOf("C_Task"), CALLABLE@ object : Function1<SQLiteConnection, List<C_Task>> {
       public override fun invoke(_connection: SQLiteConnection): List<C_Task> {

@@ -1,11 +1,13 @@
 package talnetro.today_3x3.data
 
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import java.util.UUID
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class TaskRepository(private val taskDao: TaskDao) {
+class TaskRepository @Inject constructor(private val taskDao: TaskDao) {
     
     private val mutexForProgressUpdate = Mutex()
 
@@ -13,49 +15,49 @@ class TaskRepository(private val taskDao: TaskDao) {
     //region Repeated
     
     suspend fun queryAllRepeatTaskList(): MutableList<TaskWithTagsAndAssociate> {
-        return taskDao.queryAllRepeatTaskList()
+        return taskDao.queryAllRepeatTaskList().toMutableList()
     }
 
     suspend fun queryRepeatTaskList(
         type: Int,
     ): MutableList<TaskWithTagsAndAssociate> {
-        return taskDao.queryRepeatTaskList(type)
+        return taskDao.queryRepeatTaskList(type).toMutableList()
     }
 
     fun queryAllDraftTask(): Flow<MutableList<C_Task>> {
-        return taskDao.queryAllDraftTask()
+        return taskDao.queryAllDraftTask().map { it.toMutableList() }
     }
 
     //endregion Repeated
 
     //region Search    
     suspend fun fetchAllFavTaskForSearch(): MutableList<TaskWithTagsAndAssociate> {
-        return taskDao.fetchAllFavTaskForSearch()
+        return taskDao.fetchAllFavTaskForSearch().toMutableList()
     }
 
     suspend fun fetchTaskHasPics(): MutableList<TaskWithTagsAndAssociate> {
-        return taskDao.fetchTaskHasPics()
+        return taskDao.fetchTaskHasPics().toMutableList()
     }
 
     suspend fun fetchTaskHasNote(): MutableList<TaskWithTagsAndAssociate> {
-        return taskDao.fetchTaskHasNote()
+        return taskDao.fetchTaskHasNote().toMutableList()
     }
 
     suspend fun fetchTaskCancel(): MutableList<TaskWithTagsAndAssociate> {
-        return taskDao.fetchTaskCancel()
+        return taskDao.fetchTaskCancel().toMutableList()
     }
 
     suspend fun fetchTaskNotDone(): MutableList<TaskWithTagsAndAssociate> {
-        return taskDao.fetchTaskNotDone()
+        return taskDao.fetchTaskNotDone().toMutableList()
     }
 
     suspend fun fetchTaskWithoutTag(): MutableList<TaskWithTagsAndAssociate> {
-        return taskDao.fetchTaskWithoutTag()
+        return taskDao.fetchTaskWithoutTag().toMutableList()
 
     }
 
     suspend fun fetchTaskWithoutTaskAndTags(): MutableList<TaskWithTagsAndAssociate> {
-        return taskDao.fetchTaskWithoutTaskAndTags()
+        return taskDao.fetchTaskWithoutTaskAndTags().toMutableList()
     }
 
     suspend fun fetchTaskBySearchKey(
@@ -64,14 +66,14 @@ class TaskRepository(private val taskDao: TaskDao) {
         // The key is wrapped for a SQL LIKE contains match, e.g. "milk" becomes "%milk%". Any % or
         // _ typed by the user stays a wildcard. An empty key gives "%%", which matches every
         // non-null value.
-        return taskDao.fetchTaskBySearchKey("%$key%")
+        return taskDao.fetchTaskBySearchKey("%$key%").toMutableList()
     }
 
     suspend fun fetchAssociateTaskBySearchKey(
         key: String,
     ): MutableList<TaskWithTagsAndAssociate> {
         // Same contains pattern as fetchTaskBySearchKey, applied to the associate search.
-        return taskDao.fetchAssociateTaskBySearchKey("%$key%")
+        return taskDao.fetchAssociateTaskBySearchKey("%$key%").toMutableList()
     }
     //endregion Search
 
@@ -89,7 +91,7 @@ class TaskRepository(private val taskDao: TaskDao) {
     }
 
     suspend fun queryALLTaskByType(kotlinxCrossRefType: Int): MutableList<TaskWithTagsAndAssociate> {
-        return taskDao.queryALLTaskByType(kotlinxCrossRefType)
+        return taskDao.queryALLTaskByType(kotlinxCrossRefType).toMutableList()
     }
 
     /**
@@ -117,7 +119,7 @@ class TaskRepository(private val taskDao: TaskDao) {
     }
 
     suspend fun queryAssociateNotRecursion(id: String): MutableList<TaskWithTagsAndAssociate> {
-        return taskDao.queryAssociateNotRecursion(id)
+        return taskDao.queryAssociateNotRecursion(id).toMutableList()
     }
 
     suspend fun updateTask(task: C_Task) {
@@ -132,57 +134,57 @@ class TaskRepository(private val taskDao: TaskDao) {
         }
     }
     suspend fun queryAssociateTaskForAnalysis(taskIds: MutableList<String>): MutableList<C_Task> {
-        return taskDao.queryAssociateTaskForAnalysis(taskIds)
+        return taskDao.queryAssociateTaskForAnalysis(taskIds).toMutableList()
     }
 
     suspend fun queryTaskNotDoneSuspend(): MutableList<TaskWithTagsAndAssociate> {
-        return taskDao.queryTaskNotDoneSuspend()
+        return taskDao.queryTaskNotDoneSuspend().toMutableList()
     }
 
     fun queryTaskNotDone(): Flow<MutableList<TaskWithTagsAndAssociate>> {
-        return taskDao.queryTaskNotDone()
+        return taskDao.queryTaskNotDone().map { it.toMutableList() }
     }
 
     suspend fun queryTaskByTab(tabId: UUID): MutableList<TaskWithTagsAndAssociate> {
-        return taskDao.queryTaskByTab(tabId)
+        return taskDao.queryTaskByTab(tabId).toMutableList()
     }
 
     suspend fun queryTaskByGroup(id: UUID): MutableList<TaskWithTagsAndAssociate> {
-        return taskDao.queryTaskByGroup(id)
+        return taskDao.queryTaskByGroup(id).toMutableList()
     }
 
     suspend fun queryTaskByTabUNIONGroup(id: UUID): MutableList<TaskWithTagsAndAssociate> {
-        return taskDao.queryTaskByTabUNIONGroup(id)
+        return taskDao.queryTaskByTabUNIONGroup(id).toMutableList()
     }
 
     suspend fun queryALLTabTaskByTagIds(tagIds: MutableList<UUID>): MutableList<TaskWithTagsAndAssociate> {
-        return taskDao.queryALLTabTaskByTagIds(tagIds)
+        return taskDao.queryALLTabTaskByTagIds(tagIds).toMutableList()
     }
 
     suspend fun queryALLYearTaskByTagIds(tagIds: MutableList<UUID>): MutableList<TaskWithTagsAndAssociate> {
-        return taskDao.queryALLYearTaskByTagIds(tagIds)
+        return taskDao.queryALLYearTaskByTagIds(tagIds).toMutableList()
     }
 
     suspend fun queryALLLifeTaskByTagIds(tagIds: MutableList<UUID>): MutableList<TaskWithTagsAndAssociate> {
-        return taskDao.queryALLLifeTaskByTagIds(tagIds)
+        return taskDao.queryALLLifeTaskByTagIds(tagIds).toMutableList()
     }
 
     fun queryLifeTask(): Flow<MutableList<TaskWithTagsAndAssociate>> {
-        return taskDao.queryLifeTask()
+        return taskDao.queryLifeTask().map { it.toMutableList() }
     }
 
     suspend fun queryLifeTaskSuspend(): MutableList<TaskWithTagsAndAssociate> {
-        return taskDao.queryLifeTaskSuspend()
+        return taskDao.queryLifeTaskSuspend().toMutableList()
     }
 
     suspend fun queryMonthTaskByKey(key: String): MutableList<TaskWithTagsAndAssociate> {
-        return taskDao.queryMonthTask(key)
+        return taskDao.queryMonthTask(key).toMutableList()
     }
     suspend fun queryMonthTaskByYearKey(key: String): MutableList<TaskWithTagsAndAssociate> {
         // A trailing % turns the year key into a prefix match, so a key such as "2024" matches
         // every month key starting with it. queryMonthTaskByKey passes its key unchanged and so
         // matches only that exact pattern.
-        return taskDao.queryMonthTask("$key%")
+        return taskDao.queryMonthTask("$key%").toMutableList()
     }
 
     suspend fun queryTaskByTag(
@@ -191,20 +193,20 @@ class TaskRepository(private val taskDao: TaskDao) {
     ): MutableList<TaskWithTagsAndAssociate> {
         // The key becomes a prefix pattern, narrowing the tagged tasks to date keys that start
         // with it.
-        return taskDao.queryTaskByTag(tagIds, "$key%")
+        return taskDao.queryTaskByTag(tagIds, "$key%").toMutableList()
 
     }
 
     suspend fun queryTaskByTag(
         tagIds: MutableList<UUID>,
     ): MutableList<TaskWithTagsAndAssociate> {
-        return taskDao.queryTaskByTag(tagIds)
+        return taskDao.queryTaskByTag(tagIds).toMutableList()
 
     }
 
     suspend fun queryMonthGroupCount(tagIds: List<UUID>, key: String): MutableList<TaskCountByMonth> {
         // Counts per month for keys starting with the given prefix, limited to the listed tags.
-        return taskDao.queryMonthGroupCount(tagIds, "$key%")
+        return taskDao.queryMonthGroupCount(tagIds, "$key%").toMutableList()
     }
 
     suspend fun insertTaskTagCrossRef(taskTagCrossRefs: MutableList<TaskWithTagCrossRef>) {
@@ -229,50 +231,50 @@ class TaskRepository(private val taskDao: TaskDao) {
     }
 
     suspend fun queryWeekTaskByDateKey(key: String): MutableList<TaskWithTagsAndAssociate> {
-        return taskDao.queryWeekTask(key)
+        return taskDao.queryWeekTask(key).toMutableList()
     }
 
     suspend fun queryYearTaskByDateKey(key: String): MutableList<TaskWithTagsAndAssociate> {
-        return taskDao.queryYearTask(key)
+        return taskDao.queryYearTask(key).toMutableList()
     }
 
     suspend fun queryDayTaskByDate(key: String): MutableList<TaskWithTagsAndAssociate> {
-        return taskDao.queryDayTask(key)
+        return taskDao.queryDayTask(key).toMutableList()
     }
 
     suspend fun queryDaysTaskByDateKey(key: MutableList<String>): MutableList<TaskWithTagsAndAssociate> {
-        return taskDao.queryDaysTask(key)
+        return taskDao.queryDaysTask(key).toMutableList()
     }
 
     /**
      * The template id may be null, and it is passed through as given.
      */
     suspend fun queryTasksRepeatByTemplateId(templateTaskId: UUID?): MutableList<C_Task> {
-        return taskDao.queryTasksRepeatByTemplateId(templateTaskId)
+        return taskDao.queryTasksRepeatByTemplateId(templateTaskId ?: return mutableListOf()).toMutableList()
     }
 
 
 
     suspend fun queryDayMonthGroupCount(key: String): MutableList<TaskCountByDay> {
         // Prefix pattern: day counts for every key that begins with the given key.
-        return taskDao.queryDayMonthGroupCount("$key%")
+        return taskDao.queryDayMonthGroupCount("$key%").toMutableList()
     }
 
     suspend fun queryWeekMonthGroupCount(key: String): MutableList<TaskCountByDay> {
         // Prefix pattern, as in queryDayMonthGroupCount, for week counts.
-        return taskDao.queryWeekMonthGroupCount("$key%")
+        return taskDao.queryWeekMonthGroupCount("$key%").toMutableList()
     }
 
     fun queryAllFavTask(): Flow<MutableList<TaskWithTagsAndAssociate>> {
-        return taskDao.queryAllFavTask()
+        return taskDao.queryAllFavTask().map { it.toMutableList() }
     }
 
     suspend fun queryAllFavTaskSuspend(): MutableList<TaskWithTagsAndAssociate> {
-        return taskDao.queryAllFavTaskSuspend()
+        return taskDao.queryAllFavTaskSuspend().toMutableList()
     }
 
     suspend fun queryAllTask(): MutableList<TaskWithTagsAndAssociate> {
-        return taskDao.queryAllTask()
+        return taskDao.queryAllTask().toMutableList()
     }
 
     //region Overdue
@@ -280,14 +282,14 @@ class TaskRepository(private val taskDao: TaskDao) {
     suspend fun queryOverdueDayTasks(
         todayDate: String
     ): MutableList<TaskWithTagsAndAssociate> {
-        return taskDao.queryOverdueDayTasks(todayDate)
+        return taskDao.queryOverdueDayTasks(todayDate).toMutableList()
     }
     
     suspend fun queryOverdueTasks(
         todayDate: String,
         taskType: Int
     ): MutableList<TaskWithTagsAndAssociate> {
-        return taskDao.queryOverdueTasks(todayDate, taskType)
+        return taskDao.queryOverdueTasks(todayDate, taskType).toMutableList()
     }
     
     suspend fun queryOverdueDayTasksCount(
@@ -305,19 +307,19 @@ class TaskRepository(private val taskDao: TaskDao) {
 
     suspend fun updateFavTaskAfterDrag(task: Array<AfterSortFavTaskBean>) {
         // The array is spread into the dao's vararg update, one entry per reordered favourite.
-        taskDao.updateFavTaskAfterDrag(*task)
+        taskDao.updateFavTaskAfterDrag(task)
     }
 
     suspend fun updateOnlyIndex(task: Array<AfterSortStepBean>) {
-        taskDao.updateOnlyIndex(*task)
+        taskDao.updateOnlyIndex(task)
     }
 
     suspend fun updateTaskAfterDrag(task: Array<AfterSortTaskBean>) {
-        taskDao.updateTaskAfterDrag(*task)
+        taskDao.updateTaskAfterDrag(task)
     }
 
     suspend fun queryTaskListHasDeadline(): MutableList<TaskWithTagsAndAssociate> {
-        return taskDao.queryTaskListHasDeadline()
+        return taskDao.queryTaskListHasDeadline().toMutableList()
     }
 
     fun queryTaskListByKeyAndType(
@@ -337,7 +339,7 @@ class TaskRepository(private val taskDao: TaskDao) {
             if (tabId == "") null else tabId,
             if (groupId == "") null else groupId,
             isDescendantRepeat,
-        )
+        ).map { it.toMutableList() }
     }
 
     fun queryTaskListWithStepCount(
@@ -347,7 +349,7 @@ class TaskRepository(private val taskDao: TaskDao) {
         return taskDao.queryTaskListWithStepCount(
             dateKey,
             noteType,
-        )
+        ).map { it.toMutableList() }
     }
 
     suspend fun updateTaskAfterMove(
@@ -359,7 +361,7 @@ class TaskRepository(private val taskDao: TaskDao) {
     }
 
     suspend fun queryTaskListInTaskIds(ids: List<UUID>): MutableList<TaskWithTagsAndAssociate> {
-        return taskDao.queryTaskListInTaskIds(ids)
+        return taskDao.queryTaskListInTaskIds(ids).toMutableList()
     }
 
     suspend fun completeOrCancelAllStep(taskId: UUID, isCompleted: Boolean) {
@@ -407,7 +409,7 @@ class TaskRepository(private val taskDao: TaskDao) {
     }
 
     fun queryAllFavTaskNotRef(): Flow<MutableList<C_Task>> {
-        return taskDao.queryAllFavTaskNotRef()
+        return taskDao.queryAllFavTaskNotRef().map { it.toMutableList() }
     }
 
     suspend fun updateTaskTabAndGroup(
@@ -424,19 +426,19 @@ class TaskRepository(private val taskDao: TaskDao) {
     }
 
     fun queryChecklistForTask(taskId: String): Flow<MutableList<C_Task>> {
-        return taskDao.queryChecklistForTask(taskId)
+        return taskDao.queryChecklistForTask(taskId).map { it.toMutableList() }
     }
 
     suspend fun queryTaskListForAnalysis(taskIds: List<UUID>): MutableList<C_Task> {
-        return taskDao.queryTaskListForAnalysis(taskIds)
+        return taskDao.queryTaskListForAnalysis(taskIds).toMutableList()
     }
 
     fun queryTemplateTasks(templateType: Int): Flow<MutableList<TaskWithTagsAndAssociate>> {
-        return taskDao.queryTemplateTasks(templateType)
+        return taskDao.queryTemplateTasks(templateType).map { it.toMutableList() }
     }
 
     suspend fun queryTaskListForAnalysisHasTags(taskIds: List<UUID>): MutableList<TaskWithTags> {
-        return taskDao.queryTaskListForAnalysisHasTags(taskIds)
+        return taskDao.queryTaskListForAnalysisHasTags(taskIds).toMutableList()
     }
 
     //endregion Common
