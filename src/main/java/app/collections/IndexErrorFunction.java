@@ -1,6 +1,6 @@
 package app.collections;
 
-import dd.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * invoke always throws; a non-Integer or null argument fails on the cast or unboxing first.

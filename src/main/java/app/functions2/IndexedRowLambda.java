@@ -1,8 +1,8 @@
 package app.functions2;
 
-import app.base.Unit;
-import app.functions.Function1;
-import app.layout.Placeable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Places one child at a fixed position, with startIndex used as x and endIndex as y.
@@ -22,7 +22,7 @@ public final class IndexedRowLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Not mirrored for right-to-left layout.
-        Placeable.PlacementScope.place((Placeable.PlacementScope) obj, this.placeable, this.startIndex, this.endIndex);
+        ((Placeable.PlacementScope) obj).place(this.placeable, this.startIndex, this.endIndex, 0f);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.lambda;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Defers calling block with a fixed int, which is boxed to an Integer when invoked.

@@ -1,8 +1,8 @@
 package app.functions2;
 
-import app.base.Unit;
-import app.functions.Function1;
-import app.layout.Placeable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Places one child at a fixed offset captured at construction; place does not mirror the position
@@ -23,7 +23,7 @@ public final class RowLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Placeable.PlacementScope.place((Placeable.PlacementScope) obj, this.placeable, this.x, this.y);
+        ((Placeable.PlacementScope) obj).place(this.placeable, this.x, this.y, 0f);
         return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,12 @@ import android.app.ActivityManager;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 
-import dd.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Computes a memory size in bytes as a fraction of the app's memory class.
  */
-public final class MemoryCacheSupplier implements a_2 {
+public final class MemoryCacheSupplier implements Function0 {
     public final Context context;
     public final double fraction;
 

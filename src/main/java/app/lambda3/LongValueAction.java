@@ -1,8 +1,8 @@
 package app.lambda3;
 
-import E5.Unit;
-import T5.Function0;
-import T5.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Defers a call to action with the stored value, boxed as a Long.
