@@ -1,0 +1,47 @@
+package talnetro.today_3x3.data
+
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import java.util.Calendar
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import talnetro.today_3x3.di.DatabaseModule
+
+/** ScheduleRepository on the real database from DatabaseModule, as Hilt builds it. */
+@RunWith(RobolectricTestRunner::class)
+class ScheduleRepositoryTest {
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+    private val db by lazy { DatabaseModule().provideAppDatabase(context) }
+
+    @After
+    fun close() = AppDatabase.close()
+
+    @Test
+    fun endingAFocusAddsItsProgressOnceAndDeletingTheRecordTakesItBack() = runBlocking {
+        val repo = ScheduleRepository(db.scheduleDao(), db.taskDao())
+        val task = C_Task(task_title = "Read", show_date_key = "20260305", task_type = TASK_TYPE_DAY,
+            pro_task_type = 1, pro_task_origin = 0.0, pro_task_current = 2.0, pro_task_max = 10.0)
+        db.taskDao().insertAll(task)
+        val start = Calendar.getInstance().apply { clear(); set(2026, Calendar.MARCH, 5, 9, 0) }
+        val focus = C_Schedule(schedule_type = SCHEDULE_TYPE_NORMAL, schedule_title = "Focus", schedule_comment = "",
+            create_date = start, create_date_key = "20260305", end_date = null, is_moment = false, is_blur = false)
+        focus.associate_task_id = task.task_id
+        repo.addSchedule(focus)
+        val progress = { runBlocking { db.taskDao().getOnlyTaskByUUID(task.task_id.toString())!!.pro_task_current } }
+
+        // As FocusViewModel.endScheduleNow does: apply the value, then store the schedule; saving again must not stack.
+        val ended = focus.copy(update_value = 3.0, end_date = Calendar.getInstance())
+        repeat(2) {
+            repo.updateScheduleValueAutomatic(ended)
+            repo.updateSchedule(ended)
+            assertEquals(5.0, progress())
+        }
+
+        repo.deleteSchedule(ended)
+        assertEquals(2.0, progress())
+    }
+}
