@@ -243,7 +243,7 @@ interface ScheduleDao {
 
 
 
-    suspend fun insertNewScheduleWithTags(schedule: C_Schedule, taskId: UUID, tags: List<C_TAG>) {
+    suspend fun insertNewScheduleWithTags(schedule: C_Schedule, taskId: UUID?, tags: List<C_TAG>) {
         schedule.associate_task_id = taskId
         insertAll(schedule)
         // The old links must be cleared before the loop, or the rows just added would be removed

@@ -669,7 +669,7 @@ public class ScheduleDao_Impl(
     }
   }
 
-  public override suspend fun insertNewScheduleWithTags(schedule: C_Schedule, taskId: UUID, tags: List<C_TAG>) {
+  public override suspend fun insertNewScheduleWithTags(schedule: C_Schedule, taskId: UUID?, tags: List<C_TAG>) {
     // The default interface body makes several separate writes. Running it inside one
     // transaction means a failure partway rolls all of them back.
     performInTransactionSuspending(__db) {

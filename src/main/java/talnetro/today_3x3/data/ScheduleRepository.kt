@@ -265,7 +265,7 @@ class ScheduleRepository @Inject constructor(private val mScheduleDao: ScheduleD
     suspend fun insertAll(list: List<C_Schedule>) = mScheduleDao.insertAll(*list.toTypedArray())
 
     suspend fun insertPics(scheduleId: UUID, picsList: List<String>) = mScheduleDao.insertPics(scheduleId, picsList)
-    suspend fun insertNewScheduleWithTags(schedule: C_Schedule, taskId: UUID, newTags: List<C_TAG>) = mScheduleDao.insertNewScheduleWithTags(schedule, taskId, newTags)
+    suspend fun insertNewScheduleWithTags(schedule: C_Schedule, taskId: UUID?, newTags: List<C_TAG>) = mScheduleDao.insertNewScheduleWithTags(schedule, taskId, newTags)
 
 
     companion object {

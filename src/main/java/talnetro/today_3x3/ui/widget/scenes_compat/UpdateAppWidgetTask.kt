@@ -13,7 +13,6 @@ import androidx.compose.ui.unit.dp
 import androidx.glance.color.ColorProvider
 import androidx.glance.color.isNightMode
 
-import talnetro.today_3x3.MainActivity
 import talnetro.today_3x3.R
 import talnetro.today_3x3.util.BitmapUtil
 
@@ -49,7 +48,7 @@ suspend fun updateAppWidgetTask(
     views.setInt(R.id.gridview_scenes, "setRowCount", rows)
 
     // 点击打开主界面
-    val intent = Intent(context, MainActivity::class.java)
+    val intent = Intent().setClassName(context, "talnetro.today_3x3.MainActivity")
     val pendingIntent = PendingIntent.getActivity(
         context, 0, intent,
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
