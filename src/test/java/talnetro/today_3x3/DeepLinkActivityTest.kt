@@ -26,6 +26,11 @@ import talnetro.today_3x3.service.NotificationService
 class DeepLinkActivityTest {
 
     private val context = ApplicationProvider.getApplicationContext<Application>()
+
+    init {
+        // Room's multi-instance invalidation service has no binder under Robolectric
+        shadowOf(context).declareComponentUnbindable(android.content.ComponentName(context, "androidx.room.MultiInstanceInvalidationService"))
+    }
     private val repos = EntryPointAccessors.fromApplication(context, MyProviderEntryPoint::class.java)
 
     private fun link(id: String?) = Intent(
@@ -67,6 +72,8 @@ class DeepLinkActivityTest {
         val started = shadowOf(context).nextStartedService
         val service = Robolectric.buildService(NotificationService::class.java, started).create().startCommand(0, 1)
         idle(6_000)
+        // the card's exit wait runs on real time: give it up to 2 s more
+        repeat(100) { if (!controller.get().isFinishing) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() } }
         assertTrue(controller.get().isFinishing)
         assertEquals(0, runBlocking { repos.scheduleRepository().getFocusScheduleListSuspend() }.size)
         service.destroy()

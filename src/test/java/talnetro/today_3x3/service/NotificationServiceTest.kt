@@ -15,7 +15,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,6 +30,11 @@ import talnetro.today_3x3.ui.preferences.getDataStore
 class NotificationServiceTest {
 
     private val context = ApplicationProvider.getApplicationContext<Application>()
+
+    init {
+        // Room's multi-instance invalidation service has no binder under Robolectric
+        shadowOf(context).declareComponentUnbindable(android.content.ComponentName(context, "androidx.room.MultiInstanceInvalidationService"))
+    }
     private val repos = EntryPointAccessors.fromApplication(context, MyProviderEntryPoint::class.java)
     private var controller: ServiceController<NotificationService>? = null
 
@@ -65,11 +69,14 @@ class NotificationServiceTest {
         }
     }
 
+    /** Records of other tests share the database: the tests compare the latest record before and after. */
+    private fun lastId() = runBlocking { repos.scheduleRepository().getLastScheduleSuspend()?.schedule_id }
+
     private fun focusCount() = runBlocking { repos.scheduleRepository().getFocusScheduleListSuspend().size }
 
     @Test
     fun aSceneIdStartsAFocusWithItsNotificationAndASecondStartEndsIt() {
-        runBlocking { context.getDataStore().edit { it[booleanPreferencesKey("sp_show_focus_notification")] = true } }
+        runBlocking { context.getDataStore().edit { it[booleanPreferencesKey("sp_show_focus_notification")] = true; it[intPreferencesKey("sp_focus_at_least_seconds")] = 0 } }
         val sceneId = newScene()
 
         toggle(sceneId)
@@ -84,8 +91,7 @@ class NotificationServiceTest {
 
         toggle(sceneId)
         waitFor { if (focusCount() == 0) true else null }
-        val ended = runBlocking { repos.scheduleRepository().getLastScheduleSuspend() }
-        assertEquals(running.schedule.schedule_id, ended!!.schedule_id)
+        val ended = runBlocking { repos.scheduleRepository().queryScheduleAndRulesById(running.schedule.schedule_id) }!!.schedule
         assertNotNull(ended.end_date)
     }
 
@@ -93,18 +99,20 @@ class NotificationServiceTest {
     fun aFocusShorterThanTheMinimumLeavesNoRecord() {
         runBlocking { context.getDataStore().edit { it[intPreferencesKey("sp_focus_at_least_seconds")] = 60 } }
         val sceneId = newScene()
+        val before = lastId()
         toggle(sceneId)
         waitFor { if (focusCount() == 1) true else null }
         toggle(sceneId)
         waitFor { if (focusCount() == 0) true else null }
-        assertNull(runBlocking { repos.scheduleRepository().getLastScheduleSuspend() })
+        assertEquals(before, lastId())
     }
 
     @Test
     fun anUnknownSceneIdWritesNothing() {
+        val before = lastId()
         toggle(UUID.randomUUID().toString())
         repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) }
         assertEquals(0, focusCount())
-        assertNull(runBlocking { repos.scheduleRepository().getLastScheduleSuspend() })
+        assertEquals(before, lastId())
     }
 }

@@ -42,6 +42,9 @@ class ScenesCompatWidgetTest {
             putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT, 200)
             putInt(AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT, 200)
         })
+        // the options change starts its own update on another thread: let it end before the next one
+        repeat(100) { if ((shadowOf(manager).getViewFor(id).findViewById<ViewGroup>(R.id.gridview_scenes)?.childCount ?: 0) == 0) Thread.sleep(20) }
+        Thread.sleep(300)
         runBlocking { ScenesCompatWidgetProvider.updateAllWidgetNow(context) }
         return shadowOf(manager).getViewFor(id)
     }
