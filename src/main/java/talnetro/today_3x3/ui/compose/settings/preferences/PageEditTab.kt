@@ -12,6 +12,6 @@ enum class PageEditTab(val routeValue: String, val title: String) {
          * An unknown or empty route value falls back to TASK rather than failing, so a stale route
          * still opens a tab.
          */
-        fun fromRouteValue(value: String): PageEditTab = entries.firstOrNull { it.routeValue == value } ?: TASK
+        fun fromRouteValue(value: String?): PageEditTab = entries.firstOrNull { it.routeValue == value } ?: TASK
     }
 }

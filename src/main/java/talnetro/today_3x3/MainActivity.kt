@@ -27,8 +27,8 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import java.util.UUID
 
-@AndroidEntryPoint
-class MainActivity : ComponentActivity(), CoroutineScope by CoroutineScope(Dispatchers.IO) {
+@AndroidEntryPoint(ComponentActivity::class)
+class MainActivity : Hilt_MainActivity(), CoroutineScope by CoroutineScope(Dispatchers.IO) {
     private fun onlyRefreshOnPause() {
         GlobalScope.launch {
             DayTimeWidget.updateAll(applicationContext)
@@ -75,7 +75,7 @@ class MainActivity : ComponentActivity(), CoroutineScope by CoroutineScope(Dispa
             window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
         }
 
-        setContent { App() }
+        setContent(content = mainContent)
     }
 
     /**
