@@ -36,8 +36,8 @@ fun PicPreviewSheet(
     val color = LocalX33Theme.current.colors()
     Column(Modifier.fillMaxSize().background(color.background, RectangleShape)) {
         MyTopBar(title = "图片预览",
-            navigationIcon = { closeIconContent(onCloseTap) },
-            actions = {
+            left = { closeIconContent(onCloseTap) },
+            right = {
                 deleteIconContent(color, onDeleteTap)
             })
         Box(modifier = Modifier.fillMaxWidth().weight(1f).padding(16.dp)) {
@@ -70,9 +70,9 @@ private fun deleteIconContent(
     }
 
     MyIcon(
-        id = sfTrash,
+        iconRes = sfTrash,
         Modifier.clickable(true, onClick = ::onClick),
-        color = accent
+        tint = accent
     )
 }
 

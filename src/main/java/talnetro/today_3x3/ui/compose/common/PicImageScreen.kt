@@ -38,13 +38,13 @@ private fun PicImageContent(imageUUID: String?, images: List<String>, isSheet: B
     SystemBarTint(statusBarColor = colors.background, navigationBarColor = colors.background)
     Column(modifier = Modifier.background(colors.background)) {
         MyTopBar(
-            leadAction = {
+            left = {
                 if (!isSheet) {
                     // As a sheet there is no close button, so the top bar has no lead action.
                     NormalCloseAction()
                 }
             },
-            trailAction = {
+            right = {
                 val lastClick = remember { mutableLongStateOf(0L) }
                 Text(
                     text = "保存",
@@ -61,7 +61,7 @@ private fun PicImageContent(imageUUID: String?, images: List<String>, isSheet: B
                     color = colors.accent,
                 )
             },
-            middleTitle = "${pagerState.currentPage + 1}/${displayImages.size}"
+            title = "${pagerState.currentPage + 1}/${displayImages.size}"
         )
         HorizontalPager(state = pagerState, modifier = Modifier.weight(1F)) { pageIndex ->
             PicImagePageContent(displayImages[pageIndex])
@@ -85,16 +85,15 @@ private fun shareImage(
 
     // The image is recompressed to JPEG before the gallery save, and the toast shows only after
     // that call returns.
-    FileUtils.saveImageToGallery(
-        activity,
-        FileUtils.imageCompressToJpeg(activity, imageToShare),
-    )
+    FileUtils.imageCompressToJpeg(activity, imageToShare)?.let {
+        FileUtils.saveImageToGallery(activity, it)
+    }
     ToastUtil.show(activity, "已保存到相册")
 }
 
 @Composable
 fun PicImagePageContent(uuid: String) {
-    MyPicPreview(uuid = uuid)
+    MyPicPreview(path = uuid)
 }
 
 @Composable

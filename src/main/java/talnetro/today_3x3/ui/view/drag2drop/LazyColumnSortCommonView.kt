@@ -1,5 +1,9 @@
 package talnetro.today_3x3.ui.view.drag2drop
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.itemsIndexed
@@ -10,7 +14,24 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.tooling.preview.Preview
+import androidx.compose.ui.unit.dp
+
+// Sortable list row: a small marker is drawn in front of the label when the item is flagged.
+internal val renderItem: @Composable (Int, Boolean, Int) -> Unit = { position, changed, millis ->
+    Row {
+        // The marker is only added when the row is flagged, so unflagged labels start flush left;
+        // the millis parameter is not read here.
+        if (changed) {
+            Box(modifier = Modifier.size(8.dp).background(Color.Red, RectangleShape))
+        }
+        // The label comes from the position argument, so the same position always yields the same
+        // text.
+        Text(text = "item$position")
+    }
+}
 
 /**
  * Sortable column whose items are reordered by dragging; onListChanged receives the final order.
@@ -29,7 +50,7 @@ fun <T : Any> LazyColumnSortCommonView(
     val items = remember(list.size, stateKey) { mutableStateOf(list) }
     val lazyListState = rememberLazyListState()
     val dragDropState = rememberDragDropState(
-        list = list,
+        key = list,
         lazyListState = lazyListState,
         onMove = { from, to -> moveItemInList(items, from, to) },
         onDragEnd = { notifyListChanged(onListChanged, items) },

@@ -41,9 +41,9 @@ fun PicSortSheet(
         MyTopBar(title = "图片排序")
         LazyColumnSortCommonView(
             modifier = Modifier.padding(horizontal = 16.dp).weight(1f),
-            items = list, // 列表数据
-            onPreviewListChange = ::onPreviewListChange
-        ) { item, isDragging ->
+            list = list, // 列表数据
+            onListChanged = ::onPreviewListChange
+        ) { item, isDragging, _ ->
             DragImageItemView(item, isDragging)
         }
     }
@@ -53,7 +53,7 @@ fun PicSortSheet(
  * Row for one image path; enabled is the dragging flag from the sort view.
  */
 @Composable
-private fun DragImageItemView(
+internal fun DragImageItemView(
     title: String,
     enabled: Boolean
 ) {
