@@ -3,6 +3,7 @@ package talnetro.today_3x3.ui
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.navigation.NavHostController
 import java.util.UUID
+import talnetro.today_3x3.data.C_Emoji
 
 /**
  * Wraps the app's NavHostController, so screens navigate by route strings from [Screen] and
@@ -54,6 +55,11 @@ class Router(val navController: NavHostController) {
         navController.navigate(route) {
             popUpTo(Screen.Home.route) { inclusive = false }
         }
+    }
+
+    /** Opens a scene's own page, its times (the sheet that SceneTimeScreen shows). */
+    fun openEmojiViewer(emoji: C_Emoji) {
+        navigate(ScreenSheet.SceneTime.buildRoute(emoji.emoji_id.toString()))
     }
 
     // 打开草稿编辑
