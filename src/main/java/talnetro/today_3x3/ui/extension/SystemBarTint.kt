@@ -15,7 +15,7 @@ import talnetro.today_3x3.util.ColorUtil
 @Composable
 fun SystemBarTint(
     key: Any = Unit,
-    navigationBarColor: Color,
+    navigationBarColor: Color = LocalX33Theme.current.colors().background,
     statusBarColor: Color = LocalX33Theme.current.colors().background,
     isDarkTheme: Boolean = isSystemInDarkTheme(),
 ) {

@@ -1,5 +1,6 @@
 package talnetro.today_3x3.ui.preferences
 
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import java.util.UUID
 
@@ -82,6 +83,11 @@ data class X33PreferenceValues(
 ) {
     // fromPreferences is the only builder shown that loads stored values. A plain constructor call
     // gives defaults only.
+    /** Stores that the user accepted the privacy protocol (WelcomeScreen's accept). */
+    fun updateProtocolRead(preferences: MutablePreferences) {
+        hasReadProtocol.setCommonBooleanValue(preferences, true)
+    }
+
     companion object {
         /**
          * Builds a fresh instance with every default, then has each entry read its own key from
