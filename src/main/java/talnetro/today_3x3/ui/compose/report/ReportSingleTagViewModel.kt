@@ -1,5 +1,7 @@
 package talnetro.today_3x3.ui.compose.report
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import androidx.lifecycle.ViewModel
 import java.util.Date
 import talnetro.today_3x3.data.C_TAG
@@ -7,7 +9,8 @@ import talnetro.today_3x3.data.ScheduleWithTaskTagsPics
 import talnetro.today_3x3.data.TagRepository
 import talnetro.today_3x3.util.MyDateTimeFormatter
 
-class ReportSingleTagViewModel(val tagRepository: TagRepository) : ViewModel() {
+@HiltViewModel
+class ReportSingleTagViewModel @Inject constructor(val tagRepository: TagRepository) : ViewModel() {
 
     suspend fun createData(
         scheduleList: List<ScheduleWithTaskTagsPics>,

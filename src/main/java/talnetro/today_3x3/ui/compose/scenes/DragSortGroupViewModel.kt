@@ -1,5 +1,7 @@
 package talnetro.today_3x3.ui.compose.scenes
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
@@ -8,7 +10,8 @@ import talnetro.today_3x3.data.C_Emoji_Group
 import talnetro.today_3x3.data.EmojiSceneFactory
 import talnetro.today_3x3.data.ScenesRepository
 
-class DragSortGroupViewModel(val state: SavedStateHandle, val sceneRepository:
+@HiltViewModel
+class DragSortGroupViewModel @Inject constructor(val state: SavedStateHandle, val sceneRepository:
 ScenesRepository):
     ViewModel() {
 

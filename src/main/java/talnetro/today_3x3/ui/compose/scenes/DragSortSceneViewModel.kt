@@ -1,5 +1,7 @@
 package talnetro.today_3x3.ui.compose.scenes
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
@@ -7,7 +9,8 @@ import androidx.lifecycle.asLiveData
 import talnetro.today_3x3.data.C_Emoji
 import talnetro.today_3x3.data.ScenesRepository
 
-class DragSortSceneViewModel(
+@HiltViewModel
+class DragSortSceneViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     val scenesRepository: ScenesRepository
 ) : ViewModel() {

@@ -1,5 +1,7 @@
 package talnetro.today_3x3.ui.compose.scenes
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
@@ -12,7 +14,8 @@ import talnetro.today_3x3.data.C_Time_Range
 import talnetro.today_3x3.data.EmojiSceneBean
 import talnetro.today_3x3.data.ScenesRepository
 
-class EditSceneViewModel constructor(
+@HiltViewModel
+class EditSceneViewModel @Inject constructor(
     val savedStateHandle: SavedStateHandle,
     private val scenesRepository: ScenesRepository
 ) : ViewModel() {

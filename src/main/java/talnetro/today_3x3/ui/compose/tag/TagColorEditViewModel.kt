@@ -1,5 +1,7 @@
 package talnetro.today_3x3.ui.compose.tag
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import android.content.Context
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.lifecycle.LiveData
@@ -12,7 +14,8 @@ import talnetro.today_3x3.data.TagRepository
 import talnetro.today_3x3.service.SystemCalendarInfo
 import talnetro.today_3x3.service.SystemCalendarUtil
 
-class TagColorEditViewModel(
+@HiltViewModel
+class TagColorEditViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     val tagRepository: TagRepository
 ) : ViewModel() {

@@ -1,5 +1,7 @@
 package talnetro.today_3x3.ui.compose.note.share
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
@@ -7,7 +9,8 @@ import androidx.lifecycle.asLiveData
 import talnetro.today_3x3.data.NoteRepository
 import talnetro.today_3x3.data.NoteWithPicsTags
 
-class ShareNoteViewModel(savedStateHandle: SavedStateHandle, noteRepository: NoteRepository) : ViewModel() {
+@HiltViewModel
+class ShareNoteViewModel @Inject constructor(savedStateHandle: SavedStateHandle, noteRepository: NoteRepository) : ViewModel() {
     /**
      * Throws on creation if "noteId" is missing from the navigation arguments.
      */

@@ -1,5 +1,7 @@
 package talnetro.today_3x3.ui.compose.search.tag
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.lifecycle.ViewModel
 import talnetro.today_3x3.data.C_TAG
@@ -10,7 +12,8 @@ import talnetro.today_3x3.data.TagRepository
 /**
  * 标签列表查询数据
  */
-class SearchTagViewModel(val tagRepository: TagRepository) :
+@HiltViewModel
+class SearchTagViewModel @Inject constructor(val tagRepository: TagRepository) :
     ViewModel() {
     val results = SnapshotStateList<TagSearchResult>()
     suspend fun loadSearchResults(searchKey: String, quickAction: Int) {
