@@ -21,9 +21,9 @@ fun Day24HourItemContent(
         // The three handlers are passed on unchanged, so taps reach the caller's callbacks.
         Day24HourItemView(
             item = item,
-            onFillTap = onFillTap,
-            onPaddingBeforeTap = onPaddingBeforeTap,
-            onPaddingAfterTap = onPaddingAfterTap
+            onItemClick = onFillTap,
+            onExtendPrev = onPaddingBeforeTap,
+            onScheduleClick = onPaddingAfterTap
         )
     }
 }

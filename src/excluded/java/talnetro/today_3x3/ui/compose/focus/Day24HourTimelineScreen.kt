@@ -54,7 +54,7 @@ fun Day24HourItemView(
     val timeStart = startTime.time
     val timeEnd = endTime.time
     // A moment item shows only its start time; the end time and the duration line are skipped.
-    val isMoment = item.item!=null && item.item!!.schedule.is_moment()
+    val isMoment = item.item!=null && item.item!!.schedule.is_moment
 
     // An empty menu for a free slot keeps the same wrapper in both branches, so long press offers
     // no extend actions when there is no schedule.
@@ -71,19 +71,19 @@ fun Day24HourItemView(
                 menu(
                     title = "延长到下条时间线[开始]",
                     icon = R.drawable.sf_arrow_down,
-                    onClick = { extendToNextTimeline(onExtendNext, item) }
+                    onClickAndClose = { extendToNextTimeline(onExtendNext, item) }
                 )
                 menu(
                     title = "延长到上条时间线[结束]",
                     icon = R.drawable.sf_arrow_up,
-                    onClick = { extendToPrevTimeline(onExtendPrev, item) }
+                    onClickAndClose = { extendToPrevTimeline(onExtendPrev, item) }
                 )
             }
         }
     }
     LongPressMenuWrapperView(
-        data = menuData,
-        onClick = {
+        model = menuData,
+        onTap = {
             // 只有空闲时间段可点击补充
             if (item.item == null) {
                 onItemClick(item)
@@ -151,7 +151,7 @@ private fun Day24HourItemContent(
                     .weight(1f)
             ) {
                 Text(
-                    text = if (item.item == null) "点击补充时间线" else item.item.titleTextForDisplay,
+                    text = if (item.item == null) "点击补充时间线" else item.item.getTitleTextForDisplay(),
                     fontSize = 15.sp,
                     color = if (item.item == null) colors.focusing_title else colors.title
                 )

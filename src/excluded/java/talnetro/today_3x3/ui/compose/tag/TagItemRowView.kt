@@ -86,9 +86,9 @@ fun DragTagItemRowView(
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     MyIcon(
-                        iconId = R.drawable.sf_number,
+                        iconRes = R.drawable.sf_number,
                         tint = lColor,
-                        iconSize = 16.dp
+                        size = 16.dp
                     )
                     Spacer(modifier = Modifier.width(10.dp))
                     Text(
@@ -206,28 +206,28 @@ fun TagItemRowView(
 
     val menuData = iosMenuBuilder {
         group {
-            menu("重命名", R.drawable.sf_square_and_pencil, onClick = { onRename(data.tag!!) })
+            menu("重命名", R.drawable.sf_square_and_pencil, onClickAndClose = { onRename(data.tag!!) })
             // Without Pro the entry is still listed but disabled and has no handler, so it shows
             // the feature without running it.
             if (accountData.isInPro) {
-                menu("添加下级标签", R.drawable.sf_plus, onClick = { onAddChild(data.tag!!) })
+                menu("添加下级标签", R.drawable.sf_plus, onClickAndClose = { onAddChild(data.tag!!) })
             } else {
                 menu("添加下级标签(Pro only)", R.drawable.sf_plus, true)
             }
-            menu("关联", R.drawable.sf_point_3_connected_trianglepath_dotted, onClick = { onLink(data.tag!!) })
+            menu("关联", R.drawable.sf_point_3_connected_trianglepath_dotted, onClickAndClose = { onLink(data.tag!!) })
             menu("复制内容", R.drawable.sf_doc_on_doc) {
                 group {
-                    menu("标签名", onClick = { copyText(tag.tag_name) })
+                    menu("标签名", onClickAndClose = { copyText(tag.tag_name) })
                     // A tag with no color for the current theme copies the hex of 0 rather than
                     // the fallback icon color drawn in the row.
-                    menu("标签颜色值", onClick = { copyText(ColorUtil.intToHexString(tagColor ?: 0)) })
-                    menu("标签背景颜色值", onClick = { copyText(ColorUtil.intToHexString(tagBgColor ?: 0)) })
+                    menu("标签颜色值", onClickAndClose = { copyText(ColorUtil.intToHexString(tagColor ?: 0)) })
+                    menu("标签背景颜色值", onClickAndClose = { copyText(ColorUtil.intToHexString(tagBgColor ?: 0)) })
                 }
             }
         }
         group {
-            menu("设置颜色", R.drawable.sf_paintpalette, onClick = { onSetColor(tag) })
-            menu("同步下级标签颜色", R.drawable.sf_paintpalette_fill, onClick = { onSyncChildColor(tag) })
+            menu("设置颜色", R.drawable.sf_paintpalette, onClickAndClose = { onSetColor(tag) })
+            menu("同步下级标签颜色", R.drawable.sf_paintpalette_fill, onClickAndClose = { onSyncChildColor(tag) })
         }
         group {
             // Without Pro the move group is never attached, so the prebuilt moveGroup goes unused.
@@ -240,15 +240,15 @@ fun TagItemRowView(
             }
         }
         group {
-            menu("标签合并", R.drawable.sf_arrow_triangle_merge, onClick = { onMerge(data.tag!!) })
+            menu("标签合并", R.drawable.sf_arrow_triangle_merge, onClickAndClose = { onMerge(data.tag!!) })
             // Exactly one of the two ignore entries is shown, chosen by the tag's current
             // is_ignore flag.
             if (tag.is_ignore) {
-                menu("默认计入时间", R.drawable.sf_timer_circle_fill, onClick = { onCancelIgnore(tag) })
+                menu("默认计入时间", R.drawable.sf_timer_circle_fill, onClickAndClose = { onCancelIgnore(tag) })
             } else {
-                menu("默认不计入时间", R.drawable.sf_timer, isDestructive = true, onClick = { onIgnore(tag) })
+                menu("默认不计入时间", R.drawable.sf_timer, negative = true, onClickAndClose = { onIgnore(tag) })
             }
-            menu("删除", R.drawable.sf_trash, isDestructive = true, onClick = { onDelete(data.tag!!) })
+            menu("删除", R.drawable.sf_trash, negative = true, onClickAndClose = { onDelete(data.tag!!) })
         }
     }
 
@@ -266,9 +266,9 @@ fun TagItemRowView(
             // reports when the menu opens and closes.
             LongPressMenuWrapperView(
                 backgroundColor = bgColor,
-                menuData = menuData,
-                onMenuShowChange = onMenuShowChange,
-                onClick = { onTap(data.tag!!) }
+                model = menuData,
+                onMenuVisibilityChanged = onMenuShowChange,
+                onTap = { onTap(data.tag!!) }
             ) {
                 Row(
                     modifier = Modifier
@@ -278,9 +278,9 @@ fun TagItemRowView(
                 ) {
                     // Leading icon
                     MyIcon(
-                        iconId = R.drawable.sf_number,
+                        iconRes = R.drawable.sf_number,
                         tint = lColor,
-                        iconSize = 16.dp
+                        size = 16.dp
                     )
                     Spacer(modifier = Modifier.width(10.dp))
                     Text(
@@ -374,9 +374,9 @@ fun TagItemViewForSearch(
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 MyIcon(
-                    iconId = R.drawable.sf_number,
+                    iconRes = R.drawable.sf_number,
                     tint = colors.list_row_icon,
-                    iconSize = 16.dp
+                    size = 16.dp
                 )
                 Spacer(modifier = Modifier.width(10.dp))
                 Text(

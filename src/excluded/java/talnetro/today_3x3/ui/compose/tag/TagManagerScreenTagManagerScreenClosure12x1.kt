@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import talnetro.today_3x3.data.C_TAG
 import talnetro.today_3x3.ui.extension.ToastUtil
 import kotlinx.coroutines.CoroutineScope
-import q0.w_2
+import androidx.compose.runtime.snapshots.SnapshotStateList as w_2
 import java.util.concurrent.atomic.AtomicReference
 
 /**

@@ -188,9 +188,9 @@ fun ScheduleItemViewForSearch(
                 refreshData()
             }
         },
-        { copyText(pics.titleTextForDisplay) },
+        { copyText(pics.getTitleTextForDisplay()) },
         { copyText(schedule.schedule_comment) },
-        { copyText("${pics.titleTextForDisplay}\n${schedule.schedule_comment}") },
+        { copyText("${pics.getTitleTextForDisplay()}\n${schedule.schedule_comment}") },
         { router.navigate(ScreenSheet.ShareTimelineItem.buildRoute(schedule.schedule_id.toString())) },
         {
             coroutineScope.launch {

@@ -1,5 +1,6 @@
 package talnetro.today_3x3.ui.compose.search.note
 
+import talnetro.today_3x3.ui.compose.note.view.NoteItemViewForSearch
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -61,11 +62,11 @@ private fun ResultList(
                 }
             }
             this.items(resultList) {
-                NoteItem(
+                NoteItemViewForSearch(
                     it,
-                    onEdit = onEdit,
-                    onNavigateToEditNote = onNavigateToEditNote,
-                    onDeleteNoteItem = { onDeleteNoteItem(it.note) }
+                    onFlagChange = onEdit,
+                    onNoteIdSelected = onNavigateToEditNote,
+                    onCompleted = { onDeleteNoteItem(it.note) }
                 )
             }
             if (resultList.size > 99) {

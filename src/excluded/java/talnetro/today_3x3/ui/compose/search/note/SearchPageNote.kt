@@ -58,12 +58,12 @@ fun SearchPageNote(
             SearchNoteList(
                 searchKey = quickSearchKey,
                 quickAction = selecteItem,
-                onSearchKeyPop = {
+                onDismiss = {
                     // 清除内部状态并通知父组件
                     selecteItem = QUICK_SEARCH_NOTE_NONE
                     onClearSearch()
                 },
-                onSelectionChanged = onSelectionChanged
+                onEdit = onSelectionChanged
             )
         }
     }

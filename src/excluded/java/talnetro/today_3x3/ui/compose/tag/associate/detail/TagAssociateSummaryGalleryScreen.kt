@@ -1,5 +1,7 @@
 package talnetro.today_3x3.ui.compose.tag.associate.detail
 
+import androidx.compose.runtime.Composable
+import talnetro.today_3x3.ui.view.NormalBackAction
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
@@ -20,7 +22,6 @@ import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableLongStateOf
@@ -51,6 +52,14 @@ import talnetro.today_3x3.ui.view.iosmenu.iosMenuBuilder
 import talnetro.today_3x3.ui.view.pic.MyPicView
 import talnetro.today_3x3.util.MyDateTimeFormatter
 import java.util.Date
+
+/**
+ * Same back action as the detail and distribution screens.
+ */
+@Composable
+private fun galleryScreenBackActionContent() {
+    NormalBackAction()
+}
 
 @Composable
 fun TagAssociateSummaryGalleryScreen(

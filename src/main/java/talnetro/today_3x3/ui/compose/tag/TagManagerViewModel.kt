@@ -1,6 +1,8 @@
 package talnetro.today_3x3.ui.compose.tag
 
 import android.util.Log
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
@@ -13,9 +15,9 @@ import talnetro.today_3x3.data.TagRepository
 import talnetro.today_3x3.ui.view.expandablelist.DropToData
 import talnetro.today_3x3.ui.view.expandablelist.ExpandableListData
 import talnetro.today_3x3.util.IndexGenerator
-import kotlin.test.fail
 
-class TagManagerViewModel(
+@HiltViewModel
+class TagManagerViewModel @Inject constructor(
     state: SavedStateHandle,
     private val tagRepository: TagRepository
 ) : ViewModel() {
@@ -43,21 +45,21 @@ class TagManagerViewModel(
 
     suspend fun updateTagIgnoreTime(tag: C_TAG, ignore: Boolean) {
         // The passed tag is changed in place before it is stored.
-        tag._ignore = ignore
+        tag.is_ignore = ignore
         tagRepository.updateTag(tag)
     }
 
     suspend fun moveTagToParent(tagId: UUID, parentId: UUID?) {
-        tagRepository.moveTagToParent(tagId, parentId)
+        tagRepository.moveTagToParent(tagId, parentId!!)
     }
 
     suspend fun mergeTagListToTag(tags: List<UUID>, target: UUID?, targetParent: UUID?) {
         // 关键校验：如果目标父 ID 在合并列表中，抛出错误
         if (targetParent in tags) {
             // fail throws, so nothing is merged when this branch runs.
-            fail("不能合并父标签到自身，请先移动到平级")
+            throw IllegalArgumentException("不能合并父标签到自身，请先移动到平级")
         } else {
-            tagRepository.mergeTagListToTag(tags, target, targetParent)
+            tagRepository.mergeTagListToTag(tags, target!!, targetParent!!)
         }
     }
 
@@ -69,7 +71,7 @@ class TagManagerViewModel(
         // The null first argument leaves the id to the repository; tag_id is read back after
         // addTag.
         val newTag =
-            C_TAG(null, name, IndexGenerator.genSortIndex(), Calendar.getInstance(), parent)
+            C_TAG(tag_name = name, sort_index = IndexGenerator.genSortIndex(), create_date = Calendar.getInstance(), parentTagId = parent)
         tagRepository.addTag(newTag)
         return newTag.tag_id
     }
@@ -123,7 +125,7 @@ class TagManagerViewModel(
         // Both lookups must succeed before anything changes; if either node is missing the drag is
         // dropped with no repository write.
         val parent =
-            listData.findChild(drop.target?.tag_id) ?: return
+            (if (drop.target == null) listData else listData.findChild(drop.target.tag_id)) ?: return
         val original =
             originData.findChild(tag.tag_id) ?: return
         // The tree is edited before the walk so the new sort indexes reflect the dropped position.
@@ -147,7 +149,7 @@ class TagManagerViewModel(
         // new parent.
         tagRepository.moveTagToParent(
             tag.tag_id,
-            drop.target?.tag_id ?: null
+            drop.target?.tag_id!!
         )
         tagRepository.updateTagIndex(resortMap)
     }

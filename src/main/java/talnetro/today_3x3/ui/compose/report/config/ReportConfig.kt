@@ -2,7 +2,7 @@ package talnetro.today_3x3.ui.compose.report.config
 
 import java.util.UUID
 import talnetro.today_3x3.ui.preferences.PreferenceEntity
-import prefs.PreferenceStore
+import androidx.datastore.preferences.core.Preferences as PreferenceStore
 
 data class ReportConfig(
     val uuid: UUID = UUID.randomUUID(),

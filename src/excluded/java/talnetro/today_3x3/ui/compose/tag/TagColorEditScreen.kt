@@ -1,5 +1,7 @@
 package talnetro.today_3x3.ui.compose.tag
 
+import androidx.compose.runtime.Composable
+import talnetro.today_3x3.ui.view.NormalCloseAction
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
@@ -16,7 +18,6 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -51,6 +52,14 @@ import talnetro.today_3x3.ui.view.MyTopBar
 import talnetro.today_3x3.ui.view.color.ColorPickerView
 import talnetro.today_3x3.util.ColorUtil
 import kotlinx.coroutines.launch
+
+/**
+ * Shared close action; it only renders NormalCloseAction.
+ */
+internal val closeAction: @Composable () -> Unit = {
+
+    NormalCloseAction()
+}
 
 @Composable
 private fun CalendarColor(

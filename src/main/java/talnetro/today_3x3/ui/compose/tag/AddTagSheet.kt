@@ -111,7 +111,7 @@ private fun AddTagSheetView(tag: C_TAG?, onConfirm: (String) -> Unit) {
             modifier = Modifier.focusRequester(requester),
             value = name.value,
             onValueChange = {name.value = it},
-            hint = "请输入标签名称",
+            placeholder = "请输入标签名称",
             onDone = {
                 if (name.value.isNotEmpty()) {
                     // Same check as the "完成" action, so both the keyboard done action and the

@@ -1,5 +1,7 @@
 package talnetro.today_3x3.ui.compose.tag
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import java.util.Calendar
@@ -8,7 +10,8 @@ import talnetro.today_3x3.data.C_TAG
 import talnetro.today_3x3.data.TagRepository
 import talnetro.today_3x3.util.IndexGenerator
 
-class AddTagViewModel(
+@HiltViewModel
+class AddTagViewModel @Inject constructor(
     state: SavedStateHandle,
     private val tagRepository: TagRepository
 ) : ViewModel() {
@@ -20,9 +23,9 @@ class AddTagViewModel(
 
         val tag = C_TAG(
             tag_name = name,
-            sortIndex = IndexGenerator.genSortIndex(),
-            create_datetime = Calendar.getInstance(),
-            tag_id = tagId
+            sort_index = IndexGenerator.genSortIndex(),
+            create_date = Calendar.getInstance(),
+            parentTagId = tagId
         )
         tagRepository.addTag(tag)
 

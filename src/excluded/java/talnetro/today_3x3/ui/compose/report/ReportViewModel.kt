@@ -1,5 +1,7 @@
 package talnetro.today_3x3.ui.compose.report
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import android.util.Log
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
@@ -23,7 +25,13 @@ import talnetro.today_3x3.util.CostTimeUtil
 import talnetro.today_3x3.util.DateTimeUtils
 import talnetro.today_3x3.util.MyDateTimeFormatter
 
-class ReportViewModel(
+/**
+ * Log tag shared by everything declared in this file.
+ */
+private const val TAG = "ReportViewModel"
+
+@HiltViewModel
+class ReportViewModel @Inject constructor(
     state: SavedStateHandle,
     val scheduleRepository: ScheduleRepository,
     val tagRepository: TagRepository,
