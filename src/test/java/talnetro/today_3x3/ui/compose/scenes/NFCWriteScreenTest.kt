@@ -1,6 +1,7 @@
 package talnetro.today_3x3.ui.compose.scenes
 
 import android.content.Context
+import android.content.pm.PackageManager
 import android.nfc.NfcAdapter
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.LocalContext
@@ -14,6 +15,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNfcAdapter
 import talnetro.today_3x3.ui.LocalRouter
@@ -29,6 +31,7 @@ class NFCWriteScreenTest {
     @Test
     fun startWaitsForATagInReaderModeAndATagWithoutNdefIsReportedAsFailed() {
         ShadowNfcAdapter.setNfcHardwareExists(true)
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature(PackageManager.FEATURE_NFC, true)
         lateinit var context: Context
         rule.setContent {
             context = LocalContext.current

@@ -56,14 +56,14 @@ fun TagItemViewForSearch(
     val data = iosMenuBuilder(result.tag.tag_id) {
         group {
             // 重命名
-            menu("重命名", resId = R.drawable.sf_square_and_pencil, onClick = {
+            menu("重命名", icon = R.drawable.sf_square_and_pencil, onClickAndClose = {
                 onRename(result.tag)
             })
             // 复制内容 下级菜单
-            menu("复制内容", resId = R.drawable.sf_doc_on_doc) {
+            menu("复制内容", icon = R.drawable.sf_doc_on_doc) {
                 group {
                     // 标签名
-                    menu("标签名", onClick = {
+                    menu("标签名", onClickAndClose = {
                         copyText(
                             clipboard,
                             context,
@@ -71,14 +71,14 @@ fun TagItemViewForSearch(
                         )
                     })
                     // 标签的颜色数据
-                    menu("标签颜色值", onClick = {
+                    menu("标签颜色值", onClickAndClose = {
                         copyText(
                             clipboard,
                             context,
                             ColorUtil.intToHexString(tagColor ?: 0)
                         )
                     })
-                    menu("标签背景颜色值", onClick = {
+                    menu("标签背景颜色值", onClickAndClose = {
                         copyText(
                             clipboard,
                             context,
@@ -95,9 +95,9 @@ fun TagItemViewForSearch(
     // A plain tap goes to onTagAction, and a long press opens the menu. onToggle receives the
     // Boolean that LongPressMenuWrapperView passes to it.
     LongPressMenuWrapperView(
-        data = data,
-        onToggle = onToggle,
-        onClick = { onTagAction(result.tag) },
+        model = data,
+        onMenuVisibilityChanged = onToggle,
+        onTap = { onTagAction(result.tag) },
         content = { TagItemContentViewForSearch(result) })
 }
 
@@ -128,7 +128,7 @@ private fun TagItemContentViewForSearch(
             modifier = Modifier.padding(10.dp),
             verticalAlignment = Alignment.CenterVertically
         ) {
-            MyIcon(R.drawable.sf_number, tint = colorText, sizeDp = 18)
+            MyIcon(R.drawable.sf_number, tint = colorText, size = 18.dp)
 
             // 标签名
             Text(text = tag.tag_name, fontSize = 16.sp, modifier = Modifier.padding(start = 4.dp))
@@ -147,7 +147,7 @@ private fun TagItemContentViewForSearch(
                 fontSize = 14.sp,
                 color = theme.textColorSecondary
             )
-            MyIcon(R.drawable.sf_chevron_right, tint = theme.textColorSecondary, sizeDp = 12, modifier = Modifier.padding(start = 4.dp))
+            MyIcon(R.drawable.sf_chevron_right, tint = theme.textColorSecondary, size = 12.dp, modifier = Modifier.padding(start = 4.dp))
         }
     }
 }

@@ -52,7 +52,7 @@ fun SearchTagList(
         onClearFilterTap = onClearFilterTap,
         onToggle = onToggle,
         onRename = { tag, name ->
-            scope.launch(block = SearchTagListSearchTagListClosure3x1x1(viewModel, tag, name, searchKey, quickAction))
+            scope.launch { SearchTagListSearchAction(viewModel, tag, name, searchKey, quickAction)(this) }
         },
         onSelect = { tag ->
             router.navigate(Screen.TagAssociateDetail.buildRoute(tag.tag_id.toString()))
@@ -109,15 +109,11 @@ private fun ResultList(
         items(
             list.size,
             null,
-            SearchTagListResultListLambdaInlinedItemsDefaultClosure7x0x3({ _: TagSearchResult -> null }, list),
-            SearchTagListResultListLambdaInlinedItemsDefaultClosure7x0x4(
-                list,
-                onToggle,
-                onSelect,
-                renameTag,
-                showRenameInputSheet
-            )
-        )
+            ResultListItemsContentType({ _: Any? -> null }, list)
+        ) { index ->
+            val item = list[index]
+            TagItemViewForSearch(item, onToggle, SearchTagListResultListClosure2x1x2x1x1(renameTag, showRenameInputSheet)) { onSelect(it) }
+        }
 
         // Above 99 results the header reads "99+" and this footer explains the cap, so both use
         // the same threshold.
@@ -139,18 +135,18 @@ private fun ResultList(
     // hold; after the first pick it stays composed and is shown or hidden by showRenameInputSheet.
     if (renameTag.value != null) {
         MyBottomSheet(
-            isShow = showRenameInputSheet.value,
-            onDismissRequest = {
+            visible = showRenameInputSheet.value,
+            onDismiss = {
                 showRenameInputSheet.value = false
             },
             LocalX33Theme.current.colors().background,
             0.8f,
             content = {
                 InputSheet(
-                    inputText = renameTag.value!!.tag_name,
+                    text = renameTag.value!!.tag_name,
                     title = "修改标签",
                     hint = "标签信息",
-                    onConfirm = {
+                    onSubmit = {
                         onRename(renameTag.value!!, it)
                         showRenameInputSheet.value = false
                     }
