@@ -151,7 +151,7 @@ private fun Day24HourItemContent(
                     .weight(1f)
             ) {
                 Text(
-                    text = if (item.item == null) "点击补充时间线" else item.item.getTitleTextForDisplay(),
+                    text = if (item.item == null) "点击补充时间线" else item.item.titleTextForDisplay,
                     fontSize = 15.sp,
                     color = if (item.item == null) colors.focusing_title else colors.title
                 )

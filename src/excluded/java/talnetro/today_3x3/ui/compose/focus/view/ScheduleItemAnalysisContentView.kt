@@ -73,7 +73,7 @@ fun ScheduleItemAnalysisContentView(
     // Sorted ascending by sort_index on every recomposition, so picList[0] is always the lowest
     // sort_index.
     val picList = model.pictures.sortedWith { a, b -> compareValues(a.sort_index, b.sort_index) }
-    val displayTitle = remember(model) { model.getTitleTextForDisplay() }
+    val displayTitle = remember(model) { model.titleTextForDisplay }
 
     // Blur is 8dp only when the schedule is marked blurred and its section is not opened;
     // otherwise 0dp leaves the content sharp.

@@ -87,7 +87,7 @@ fun ScheduleItemDisplayContentView(
         pics.tagRelationList.filter { !it.enabledAnalysis }.map { it.tag_id }
     }
     val pictures = pics.pictures.sortedBy { it.sort_index }
-    val dateText = remember(pics) { pics.getTitleTextForDisplay() }
+    val dateText = remember(pics) { pics.titleTextForDisplay }
 
     // Text taps do nothing in batch mode, so selection through the checkbox column is the only
     // action there.

@@ -79,7 +79,7 @@ fun ScheduleItemSearchContentView(
     // Cached per pics for the same reason; a changed title on the same object instance would not
     // be picked up until pics itself changes.
     val timelineText = remember(pics) {
-        pics.getTitleTextForDisplay()
+        pics.titleTextForDisplay
     }
     val formatter = MyDateTimeFormatter
 

@@ -61,7 +61,7 @@ fun ScheduleItemShareContentView(scheduleItem: ScheduleWithTaskTagsPics) {
     // Not wrapped in remember, so the pictures are sorted again on every recomposition, unlike the
     // tags above.
     val pics  = scheduleItem.pictures.sortedBy { it.sort_index }
-    val displayText = remember(scheduleItem) { scheduleItem.getTitleTextForDisplay() }
+    val displayText = remember(scheduleItem) { scheduleItem.titleTextForDisplay }
 
     Box {
         Column(

@@ -79,7 +79,7 @@ fun ScheduleItemAnalysisView(
     }
 
     // A blank display title falls back to a fixed label so the sheet header is never empty.
-    val title = x33ScheduleWithTaskTagsPics.getTitleTextForDisplay().ifBlank { "时间线" }
+    val title = x33ScheduleWithTaskTagsPics.titleTextForDisplay.ifBlank { "时间线" }
     val shareItem = rowAction("分享", R.drawable.sf_square_and_arrow_up) {
         router.navigate(ScreenSheet.ShareTimelineItem.buildRoute(x33Schedule.schedule_id.toString()))
     }
@@ -228,7 +228,7 @@ fun ScheduleItemView(
         { onStateChange(true) },
         { onStateChange(false) },
         addPic,
-        { copyText(clipboardManager, context, x33ScheduleWithTaskTagsPics.getTitleTextForDisplay()) },
+        { copyText(clipboardManager, context, x33ScheduleWithTaskTagsPics.titleTextForDisplay) },
         { copyText(clipboardManager, context, x33Schedule.schedule_comment) },
         {
             // Title and comment are joined with one newline, e.g. "Read" and "ch.3" become
@@ -236,7 +236,7 @@ fun ScheduleItemView(
             copyText(
                 clipboardManager,
                 context,
-                "${x33ScheduleWithTaskTagsPics.getTitleTextForDisplay()}\n${x33Schedule.schedule_comment}"
+                "${x33ScheduleWithTaskTagsPics.titleTextForDisplay}\n${x33Schedule.schedule_comment}"
             )
         },
         { router.navigate(ScreenSheet.ShareTimelineItem.buildRoute(x33Schedule.schedule_id.toString())) },

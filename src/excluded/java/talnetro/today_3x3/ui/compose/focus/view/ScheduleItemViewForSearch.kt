@@ -188,9 +188,9 @@ fun ScheduleItemViewForSearch(
                 refreshData()
             }
         },
-        { copyText(pics.getTitleTextForDisplay()) },
+        { copyText(pics.titleTextForDisplay) },
         { copyText(schedule.schedule_comment) },
-        { copyText("${pics.getTitleTextForDisplay()}\n${schedule.schedule_comment}") },
+        { copyText("${pics.titleTextForDisplay}\n${schedule.schedule_comment}") },
         { router.navigate(ScreenSheet.ShareTimelineItem.buildRoute(schedule.schedule_id.toString())) },
         {
             coroutineScope.launch {

@@ -204,12 +204,12 @@ fun ScheduleItemView(
             menu("恢复专注", R.drawable.sf_clock_arrow_circlepath, onClick = { onResumeFocus() })
             menu("复制内容", R.drawable.sf_doc_on_doc, subMenu = {
                 group {
-                    menu("标题", onClick = { copyText(scheduleItem.getTitleTextForDisplay()) })
+                    menu("标题", onClick = { copyText(scheduleItem.titleTextForDisplay) })
                     menu("备注", onClick = { copyText(item.schedule_comment) })
                     // Title and comment are joined with one newline. An empty comment still leaves
                     // a trailing newline on the clipboard.
                     menu("标题与备注", onClick = {
-                        copyText("${scheduleItem.getTitleTextForDisplay()}\n${item.schedule_comment}")
+                        copyText("${scheduleItem.titleTextForDisplay}\n${item.schedule_comment}")
                     })
                 }
             })

@@ -206,7 +206,7 @@ fun ScheduleRowInteractionMenu(
     // display title falls back to a fixed heading, so the sheet never shows an empty title.
     RowInteractionMenuSheet(
         isVisible = isVisible,
-        title = pics.getTitleTextForDisplay().ifBlank { "时间线" },
+        title = pics.titleTextForDisplay.ifBlank { "时间线" },
         sections = sections,
         onAction = onPreAction,
         onDismiss = onDismiss,
