@@ -8,6 +8,7 @@ import java.util.HashMap
 import talnetro.today_3x3.data.C_Task
 import talnetro.today_3x3.ui.compose.home.week.WeekViewModel
 import talnetro.today_3x3.ui.view.calandar.MyCalendarEvent
+import talnetro.today_3x3.ui.compose.home.year.YearViewModel
 
 suspend fun deleteTaskAndRefresh(
     vm: WeekViewModel,
@@ -20,4 +21,16 @@ suspend fun deleteTaskAndRefresh(
     vm.deleteTask(task)
     vm.fetchTaskList(day)
     eventDataState.value = vm.fetchMonthData(monthDateState.value)
+}
+
+
+
+suspend fun deleteTaskAndRefresh(
+    viewModel: YearViewModel,
+    task: C_Task,
+    currentDate: Date
+) {
+    // Delete before fetching, so the reloaded list for currentDate no longer holds the task.
+    viewModel.deleteTask(task)
+    viewModel.fetchTaskList(currentDate)
 }

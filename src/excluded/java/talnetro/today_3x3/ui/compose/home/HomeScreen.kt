@@ -48,6 +48,7 @@ import talnetro.today_3x3.ui.compose.home.home_tab.HomePage
 import talnetro.today_3x3.ui.compose.home.inbox.InboxPage
 import talnetro.today_3x3.ui.compose.home.life.LifeTaskPage
 import talnetro.today_3x3.ui.compose.home.scene.ScenesPage
+import talnetro.today_3x3.ui.compose.home.scenetime.SceneTimePage
 import talnetro.today_3x3.ui.compose.home.tab.TabPage
 import talnetro.today_3x3.ui.compose.home.timeline.TimelinePage
 import talnetro.today_3x3.ui.compose.home.week.WeekPage
@@ -701,7 +702,7 @@ fun HomeScreen(
                                                 }
                                             }
                                             HomeTabTypeEnum.HOME -> {
-                                                HomePage({ showBlur.value = it }, currentPage = page)
+                                                HomePage({ showBlur.value = it }, modeAnimated = page)
                                             }
                                             HomeTabTypeEnum.FAV -> {
                                                 FavPage { showBlur.value = it }
@@ -711,6 +712,9 @@ fun HomeScreen(
                                             }
                                             HomeTabTypeEnum.SCENES -> {
                                                 ScenesPage(viewModel) { showBlur.value = it }
+                                            }
+                                            HomeTabTypeEnum.SCENE_TIME -> {
+                                                SceneTimePage(viewModel, { showBlur.value = it })
                                             }
                                             else -> {
                                                 TestPage(index)

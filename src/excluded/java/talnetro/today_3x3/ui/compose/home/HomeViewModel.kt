@@ -41,8 +41,11 @@ import java.util.Calendar
 import java.util.Date
 import java.util.UUID
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class HomeViewModel(
+@HiltViewModel
+class HomeViewModel @Inject constructor(
     private val savedStateHandle: SavedStateHandle,
     private val scheduleRepository: ScheduleRepository,
     private val taskRepository: TaskRepository,

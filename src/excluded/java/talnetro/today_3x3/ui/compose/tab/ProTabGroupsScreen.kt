@@ -177,7 +177,7 @@ fun ProTabGroupsScreen(
     }
 
     var dragDropState = rememberDragDropState(
-        dataHashCode = list.hashCode(),
+        keyStateList = list.hashCode(),
         lazyListState = lazyListState,
         onMove = { from, to ->
             val toMutableList = groups.value.toMutableList()

@@ -9,8 +9,11 @@ import talnetro.today_3x3.data.AfterSortGroupBean
 import talnetro.today_3x3.data.C_GROUP
 import talnetro.today_3x3.data.TabRepository
 import talnetro.today_3x3.util.IndexGenerator
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class ProTabGroupsViewModel(
+@HiltViewModel
+class ProTabGroupsViewModel @Inject constructor(
     val savedStateHandle: SavedStateHandle,
     val tabRepository: TabRepository
 ) : ViewModel() {

@@ -21,6 +21,7 @@ import androidx.compose.material3.SwipeToDismissBoxValue
 import androidx.compose.material3.Text
 import androidx.compose.material3.rememberSwipeToDismissBoxState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -157,8 +158,8 @@ private fun TargetItemView(
     EnsureAlertDialog(
         showDeleteDialog.value,
         message = "是否删除:${target.desc}\n删除无法恢复",
-        isDanger = true,
-        onDismiss = {
+        danger = true,
+        onCancel = {
             showDeleteDialog.value = false
         },
         onConfirm = {
@@ -175,7 +176,7 @@ private fun TargetItemView(
 fun TargetManagerScreen(model: TargetManagerViewModel = viewModel()) {
     val coroutineScope = rememberCoroutineScope()
     // Starts empty until the model's first emission.
-    val targetList by model.targetList.collectAsState(emptyList())
+    val targetList by model.targetList.observeAsState(emptyList())
     // Sheet visibility and the new/edit mode survive configuration changes, because they are
     // saved.
     val showBottomSheet = rememberSaveable { mutableStateOf(false) }
@@ -263,15 +264,15 @@ fun TargetManagerScreen(
             onDragEnd(targetListState.value)
         }
     )
-    SystemBarTint(statusBarColor = color.background)
+    SystemBarTint(navigationBarColor = color.background, statusBarColor = color.background)
     Column(
         modifier = Modifier
             .fillMaxSize()
             .background(color.background, RectangleShape)
     ) {
         MyTopBar(
-            titleContain = { Text(text = "Pro Target") },
-            actionContain = {
+            titleView = { Text(text = "Pro Target") },
+            right = {
                 Text(
                     text = "添加",
                     modifier = Modifier.clickable {

@@ -20,7 +20,7 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.remember
@@ -48,7 +48,7 @@ import java.util.Calendar
 @Composable
 fun DragSortFavScreen(vm: DragSortFavViewModel = viewModel()) {
     val scope = rememberCoroutineScope()
-    val taskList by vm.taskList.collectAsState(ArrayList())
+    val taskList by vm.taskList.observeAsState(ArrayList())
     DragSortFavScreen(taskList) {
         // Each drag end starts a new coroutine, so a later drag can begin before an earlier update
         // has finished.
@@ -74,11 +74,11 @@ fun DragSortFavScreen(
     // 用一个可变列表来承载拖拽数据
     // DragTaskItem: task=null 表示标题行
     val items = remember(list.hashCode()) {
-        val unfinished = list.filter { !it.is_complete() && !it.is_cancel() }
-        val finished = list.filter { it.is_complete() && !it.is_cancel() }
+        val unfinished = list.filter { !it.is_complete && !it.is_cancel }
+        val finished = list.filter { it.is_complete && !it.is_cancel }
         // This keeps tasks that are both cancelled and complete, so cancelled tasks that are not
         // complete appear in no section and are left out of the sort result.
-        val cancelled = list.filter { it.is_cancel() && it.is_complete() }
+        val cancelled = list.filter { it.is_cancel && it.is_complete }
         mutableStateListOf<DragTaskItem>().apply {
             // 未完成区
             addAll(unfinished.map { DragTaskItem(type = 0, task = it) })
@@ -126,11 +126,11 @@ fun DragSortFavScreen(
                         val isCancelled = section == 1 || section == 2
                         result.add(
                             AfterSortFavTaskBean(
-                                taskId = item.task!!.task_id,
-                                start_date = if (section == 1) Calendar.getInstance() else null,
-                                orderIndex = orderIndex,
-                                isDrag = isDrag,
-                                isCancel = isCancelled
+                                item.task!!.task_id,
+                                if (section == 1) Calendar.getInstance() else null,
+                                orderIndex,
+                                isDrag,
+                                isCancelled
                             )
                         )
                         // orderIndex counts task rows only, with headers skipped, so with rows [A,
@@ -149,10 +149,10 @@ fun DragSortFavScreen(
         .fillMaxSize()) {
         MyTopBar(
             Modifier.fillMaxWidth(1f),
-            rightMenu = { Text("关闭", color = grayColor, modifier = Modifier.clickable {
+            right = { Text("关闭", color = grayColor, modifier = Modifier.clickable {
                 router.popBackStack()
             }) },
-            titleMain = "长按、拖动排序",
+            title = "长按、拖动排序",
         )
 
         // 使用 dragContainer 修饰符处理拖拽
@@ -192,7 +192,7 @@ fun DragSortFavScreen(
  * 单个可拖拽项
  */
 @Composable
-private fun DragTaskItemView(
+internal fun DragTaskItemView(
     item: DragTaskItem, isDragging: Boolean
 ) {
     // 装饰颜色
@@ -203,7 +203,7 @@ private fun DragTaskItemView(
     LocalX33Theme.current.colors().accent
     // Only type-0 rows reach this view, so task is set.
     val t = item.task!!
-    val bgColor = if (isDragging) LocalX33Theme.current.colors().listRowBg else Color.Transparent
+    val bgColor = if (isDragging) LocalX33Theme.current.colors().list_row_bg else Color.Transparent
     Row(
         Modifier
             .fillMaxWidth()

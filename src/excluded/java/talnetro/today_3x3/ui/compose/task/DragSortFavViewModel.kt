@@ -8,8 +8,11 @@ import androidx.lifecycle.asLiveData
 import talnetro.today_3x3.data.AfterSortFavTaskBean
 import talnetro.today_3x3.data.C_Task
 import talnetro.today_3x3.data.TaskRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class DragSortFavViewModel(state: SavedStateHandle, private val taskRepository: TaskRepository) : ViewModel() {
+@HiltViewModel
+class DragSortFavViewModel @Inject constructor(state: SavedStateHandle, private val taskRepository: TaskRepository) : ViewModel() {
     /**
      * Streams every favourite task; the saved state is not read, so no navigation arguments are
      * required.
@@ -20,6 +23,6 @@ class DragSortFavViewModel(state: SavedStateHandle, private val taskRepository: 
      * Spreads the list into varargs; an empty list passes no beans to the repository.
      */
     suspend fun updateTaskAfterDrag(task: List<AfterSortFavTaskBean>) {
-        taskRepository.updateFavTaskAfterDrag(*task.toTypedArray())
+        taskRepository.updateFavTaskAfterDrag(task.toTypedArray())
     }
 }

@@ -8,11 +8,14 @@ import androidx.lifecycle.asLiveData
 import talnetro.today_3x3.data.AfterSortTaskBean
 import talnetro.today_3x3.data.C_Task
 import talnetro.today_3x3.data.TaskRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
 /**
  * All five saved-state arguments must be supplied on navigation; each is forced with !! below.
  */
-class DragSortViewModel(state: SavedStateHandle, private val taskRepository: TaskRepository) : ViewModel() {
+@HiltViewModel
+class DragSortViewModel @Inject constructor(state: SavedStateHandle, private val taskRepository: TaskRepository) : ViewModel() {
     private val dateKey: String? = state["dateKey"]
     private val taskType = state.get<Int>("taskType")
     private val tabId: String? = state["tabId"]
@@ -29,6 +32,6 @@ class DragSortViewModel(state: SavedStateHandle, private val taskRepository: Tas
      * Spreads the list into varargs; an empty list passes no beans to the repository.
      */
     suspend fun updateTaskAfterDrag(task: List<AfterSortTaskBean>) {
-        taskRepository.updateTaskAfterDrag(*task.toTypedArray())
+        taskRepository.updateTaskAfterDrag(task.toTypedArray())
     }
 }

@@ -15,12 +15,15 @@ import talnetro.today_3x3.data.C_TaskFactory
 import talnetro.today_3x3.data.TabRepository
 import talnetro.today_3x3.data.TaskRepository
 import talnetro.today_3x3.data.TaskWithTagsAndAssociate
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
 /**
  * Holds one task's edit state; the task comes from the "uuid" saved-state argument and stays null
  * when that argument is absent.
  */
-class EditTaskViewModel(
+@HiltViewModel
+class EditTaskViewModel @Inject constructor(
     state: SavedStateHandle, private val taskRepository: TaskRepository,
     val tabRepository: TabRepository
 ) : ViewModel() {

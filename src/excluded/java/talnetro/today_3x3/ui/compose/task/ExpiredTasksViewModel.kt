@@ -8,12 +8,15 @@ import talnetro.today_3x3.util.ExpiredTaskPeriod
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
 /**
  * 过期任务视图模型
  * 按日期分组管理过期任务
  */
-class ExpiredTasksViewModel(
+@HiltViewModel
+class ExpiredTasksViewModel @Inject constructor(
     private val taskRepository: TaskRepository
 ) : ViewModel() {
     private var taskType = 1

@@ -9,8 +9,11 @@ import talnetro.today_3x3.data.C_Task
 import talnetro.today_3x3.data.C_TaskFactory
 import talnetro.today_3x3.data.TaskRepository
 import talnetro.today_3x3.data.TaskWithTagsAndAssociate
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class LifeTaskViewModel(
+@HiltViewModel
+class LifeTaskViewModel @Inject constructor(
   private val savedStateHandle: SavedStateHandle,
   private val taskRepository: TaskRepository,
 ) : ViewModel() {

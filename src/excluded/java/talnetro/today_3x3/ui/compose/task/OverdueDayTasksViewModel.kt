@@ -10,8 +10,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import java.util.Date
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class OverdueDayTasksViewModel(private val taskRepository: TaskRepository) : ViewModel() {
+@HiltViewModel
+class OverdueDayTasksViewModel @Inject constructor(private val taskRepository: TaskRepository) : ViewModel() {
     // 状态：存储查询到的逾期任务列表
     private val _overdueTasks = MutableStateFlow(emptyList<OverdueDayTasksGroup>())
     val overdueTasks: StateFlow<List<OverdueDayTasksGroup>> = n_2.b(_overdueTasks)

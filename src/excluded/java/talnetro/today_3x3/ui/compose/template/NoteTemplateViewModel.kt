@@ -10,8 +10,11 @@ import talnetro.today_3x3.data.NoteRepository
 import talnetro.today_3x3.data.NoteWithPicsTags
 import talnetro.today_3x3.util.DateTimeUtils
 import talnetro.today_3x3.util.MyDateTimeFormatter
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class NoteTemplateViewModel(val noteRepository: NoteRepository ) : ViewModel() {
+@HiltViewModel
+class NoteTemplateViewModel @Inject constructor(val noteRepository: NoteRepository ) : ViewModel() {
 
     var selectIndex= mutableIntStateOf(0)
 

@@ -25,6 +25,6 @@ class ScheduleTemplateListViewModel(val scheduleRepository: ScheduleRepository) 
 
     suspend fun updateAfterDrag(list: List<AfterSortScheduleBean>) {
         // Spread into varargs, so one call carries every new index.
-        scheduleRepository.updateOnlyIndex(*list.toTypedArray())
+        scheduleRepository.updateOnlyIndex(list.toTypedArray())
     }
 }

@@ -221,7 +221,7 @@ private fun TemplateListView(
 ) {
     LazyColumnSortCommonView(
         modifier = modifier,
-        key = list.hashCode(),
+        keyStateList = list.hashCode(),
         list = list,
         onSortChange = { list ->
             val data = mutableListOf<AfterSortStepBean>()

@@ -31,7 +31,7 @@ class TaskTemplateListViewModel(
     suspend fun updateTaskAfterDrag(task: List<AfterSortStepBean>) {
         // Spreads the list into varargs; only the index values are written, other fields are left
         // as stored.
-        taskRepository.updateOnlyIndex(*task.toTypedArray())
+        taskRepository.updateOnlyIndex(task.toTypedArray())
     }
 
 

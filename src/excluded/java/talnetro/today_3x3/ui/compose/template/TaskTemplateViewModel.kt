@@ -8,8 +8,11 @@ import talnetro.today_3x3.data.C_Task
 import talnetro.today_3x3.data.C_TaskFactory
 import talnetro.today_3x3.data.TaskRepository
 import talnetro.today_3x3.data.TaskWithTagsAndAssociate
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class TaskTemplateViewModel(val taskRepository: TaskRepository) : ViewModel() {
+@HiltViewModel
+class TaskTemplateViewModel @Inject constructor(val taskRepository: TaskRepository) : ViewModel() {
     var selectIndex = mutableIntStateOf(0)
     var lastEditType = mutableIntStateOf(-1)
 

@@ -3,6 +3,8 @@ package talnetro.today_3x3.ui.compose.tab
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import talnetro.today_3x3.data.C_TAB
 import talnetro.today_3x3.data.C_TAB_FACTORY
 import talnetro.today_3x3.data.TabRepository
@@ -11,7 +13,8 @@ import talnetro.today_3x3.data.TabWithCountsBean
 /**
  * Exposes pro tabs with their counts and forwards edits to the repository.
  */
-class ProTabListViewModel(val tabRepository: TabRepository): ViewModel() {
+@HiltViewModel
+class ProTabListViewModel @Inject constructor(val tabRepository: TabRepository): ViewModel() {
 
     /**
      * Built once per view model; updates follow the repository flow while observed.

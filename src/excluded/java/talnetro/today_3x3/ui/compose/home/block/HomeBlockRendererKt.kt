@@ -43,6 +43,7 @@ import talnetro.today_3x3.ui.theme.LocalX33Theme
 import talnetro.today_3x3.ui.view.MyIcon
 import talnetro.today_3x3.ui.view.MyIconBtn
 import talnetro.today_3x3.ui.view.iosmenu.IOSMenuButton
+import b1.g_2
 
 @Composable
 private fun HomeAddButtonView(button: HomeAddButton) {
@@ -651,4 +652,35 @@ private fun LazyListScope.renderComposableBlock(block: HomeComposableBlock) {
         block.content()
     }
     renderDividerIfNeeded(block.showDivider, block.id, 0.dp)
+}
+
+
+
+/**
+ * The state flag is not read; the icon looks the same whichever value is passed.
+ */
+@Composable
+fun renderMoreIcon(state: Boolean) {
+    val theme = LocalX33Theme.current
+    Icon(
+        g_2.a(),
+        contentDescription = "more",
+        modifier = Modifier
+            .padding(start = 12.dp),
+        tint = theme.colors().textColor,
+    )
+}
+
+/**
+ * Same icon and tint as renderMoreIcon but without the 12dp start padding, for callers that space
+ * it themselves.
+ */
+@Composable
+fun renderMoreIconPlain(state: Boolean) {
+    val theme = LocalX33Theme.current
+    Icon(
+        g_2.a(),
+        contentDescription = "more",
+        tint = theme.colors().textColor,
+    )
 }

@@ -13,8 +13,8 @@ suspend fun addTimeBlockAndEdit(calendarViewModel: CalendarViewModel, start: Cal
     // fromAddNew tells the edit screen the schedule was just created.
     myRouter.navigate(
         ScreenSheet.EditSchedule.buildRoute(
-            currentTaskId = schedule.schedule_id.toString(),
-            fromAddNew = true
+            uuid = schedule.schedule_id.toString(),
+            fromPast = true
         )
     )
 }

@@ -17,8 +17,11 @@ import talnetro.today_3x3.ui.view.calandar.CalendarViewMode
 import talnetro.today_3x3.ui.view.calandar.X3CalendarEvent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class CalendarViewModel(
+@HiltViewModel
+class CalendarViewModel @Inject constructor(
     val scheduleRepository: ScheduleRepository,
     val scenesRepository: ScenesRepository
 ) : ViewModel() {
@@ -50,8 +53,8 @@ class CalendarViewModel(
 
         scheduleRepository.insertNewScheduleWithTags(
             schedule = newSchedule,
-            task_id = task_id,
-            tagIdList = tagIdList
+            taskId = task_id,
+            newTags = tagIdList
         )
         return newSchedule
     }
@@ -79,7 +82,7 @@ class CalendarViewModel(
             scheduleList.value = scheduleArrayList
             scheduleEventList.value = scheduleArrayList
                 .filter {
-                    it_schedule ->  ! it_schedule.schedule.is_moment()
+                    it_schedule ->  ! it_schedule.schedule.is_moment
                 }.map {
                         scheduleWithTas ->
                     // 取 sort_index 最小的标签
@@ -96,12 +99,12 @@ class CalendarViewModel(
                     // 颜色为空时，这里使用默认的 颜色。
                     val inDayColor = Color(dp_tag?.tag_color ?: 0xCC000000.toInt())
                     val outDayColor = Color(dp_tag?.tag_color_dark ?: 0xCCFFFFFF.toInt())
-                    X3CalendarEvent( scheduleWithTas.titleTextForDisplay       ,
-                                     inColor    = inDayColor ,
-                                     outColor     = outDayColor ,
-                                     startTime  = scheduleWithTas.schedule.create_date,
-                                     endTime    = (scheduleWithTas.schedule.end_date ?: Calendar.getInstance()),
-                                     schedule_id = scheduleWithTas.schedule.schedule_id
+                    X3CalendarEvent( scheduleWithTas.getTitleTextForDisplay()      ,
+                                     color    = inDayColor ,
+                                     colorDark     = outDayColor ,
+                                     start  = (scheduleWithTas.schedule.create_date ?: Calendar.getInstance()),
+                                     end    = (scheduleWithTas.schedule.end_date ?: Calendar.getInstance()),
+                                     associatedSchedule = scheduleWithTas.schedule.schedule_id
                     )
                 }
         }

@@ -23,8 +23,11 @@ import talnetro.today_3x3.service.CalendarEventSyncHelper
 import talnetro.today_3x3.ui.view.calandar.MyCalendarEvent
 import talnetro.today_3x3.util.ExpiredTaskPeriod
 import talnetro.today_3x3.util.MyDateTimeFormatter
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class DayViewModel(
+@HiltViewModel
+class DayViewModel @Inject constructor(
     private val savedStateHandle: SavedStateHandle,
     private val taskRepository: TaskRepository,
     private val noteRepository: NoteRepository,

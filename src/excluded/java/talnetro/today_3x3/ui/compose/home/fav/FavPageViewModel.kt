@@ -7,8 +7,11 @@ import androidx.lifecycle.asLiveData
 import talnetro.today_3x3.data.C_Task
 import talnetro.today_3x3.data.TaskRepository
 import talnetro.today_3x3.data.TaskWithTagsAndAssociate
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class FavPageViewModel (
+@HiltViewModel
+class FavPageViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     val taskRepository: TaskRepository,
 ) : ViewModel() {

@@ -13,8 +13,11 @@ import talnetro.today_3x3.data.TaskWithTagsAndAssociate
 import talnetro.today_3x3.util.DateTimeUtils
 import talnetro.today_3x3.util.ExpiredTaskPeriod
 import talnetro.today_3x3.util.MyDateTimeFormatter
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class HomePageViewModel(
+@HiltViewModel
+class HomePageViewModel @Inject constructor(
     val savedStateHandle: SavedStateHandle,
     val taskRepository: TaskRepository,
 ) : ViewModel() {

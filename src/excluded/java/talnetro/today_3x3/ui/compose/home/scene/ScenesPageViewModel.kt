@@ -16,8 +16,11 @@ import talnetro.today_3x3.data.ScheduleRepository
 import talnetro.today_3x3.service.CalendarEventSyncHelper
 import talnetro.today_3x3.ui.compose.scenes.SceneManagerData
 import talnetro.today_3x3.ui.compose.scenes.SceneManagerGroupData
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class ScenesPageViewModel(
+@HiltViewModel
+class ScenesPageViewModel @Inject constructor(
     private val scenesRepository: ScenesRepository,
     private val scheduleRepository: ScheduleRepository
 ) :

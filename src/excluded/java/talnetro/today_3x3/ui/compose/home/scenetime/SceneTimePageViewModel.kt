@@ -12,8 +12,11 @@ import talnetro.today_3x3.data.ScheduleRepository
 import talnetro.today_3x3.service.CalendarEventSyncHelper
 import java.util.Calendar
 import java.util.UUID
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class SceneTimePageViewModel(
+@HiltViewModel
+class SceneTimePageViewModel @Inject constructor(
     private val scenesRepository: ScenesRepository,
     private val scheduleRepository: ScheduleRepository,
 ) : ViewModel() {

@@ -19,8 +19,11 @@ import java.util.ArrayList
 import java.util.Calendar
 import java.util.Date
 import java.util.UUID
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class TimelineViewModel(
+@HiltViewModel
+class TimelineViewModel @Inject constructor(
     private val savedStateHandle: SavedStateHandle,
     private val scheduleRepository: ScheduleRepository
 ) : ViewModel() {

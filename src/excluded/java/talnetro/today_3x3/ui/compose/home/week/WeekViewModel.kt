@@ -21,8 +21,11 @@ import talnetro.today_3x3.util.DateTimeUtils
 import talnetro.today_3x3.util.MyDateTimeFormatter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class WeekViewModel(
+@HiltViewModel
+class WeekViewModel @Inject constructor(
     private val savedStateHandle: SavedStateHandle,
     private val taskRepository: TaskRepository,
     private val scheduleRepository: ScheduleRepository,

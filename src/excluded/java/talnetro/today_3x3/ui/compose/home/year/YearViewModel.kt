@@ -18,8 +18,11 @@ import talnetro.today_3x3.util.MyDateTimeFormatter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class YearViewModel(
+@HiltViewModel
+class YearViewModel @Inject constructor(
     private val savedStateHandle: SavedStateHandle,
     private val taskRepository: TaskRepository,
     private val scheduleRepository: ScheduleRepository

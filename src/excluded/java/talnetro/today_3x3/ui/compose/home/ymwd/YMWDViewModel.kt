@@ -8,8 +8,11 @@ import talnetro.today_3x3.data.TaskRepository
 import talnetro.today_3x3.data.TaskWithTagsAndAssociate
 import talnetro.today_3x3.util.DateTimeUtils
 import talnetro.today_3x3.util.ExpiredTaskPeriod
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class YMWDViewModel(
+@HiltViewModel
+class YMWDViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     val taskRepository: TaskRepository,
 ) : ViewModel() {

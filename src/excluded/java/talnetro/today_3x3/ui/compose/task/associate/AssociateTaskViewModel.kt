@@ -15,12 +15,15 @@ import kotlinx.coroutines.launch
 import java.util.ArrayList
 import java.util.Date
 import java.util.UUID
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
 /**
  * Holds the state for linking a task to other tasks. Each add* method persists a new task and
  * returns its id so the caller can associate it.
  */
-class AssociateTaskViewModel(
+@HiltViewModel
+class AssociateTaskViewModel @Inject constructor(
     private val savedStateHandle: SavedStateHandle,
     private val taskRepository: TaskRepository,
     val tabRepository: TabRepository

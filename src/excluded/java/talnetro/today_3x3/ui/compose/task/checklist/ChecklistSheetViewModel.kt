@@ -46,7 +46,7 @@ class ChecklistSheetViewModel(
      * Only the sort indexes of the dragged steps are written; an empty list passes no beans.
      */
     suspend fun updateTaskAfterDrag(task: List<AfterSortStepBean>) {
-        taskRepository.updateOnlyIndex(*task.toTypedArray())
+        taskRepository.updateOnlyIndex(task.toTypedArray())
     }
 
     suspend fun updateTaskStep(step: C_Task) {

@@ -22,8 +22,11 @@ import talnetro.today_3x3.data.TaskRepository
 import talnetro.today_3x3.data.TaskWithTagsAndAssociate
 import kotlinx.coroutines.flow.map
 import java.util.UUID
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class TaskToChecklistViewModel(
+@HiltViewModel
+class TaskToChecklistViewModel @Inject constructor(
     val savedStateHandle: SavedStateHandle,
     private val taskRepository: TaskRepository,
     private val tabRepository: TabRepository

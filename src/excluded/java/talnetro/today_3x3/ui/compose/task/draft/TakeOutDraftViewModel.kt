@@ -8,8 +8,11 @@ import talnetro.today_3x3.data.C_TAG
 import talnetro.today_3x3.data.C_Task
 import talnetro.today_3x3.data.TaskRepository
 import talnetro.today_3x3.data.TaskWithTagsAndAssociate
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class TakeOutDraftViewModel(
+@HiltViewModel
+class TakeOutDraftViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     val taskRepository: TaskRepository
 ) : ViewModel() {

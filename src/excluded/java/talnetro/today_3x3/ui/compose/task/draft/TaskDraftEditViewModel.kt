@@ -7,12 +7,15 @@ import androidx.lifecycle.asLiveData
 import talnetro.today_3x3.data.C_Task
 import talnetro.today_3x3.data.TaskRepository
 import talnetro.today_3x3.data.TaskWithTagsAndAssociate
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
 // ---------------------------------------------------------------------------
 // ViewModel
 // ---------------------------------------------------------------------------
 
-class TaskDraftEditViewModel(
+@HiltViewModel
+class TaskDraftEditViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     val taskRepository: TaskRepository,
 ) : ViewModel() {

@@ -12,12 +12,15 @@ import talnetro.today_3x3.data.C_TaskFactory
 import talnetro.today_3x3.data.TabRepository
 import talnetro.today_3x3.data.TaskRepository
 import talnetro.today_3x3.data.TaskWithTagsAndAssociate
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
 /**
  * Exposes draft tasks as LiveData and moves a draft into a pro tab. Every write is a suspend call
  * and must run from a coroutine.
  */
-class TaskDraftViewModel(
+@HiltViewModel
+class TaskDraftViewModel @Inject constructor(
     val taskRepository: TaskRepository, val tabRepository: TabRepository
 ) : ViewModel() {
 
@@ -48,7 +51,7 @@ class TaskDraftViewModel(
 
     suspend fun updateTaskAfterDrag(task: List<AfterSortStepBean>) {
         // Only the sort indexes change here. An empty list passes no beans.
-        taskRepository.updateOnlyIndex(*task.toTypedArray())
+        taskRepository.updateOnlyIndex(task.toTypedArray())
     }
 
     suspend fun deleteDraftTask(task: C_Task) {

@@ -9,8 +9,11 @@ import talnetro.today_3x3.data.C_Task
 import talnetro.today_3x3.data.C_TaskFactory
 import talnetro.today_3x3.data.TabRepository
 import talnetro.today_3x3.data.TaskRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class EditTaskViewModel(state: SavedStateHandle,
+@HiltViewModel
+class EditTaskViewModel @Inject constructor(state: SavedStateHandle,
                         private val taskRepository: TaskRepository,
                         val tabRepository: TabRepository
 ): ViewModel() {

@@ -19,11 +19,14 @@ import talnetro.today_3x3.data.TaskWithGroupCrossRef
 import talnetro.today_3x3.data.TaskWithTabCrossRef
 import talnetro.today_3x3.data.TaskWithTagsAndAssociate
 import talnetro.today_3x3.service.CalendarEventSyncHelper
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
 /**
  * ViewModel for task item operations such as moving, copying and starting focus.
  */
-class TaskItemViewModel(
+@HiltViewModel
+class TaskItemViewModel @Inject constructor(
     state: SavedStateHandle,
     private val taskRepository: TaskRepository,
     private val scheduleRepository: ScheduleRepository,

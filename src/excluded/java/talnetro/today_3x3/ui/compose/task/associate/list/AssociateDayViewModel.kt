@@ -10,8 +10,11 @@ import talnetro.today_3x3.data.TaskWithTagsAndAssociate
 import talnetro.today_3x3.util.MyDateTimeFormatter
 import kotlinx.coroutines.launch
 import java.util.Date
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class AssociateDayViewModel(
+@HiltViewModel
+class AssociateDayViewModel @Inject constructor(
     state: SavedStateHandle,
     private val taskRepository: TaskRepository
 ) : ViewModel() {

@@ -6,8 +6,11 @@ import androidx.lifecycle.ViewModel
 import talnetro.today_3x3.data.C_Task
 import talnetro.today_3x3.data.TaskRepository
 import talnetro.today_3x3.data.TaskWithTagsAndAssociate
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class AssociateLifeViewModel(state:SavedStateHandle,private val taskRepository: TaskRepository): ViewModel() {
+@HiltViewModel
+class AssociateLifeViewModel @Inject constructor(state:SavedStateHandle,private val taskRepository: TaskRepository): ViewModel() {
     var taskList= mutableStateOf(arrayListOf<TaskWithTagsAndAssociate>())
     suspend fun fetchTaskList(){
         val list=taskRepository.queryLifeTaskSuspend()

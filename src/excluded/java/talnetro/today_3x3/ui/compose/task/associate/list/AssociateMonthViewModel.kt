@@ -12,8 +12,11 @@ import talnetro.today_3x3.util.DateTimeUtils
 import talnetro.today_3x3.util.MyDateTimeFormatter
 import kotlinx.coroutines.launch
 import java.util.Date
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class AssociateMonthViewModel(
+@HiltViewModel
+class AssociateMonthViewModel @Inject constructor(
     state: SavedStateHandle,
     private val taskRepository: TaskRepository,
 ) : ViewModel() {

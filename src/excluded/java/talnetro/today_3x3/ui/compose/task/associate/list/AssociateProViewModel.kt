@@ -11,8 +11,11 @@ import talnetro.today_3x3.data.TabRepository
 import talnetro.today_3x3.data.TaskRepository
 import talnetro.today_3x3.data.TaskWithTagsAndAssociate
 import java.util.UUID
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class AssociateProViewModel(
+@HiltViewModel
+class AssociateProViewModel @Inject constructor(
     val taskRepository: TaskRepository,
     val tabRepository: TabRepository,
 ) : ViewModel() {

@@ -5,8 +5,11 @@ import androidx.lifecycle.ViewModel
 import talnetro.today_3x3.data.C_Task
 import talnetro.today_3x3.data.TaskRepository
 import talnetro.today_3x3.data.TaskWithTagsAndAssociate
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class AssociateTaskFavViewModel(
+@HiltViewModel
+class AssociateTaskFavViewModel @Inject constructor(
     val taskRepository: TaskRepository,
 ) :ViewModel()
 {

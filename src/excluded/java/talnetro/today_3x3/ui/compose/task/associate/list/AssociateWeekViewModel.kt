@@ -12,8 +12,11 @@ import talnetro.today_3x3.util.MyDateTimeFormatter
 import kotlinx.coroutines.launch
 import java.util.ArrayList
 import java.util.Date
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class AssociateWeekViewModel(
+@HiltViewModel
+class AssociateWeekViewModel @Inject constructor(
     state: SavedStateHandle,
     private val taskRepository: TaskRepository,
 ) : ViewModel() {

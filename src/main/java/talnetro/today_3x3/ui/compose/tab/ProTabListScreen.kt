@@ -11,7 +11,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.setValue
@@ -39,7 +39,7 @@ fun ProTabListScreen(
     val scope = rememberCoroutineScope()
     // The list starts empty until proTabs emits, so the "没有Pro Tab" placeholder can show briefly
     // on first frame.
-    val list by model.proTabs.collectAsState(initial = emptyList())
+    val list by model.proTabs.observeAsState(initial = emptyList())
     ProTabListScreen(
         tabs = list,
         onUpdateTab = { tab -> scope.launch { model.updateTab(tab) } },
@@ -67,7 +67,7 @@ fun ProTabListScreen(
     ) {
         MyTopBar(
             title = "Pro Tab",
-            actions = {
+            right = {
                 Text(
                     "添加",
                     color = c.accent,
@@ -79,7 +79,7 @@ fun ProTabListScreen(
             modifier = Modifier.verticalScroll(rememberScrollState(), true)
         ) {
             MenuListGroup(
-                title = "点击条目进行名字修改，滑动进行删除",
+                header = "点击条目进行名字修改，滑动进行删除",
             ) {
                 // The placeholder is drawn only for an empty list; the loop below then draws
                 // nothing.
@@ -97,10 +97,10 @@ fun ProTabListScreen(
                     // list position.
                     Box(modifier = Modifier.layoutId(tab.tab_id)) {
                         ProTabManagerItemContentView(
-                            tabId = tab.tab_id,
-                            bean = bean,
-                            onUpdate = { name -> onUpdateTab(tab.copy(name = name)) },
-                            onToggleHidden = { onUpdateTab(tab.copy(is_hide = !tab.is_hide)) },
+                            uuid = tab.tab_id,
+                            tabWithCounts = bean,
+                            onRename = { name -> onUpdateTab(tab.copy(tab_name = name)) },
+                            onToggleHide = { onUpdateTab(tab.copy(is_hide = !tab.is_hide)) },
                             onDelete = { onDeleteTab(tab) },
                         )
                     }
@@ -117,7 +117,7 @@ fun ProTabListScreen(
         onDismiss = { showAdd = false }
     ) {
         InputSheet(
-            initial = "",
+            text = "",
             title = "添加Pro Tab",
             hint = "Pro Tab名称",
             onSubmit = { name -> onAddProTab(name); showAdd = false }

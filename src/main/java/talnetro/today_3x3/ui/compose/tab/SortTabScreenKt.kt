@@ -78,7 +78,7 @@ fun SortTabScreen(
     // Shares the list-hash key with the items state, so drag state restarts whenever a fresh list
     // arrives.
     val dragDropState = rememberDragDropState(
-        key = list.hashCode(),
+        keyStateList = list.hashCode(),
         lazyListState = listState,
         onMove = { from, to -> moveTab(items, from, to) },
         onDragEnd = { onDragEnd(items.value) }
@@ -88,8 +88,8 @@ fun SortTabScreen(
             .background(colors.background, RectangleShape)
             .fillMaxSize()
     ) {
-        MyTopBar(navigationIcon = { }, title = "标签页排序")
-        MenuListHeader(title = "长按拖动排序")
+        MyTopBar(title = "标签页排序")
+        MenuListHeader(text = "长按拖动排序")
         if (list.isEmpty()) {
             MenuListGroup {
             }
@@ -134,7 +134,7 @@ private fun launchSaveTabs(
     // Runs on the composition's scope, so a save still in progress is cancelled if the screen
     // leaves.
     scope.launch {
-        model.saveTabs(list)
+        model.updateTaskAfterDrag(list)
     }
 }
 
@@ -185,7 +185,7 @@ private fun DragTabManagerItemView(
                         .padding(end = 8.dp)
                 )
             }
-            Text(tab.displayTitle(), fontSize = 16.sp)
+            Text(tab.displayTitle().orEmpty(), fontSize = 16.sp)
         }
     }
 }

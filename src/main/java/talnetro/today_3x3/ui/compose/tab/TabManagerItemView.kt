@@ -37,14 +37,14 @@ fun TabManagerItemContentView(tab: C_TAB, onRename:(String)->Unit, onIconClick:(
     ) {
         // The icon and its tint follow is_hide(). What a tap changes is left to onIconClick.
         MyIcon(
-            if(tab.is_hide()) R.drawable.sf_eye_slash
+            if(tab.is_hide) R.drawable.sf_eye_slash
             else R.drawable.sf_eye,
             Modifier
                 .padding(horizontal = 8.dp)
                 .clickable {
                     onIconClick()
                 },
-            if(tab.is_hide()) COLOR.textColorSecondary
+            if(tab.is_hide) COLOR.textColorSecondary
             else COLOR.accent,
             24.dp
         )
@@ -57,12 +57,12 @@ fun TabManagerItemContentView(tab: C_TAB, onRename:(String)->Unit, onIconClick:(
             }
         ) {
             Text(
-                tab.displayTitle(),
+                tab.displayTitle().orEmpty(),
                 fontSize = 16.sp
             )
             val desc = tab.displayDesc()
             Text(
-                desc,
+                desc.orEmpty(),
                 color = COLOR.textColorSecondary,
                 fontSize = 13.sp
             )
@@ -72,15 +72,15 @@ fun TabManagerItemContentView(tab: C_TAB, onRename:(String)->Unit, onIconClick:(
 
     // 重命名
     MyBottomSheet(
-        show = showRename.value,
+        visible = showRename.value,
         onDismiss = { showRename.value = false },) {
         // The input starts with the current tab_name, not displayTitle(). Confirming closes the
         // sheet before onRename runs, so a slow rename never leaves it open.
         InputSheet(
             tab.tab_name,
             title = "重命名",
-            placeholder = "标签页名称",
-            onConfirm = {
+            hint = "标签页名称",
+            onSubmit = {
                 showRename.value = false
                 onRename(it)
             }

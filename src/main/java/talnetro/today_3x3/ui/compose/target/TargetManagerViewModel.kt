@@ -9,8 +9,11 @@ import talnetro.today_3x3.data.C_Target
 import talnetro.today_3x3.data.C_TargetFactory
 import talnetro.today_3x3.data.TagRepository
 import talnetro.today_3x3.data.TargetWithTagBean
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class TargetManagerViewModel(
+@HiltViewModel
+class TargetManagerViewModel @Inject constructor(
     val tagRepository: TagRepository
 ) : ViewModel() {
 
@@ -49,7 +52,7 @@ class TargetManagerViewModel(
      */
     suspend fun updateIndex(list: List<AfterSortTargetBean>) {
         // The list is spread as varargs into a single call, and an empty list passes no targets.
-        tagRepository.updateTargetOnlyIndex(*list.toTypedArray())
+        tagRepository.updateTargetOnlyIndex(list.toTypedArray())
     }
 
     suspend fun updateTarget(target: C_Target) {

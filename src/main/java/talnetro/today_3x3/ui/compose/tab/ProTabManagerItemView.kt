@@ -98,7 +98,7 @@ fun ProTabManagerItemContentView(
                                 .padding(10.dp)
                         ) {
                             MyIcon(
-                                resId = R.drawable.sf_trash,
+                                iconRes = R.drawable.sf_trash,
                                 tint = Color.White
                             )
                         }
@@ -116,7 +116,7 @@ fun ProTabManagerItemContentView(
         ) {
             // 左侧：显示/隐藏图标
             MyIcon(
-                resId = if (tab.is_hide) R.drawable.sf_eye_slash else R.drawable.sf_eye,
+                iconRes = if (tab.is_hide) R.drawable.sf_eye_slash else R.drawable.sf_eye,
                 modifier = Modifier
                     .padding(horizontal = 8.dp)
                     .clickable { onToggleHide() },
@@ -130,7 +130,7 @@ fun ProTabManagerItemContentView(
             }
             Column(modifier = longPressableModifier) {
                 Text(
-                    text = tab.displayTitle(),
+                    text = tab.displayTitle().orEmpty(),
                     fontSize = 16.sp
                 )
                 // Example: a tab with 3 tasks and 2 groups shows "tasks:3 groups:2".
@@ -153,9 +153,9 @@ fun ProTabManagerItemContentView(
         // the dialog.
         EnsureAlertDialog(
             showDeleteDialog.value,
-            content = "确认删除:" + tab.tab_name + "\n" + "分组也会被删除",
-            negativeIsDangerAction = true,
-            onDismissRequest = { showDeleteDialog.value = false },
+            message = "确认删除:" + tab.tab_name + "\n" + "分组也会被删除",
+            danger = true,
+            onCancel = { showDeleteDialog.value = false },
             onConfirm = {
                 showDeleteDialog.value = false
                 onDelete()
@@ -166,11 +166,11 @@ fun ProTabManagerItemContentView(
         // and confirm calls onDelete just as the empty-tab dialog does.
         EnsureAlertDialog(
             showCanNotDeleteDialog.value,
-            content = "暂不支持删除有待办的标签页",
-            positiveText = "好的",
-            negativeText = "强制删除",
-            negativeIsDangerAction = true,
-            onDismissRequest = { showCanNotDeleteDialog.value = false },
+            message = "暂不支持删除有待办的标签页",
+            confirmText = "好的",
+            cancelText = "强制删除",
+            danger = true,
+            onCancel = { showCanNotDeleteDialog.value = false },
             onConfirm = {
                 showCanNotDeleteDialog.value = false
                 onDelete()
@@ -180,17 +180,17 @@ fun ProTabManagerItemContentView(
 
     // 重命名 BottomSheet
     MyBottomSheet(
-        show = showRenameSheet.value,
+        visible = showRenameSheet.value,
         onDismiss = { showRenameSheet.value = false },
-        containerColor = color.background
+        background = color.background
     ) {
         // The input starts from the raw tab name, not the displayed title, and closing the sheet
         // happens before onRename runs.
         InputSheet(
-            initialText = tab.tab_name,
+            text = tab.tab_name,
             title = "重命名",
-            placeholder = "标签页名称",
-            onDone = { inputText ->
+            hint = "标签页名称",
+            onSubmit = { inputText ->
                 showRenameSheet.value = false
                 onRename(inputText)
             }

@@ -1,10 +1,12 @@
 package talnetro.today_3x3.ui.compose.tab
 
-import f0.u0_2
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 import talnetro.today_3x3.ui.Router
 import talnetro.today_3x3.ui.Screen
 
-class TabManagerScreenClosure(private val time: Int, private val lastClickTimeDelegate: u0_2,
+class TabManagerScreenClosure(private val time: Int, private val lastClickTimeDelegate: MutableLongState,
    private val myRouter: Router) : () -> Unit {
 
     private var lastClickTime by lastClickTimeDelegate

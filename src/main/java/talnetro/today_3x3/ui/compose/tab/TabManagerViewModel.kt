@@ -6,8 +6,11 @@ import talnetro.today_3x3.data.C_TAB
 import talnetro.today_3x3.data.SYSTEM_TAB_LIST
 import talnetro.today_3x3.data.TAB_TYPE_PRO
 import talnetro.today_3x3.data.TabRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class TabManagerViewModel(val tabRepository: TabRepository) : ViewModel() {
+@HiltViewModel
+class TabManagerViewModel @Inject constructor(val tabRepository: TabRepository) : ViewModel() {
     val systemTabs = SnapshotStateList<C_TAB>()
     val proTabs = SnapshotStateList<C_TAB>()
     val hideTabs = SnapshotStateList<C_TAB>()

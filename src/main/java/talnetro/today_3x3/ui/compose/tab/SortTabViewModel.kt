@@ -4,15 +4,18 @@ import androidx.lifecycle.ViewModel
 import talnetro.today_3x3.data.AfterSortTabBean
 import talnetro.today_3x3.data.C_TAB
 import talnetro.today_3x3.data.TabRepository
-import state.AutoAppItem
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class SortTabViewModel (val tabRepository: TabRepository) : ViewModel() {
-    val homeTabs= AutoAppItem<C_TAB>()
+@HiltViewModel
+class SortTabViewModel @Inject constructor(val tabRepository: TabRepository) : ViewModel() {
+    val homeTabs= SnapshotStateList<C_TAB>()
     suspend fun loadData()  {
         val list = tabRepository.queryAllTabs()
         // Cleared and refilled from storage, so hidden tabs are left out each time.
         homeTabs.clear()
-        homeTabs.addAll(list.filter { !it.is_hide() })
+        homeTabs.addAll(list.filter { !it.is_hide })
 
     }
     suspend fun updateTab(tab:C_TAB){

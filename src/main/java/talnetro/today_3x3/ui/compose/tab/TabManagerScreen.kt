@@ -35,7 +35,7 @@ import talnetro.today_3x3.ui.account.LocalAccountData
 import talnetro.today_3x3.ui.extension.openUrlWebView
 import talnetro.today_3x3.ui.theme.LocalX33Theme
 import talnetro.today_3x3.ui.theme.X33Color
-import talnetro.today_3x3.ui.view.BackButton
+import talnetro.today_3x3.ui.view.NormalBackAction
 import talnetro.today_3x3.ui.view.MenuDivider
 import talnetro.today_3x3.ui.view.MenuListGroup
 import talnetro.today_3x3.ui.view.MenuListRow
@@ -64,8 +64,8 @@ private fun TabManagerScreen(
     ) {
         //TOP Bar
         MyTopBar(
-            navigationIcon = { BackButton() },
-            actionView = {sortButton(color, router)},
+            left = { NormalBackAction() },
+            right = {sortButton(color, router)},
             title = "标签页"
         )
 
@@ -85,14 +85,14 @@ private fun TabManagerScreen(
                 "✍️ 标签页编辑"
             ) {
                 MenuListRow(
-                    title = "默认标签页",
-                    value = "${systemTabs.size}",
+                    text = "默认标签页",
+                    selectInfo = "${systemTabs.size}",
                     onClick = { navigateSystemTabList(router) }
                 )
                 MenuDivider(0.dp)
                 MenuListRow(
-                    title = "Pro Tab",
-                    value = "${proTabs.size}",
+                    text = "Pro Tab",
+                    selectInfo = "${proTabs.size}",
                     onClick = { navigateProTabs(accountData, router) }
                 )
             }
@@ -105,8 +105,8 @@ private fun TabManagerScreen(
                 ) {
                     MenuListRow(
                         R.drawable.sf_eye_slash,
-                        title = "隐藏的标签页",
-                        value = "${hideTabs.size}",
+                        text = "隐藏的标签页",
+                        selectInfo = "${hideTabs.size}",
                         onClick = { navigateHiddenTabs(router) }
                     )
                 }
@@ -114,7 +114,6 @@ private fun TabManagerScreen(
 
             MenuListGroup(
                 "当前首页:${showTabs.size}",
-                isFun = true
             ) {
                 tabListItems(
                     showTabs,
@@ -137,7 +136,7 @@ private fun navigateHiddenTabs(router: Router) {
 private fun navigateProTabs(accountData: AccountData, router: Router) {
     // Without Pro, the row opens the Pro product sheet instead of the Pro tab list, though the row
     // still shows the Pro tab count.
-    if(accountData.isInPro())  router.navigate(Screen.ProTabList.route) else router.navigate(
+    if(accountData.isInPro)  router.navigate(Screen.ProTabList.route) else router.navigate(
         ScreenSheet.ProProduct.route)
 }
 
@@ -168,11 +167,11 @@ private fun renameTab(
     newName: String
 ) {
     // Same pattern as hiding: a copy carrying the new name goes through the shared update path.
-    onTabUpdate(it.copy(name = newName))
+    onTabUpdate(it.copy(tab_name = newName))
 }
 
 private fun openProTabGuide(context: Context) {
-    context.openUrlWebView(Links.GUIDE_PRO_TAB)
+    openUrlWebView(context, Links.GUIDE_PRO_TAB)
 }
 
 
@@ -250,7 +249,7 @@ private fun proTabPromo(context:Context){
     ) {
         MyIcon(
             R.drawable.sf_rectangle_stack_badge_plus,
-            size = 32
+            size = 32.dp
         )
         Spacer(modifier = Modifier.width(10.dp))
         Column {
@@ -269,10 +268,10 @@ private fun tabListItems(
     list.forEachIndexed { index, it ->
         TabManagerItemContentView(
             tab = it,
-            onRenameTab = { newName ->
+            onRename = { newName ->
                 renameTab(onTabUpdate, it, newName)
             },
-            onToggleHidden = {
+            onIconClick = {
                 toggleTabHidden(onTabUpdate,it)
             },
         )

@@ -1,5 +1,7 @@
 package talnetro.today_3x3.ui.compose.task
 
+import androidx.compose.runtime.Composable
+import talnetro.today_3x3.ui.view.NormalCloseAction
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -13,7 +15,6 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -36,6 +37,13 @@ import talnetro.today_3x3.ui.view.iosmenu.iosMenuBuilder
 import talnetro.today_3x3.util.DateTimeUtils
 import talnetro.today_3x3.util.ExpiredTaskPeriod
 import talnetro.today_3x3.util.MyDateTimeFormatter
+
+/**
+ * Stored as a composable lambda so callers render the close action without knowing its type.
+ */
+internal val renderCloseAction: @Composable () -> Unit = { NormalCloseAction() }
+
+
 
 @Composable
 fun ExpiredTasksSheet(

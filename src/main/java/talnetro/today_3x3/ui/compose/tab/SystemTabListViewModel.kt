@@ -4,13 +4,16 @@ import androidx.lifecycle.ViewModel
 import talnetro.today_3x3.data.C_TAB
 import talnetro.today_3x3.data.SYSTEM_TAB_LIST
 import talnetro.today_3x3.data.TabRepository
-import t1.w_2
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class SystemTabListViewModel(
+@HiltViewModel
+class SystemTabListViewModel @Inject constructor(
     val tabRepository: TabRepository,
 ) : ViewModel() {
 
-    val systemTabs = w_2<C_TAB>()
+    val systemTabs = SnapshotStateList<C_TAB>()
 
     suspend fun loadData() {
         val tabs = tabRepository.queryAllTabs()

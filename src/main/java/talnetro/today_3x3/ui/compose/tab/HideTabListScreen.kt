@@ -73,9 +73,9 @@ private fun renderTabItems(list: List<C_TAB>, onUpdate: (C_TAB) -> Unit) {
         TabManagerItemContentView(
             tab = c_tab,
             onRename = { newName ->
-                onUpdate(c_tab.copy(name = newName))
+                onUpdate(c_tab.copy(tab_name = newName))
             },
-            onToggle = { onUpdate(c_tab.copy(is_hide = !c_tab.is_hide)) },
+            onIconClick = { onUpdate(c_tab.copy(is_hide = !c_tab.is_hide)) },
         )
 
         // Dividers go only between rows, so three tabs get two dividers.

@@ -22,7 +22,7 @@ fun TaskToggleView(task: C_Task, size: Dp = 16.dp) {
         if (task.is_cancel) SFSymbols.resId(theme.sf_task_cancel)
         else if (task.is_complete) SFSymbols.resId(theme.sf_task_complete)
         else SFSymbols.resId(theme.sf_task),
-        color = if (task.is_cancel) color.task_toggle
+        tint = if (task.is_cancel) color.task_toggle
         else if (task.is_complete) color.task_toggle_complete
         else color.task_toggle,
         size = size

@@ -26,6 +26,7 @@ import talnetro.today_3x3.data.C_TAB
 import talnetro.today_3x3.ui.theme.LocalX33Theme
 import talnetro.today_3x3.ui.view.MenuListGroup
 import talnetro.today_3x3.ui.view.MyTopBar
+import talnetro.today_3x3.ui.view.NormalBackAction
 import talnetro.today_3x3.ui.view.iosmenu.LongPressMenuWrapperView
 import talnetro.today_3x3.ui.view.iosmenu.iosMenuBuilder
 import kotlinx.coroutines.launch
@@ -52,7 +53,7 @@ fun SystemTabListScreen(
     ) {
         // 顶部导航栏
         MyTopBar(
-            navigationIcon = { MyBackButton() },
+            left = { NormalBackAction() },
             title = "默认标签页"
         )
         // 标签列表
@@ -60,8 +61,7 @@ fun SystemTabListScreen(
             modifier = Modifier.verticalScroll(rememberScrollState())
         ) {
             MenuListGroup(
-                label = "点击条目进行名字修改，长按恢复默认", // 设置标题
-                showBlur = true
+                header = "点击条目进行名字修改，长按恢复默认", // 设置标题
             ) {
                 // An empty list shows a placeholder row, and the forEachIndexed below then draws
                 // nothing.
@@ -81,12 +81,12 @@ fun SystemTabListScreen(
                         tab = tab,
                         onNameChange = { newName ->
                             onTabClick(
-                                tab.copy(name = newName)
+                                tab.copy(tab_name = newName)
                             )
                         },
                         onTabClick = {
                             onTabClick(
-                                tab.copy(is_hide = !tab.is_hide())
+                                tab.copy(is_hide = !tab.is_hide)
                             )
                         },
                         onBlurChange = { blurred = it },
@@ -140,15 +140,15 @@ private fun TabManagerItemView(
         group {
             // Restoring the default sends an empty name through the same onNameChange path as a
             // rename, so it is saved as a copy of the tab with name set to "".
-            menu("恢复默认", onClick = { onNameChange("") })
+            menu("恢复默认", onClickAndClose = { onNameChange("") })
         }
     }
 
     // onMenuShowChange reports whether the menu is shown, which drives the parent's blur.
     LongPressMenuWrapperView(
         backgroundColor = LocalX33Theme.current.colors().list_row_bg,
-        menu = iosMenuData,
-        onMenuShowChange = onBlurChange,
+        model = iosMenuData,
+        onMenuVisibilityChanged = onBlurChange,
     ) {
         TabManagerItemContentView(
             tab, onNameChange, onTabClick

@@ -1,5 +1,4 @@
 package talnetro.today_3x3.ui.compose.task.associate.detail
-
 import android.content.Context
 import android.util.Log
 import androidx.compose.runtime.mutableStateOf
@@ -28,8 +27,18 @@ import talnetro.today_3x3.service.CalendarEventSyncHelper
 import talnetro.today_3x3.ui.compose.tag.associate.detail.AssociateNoteListByDay
 import talnetro.today_3x3.util.CostTimeUtil
 import talnetro.today_3x3.util.MyDateTimeFormatter
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class TaskAssociateDetailViewModel(
+/**
+ * Log tag shared by this file's logging calls.
+ */
+private const val TAG = "TaskAssociateDetailViewModel"
+
+
+
+@HiltViewModel
+class TaskAssociateDetailViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     val taskRepository: TaskRepository,
     val scheduleRepository: ScheduleRepository,

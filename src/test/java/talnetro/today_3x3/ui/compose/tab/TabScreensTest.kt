@@ -1,0 +1,68 @@
+package talnetro.today_3x3.ui.compose.tab
+
+import android.content.Context
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import talnetro.today_3x3.data.AppDatabase
+import talnetro.today_3x3.data.C_TAB
+import talnetro.today_3x3.data.TAB_TYPE_PRO
+import talnetro.today_3x3.data.TabRepository
+import talnetro.today_3x3.di.DatabaseModule
+
+/** Tab management (issue 5, Pro tabs): the real screens over their view models and the real database. */
+@RunWith(RobolectricTestRunner::class)
+class TabScreensTest {
+
+    @get:Rule
+    val rule = createComposeRule()
+
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+    private val module = DatabaseModule()
+    private val repository by lazy { TabRepository(module.provideTabDao(module.provideAppDatabase(context))) }
+
+    @After
+    fun closeDatabase() = AppDatabase.close()
+
+    @Test
+    fun aHiddenTabIsListedAndTappingItsEyeShowsItAgain() {
+        val hidden = C_TAB(tab_name = "读书", is_hide = true, sort_index = 0, system_tab_type = TAB_TYPE_PRO)
+        runBlocking { repository.insertTab(hidden) }
+
+        rule.setContent { HideTabListScreen(HideTabListViewModel(repository)) }
+        rule.onNodeWithText("读书").assertIsDisplayed()
+
+        // The eye icon is the row's only tap target
+        rule.onAllNodes(hasClickAction()).onFirst().performClick()
+        rule.waitUntil(5_000) { rule.onAllNodes(androidx.compose.ui.test.hasText("读书")).fetchSemanticsNodes().isEmpty() }
+
+        val stored = runBlocking { repository.queryAllTabs() }.single { it.tab_id == hidden.tab_id }
+        assertFalse(stored.is_hide)
+        rule.onNodeWithText("无隐藏的标签页").assertIsDisplayed()
+    }
+
+    @Test
+    fun sortingTabsWritesTheNewOrder() {
+        val vm = SortTabViewModel(repository)
+        runBlocking { vm.loadData() }
+        val shown = vm.homeTabs.toList()
+        // Moving the last tab to the front and saving gives it index 0 in storage
+        val reordered = listOf(shown.last()) + shown.dropLast(1)
+        runBlocking {
+            vm.updateTaskAfterDrag(reordered.mapIndexed { i, t -> talnetro.today_3x3.data.AfterSortTabBean(t.tab_id, i) })
+        }
+        assertEquals(shown.last().tab_id, vm.homeTabs.first().tab_id)
+    }
+}
