@@ -95,7 +95,7 @@ fun DragSortFavScreen(
 
     val lazyListState = rememberLazyListState()
     val dragDropState = rememberDragDropState(
-        keyStateList = list.hashCode(),
+        list.hashCode(),
         lazyListState = lazyListState,
         onMove = { from, to ->
             items.add(to, items.removeAt(from))

@@ -82,7 +82,7 @@ fun DragSortScreen(list: List<C_Task>, onSortResult: (List<AfterSortTaskBean>) -
 
     val lazyListState = rememberLazyListState()
     val dragDropState = rememberDragDropState(
-        keyStateList = list.hashCode(),
+        list.hashCode(),
         lazyListState = lazyListState,
         onMove = { from, to -> items.add(to, items.removeAt(from)) },
         onDragEnd = { onSortResult(sortResult(items)) }

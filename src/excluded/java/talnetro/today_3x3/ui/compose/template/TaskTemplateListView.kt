@@ -221,7 +221,7 @@ private fun TemplateListView(
 ) {
     LazyColumnSortCommonView(
         modifier = modifier,
-        keyStateList = list.hashCode(),
+        list.hashCode(),
         list = list,
         onSortChange = { list ->
             val data = mutableListOf<AfterSortStepBean>()

@@ -78,7 +78,7 @@ fun SortTabScreen(
     // Shares the list-hash key with the items state, so drag state restarts whenever a fresh list
     // arrives.
     val dragDropState = rememberDragDropState(
-        keyStateList = list.hashCode(),
+        list.hashCode(),
         lazyListState = listState,
         onMove = { from, to -> moveTab(items, from, to) },
         onDragEnd = { onDragEnd(items.value) }

@@ -38,13 +38,13 @@ import kotlinx.coroutines.launch
 
 @Composable
 fun rememberDragDropState(
-    keyStateList: Any?,
+    key: Any?,
     lazyListState: LazyListState,
     onMove: (Int, Int) -> Unit,
     onDragEnd: () -> Unit = {},
 ): DragDropState {
     val scope = rememberCoroutineScope()
-    val state = remember(keyStateList, lazyListState) {
+    val state = remember(key, lazyListState) {
         DragDropState(lazyListState, scope, onMove, onDragEnd)
     }
     LaunchedEffect(state) {

@@ -35,7 +35,7 @@ class ProTabGroupsViewModel @Inject constructor(
         // A fresh sort index decides where the new group sits in the order.
         val newSortIndex = IndexGenerator.genSortIndex()
         val goup = C_GROUP(
-            name = name, sortIndex = newSortIndex, tab = tabId
+            group_name = name, sort_index = newSortIndex, parent_tab_id = tabId
         )
         tabRepository.insertGroup(
             goup

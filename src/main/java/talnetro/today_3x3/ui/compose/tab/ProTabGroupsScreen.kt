@@ -30,6 +30,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.compose.runtime.livedata.observeAsState
 import talnetro.today_3x3.R
 import talnetro.today_3x3.data.AfterSortGroupBean
 import talnetro.today_3x3.data.C_GROUP
@@ -38,7 +39,7 @@ import talnetro.today_3x3.ui.ScreenSheet
 import talnetro.today_3x3.ui.account.LocalAccountData
 import talnetro.today_3x3.ui.extension.SystemBarTint
 import talnetro.today_3x3.ui.theme.LocalX33Theme
-import talnetro.today_3x3.ui.view.BackIcon
+import talnetro.today_3x3.ui.view.NormalBackAction
 import talnetro.today_3x3.ui.view.EnsureAlertDialog
 import talnetro.today_3x3.ui.view.InputSheet
 import talnetro.today_3x3.ui.view.MenuListGroup
@@ -84,7 +85,7 @@ private fun GroupItemView(
                     Spacer(Modifier.weight(1f))
                     Box(Modifier.padding(10.dp)) {
                         MyIcon(
-                            idRes = R.drawable.sf_trash,
+                            iconRes = R.drawable.sf_trash,
                             tint = Color.White,
                         )
                     }
@@ -99,7 +100,7 @@ private fun GroupItemView(
                     .clickable {
                         // Renaming needs Pro; otherwise the tap opens the Pro purchase sheet
                         // instead.
-                        if (data.isInPro()) {
+                        if (data.isInPro) {
                             showRenameDialog.value = true
                         } else {
                             router.navigate(ScreenSheet.ProProduct.route)
@@ -119,10 +120,10 @@ private fun GroupItemView(
         }
     }
     EnsureAlertDialog(
-        show = showDeleteDialog.value,
-        text = "是否删除:${group.group_name}" + "\n" + "分组下的待办将移动到未分组",
-        isDanger = true,
-        onDismiss = {
+        visible = showDeleteDialog.value,
+        message = "是否删除:${group.group_name}" + "\n" + "分组下的待办将移动到未分组",
+        danger = true,
+        onCancel = {
             showDeleteDialog.value = false
         },
         onConfirm = {
@@ -131,7 +132,7 @@ private fun GroupItemView(
         },
     )
     MyBottomSheet(
-        show = showRenameDialog.value,
+        visible = showRenameDialog.value,
         onDismiss = {
             showRenameDialog.value = false
         },
@@ -139,7 +140,7 @@ private fun GroupItemView(
         InputSheet(
             title = "重命名分组",
             hint = "分组名称",
-            defaultValue = group.group_name,
+            text = group.group_name,
             onSubmit = {
                 onRename(it)
                 showRenameDialog.value = false
@@ -177,7 +178,7 @@ fun ProTabGroupsScreen(
     }
 
     var dragDropState = rememberDragDropState(
-        keyStateList = list.hashCode(),
+        list.hashCode(),
         lazyListState = lazyListState,
         onMove = { from, to ->
             val toMutableList = groups.value.toMutableList()
@@ -194,14 +195,14 @@ fun ProTabGroupsScreen(
         modifier = Modifier
             .background(color.background)
     ) {
-        MyTopBar(title = "Pro Tab分组", navigationIcon = {
-            BackIcon()
-        }, actions = {
+        MyTopBar(title = "Pro Tab分组", left = {
+            NormalBackAction()
+        }, right = {
             Text(
                 text = "添加",
                 modifier = Modifier.clickable {
                     // Adding a group needs Pro; non-Pro users are sent to the Pro purchase sheet.
-                    if (data.isInPro()) {
+                    if (data.isInPro) {
                         showAddSheet.value = true
                     } else {
                         router.navigate(ScreenSheet.ProProduct.route)
@@ -211,7 +212,7 @@ fun ProTabGroupsScreen(
             )
         })
         Column(Modifier.weight(1f)) {
-            MenuListGroup(tip = "拖动排序，滑动删除", showHeader = true, content = {
+            MenuListGroup(header = "拖动排序，滑动删除", content = {
                 if (list.isEmpty()) {
                     Text(
                         modifier = Modifier
@@ -250,12 +251,12 @@ fun ProTabGroupsScreen(
     }
 
     MyBottomSheet(
-        show = showAddSheet.value,
+        visible = showAddSheet.value,
         onDismiss = {
             showAddSheet.value = false
         },
     ) {
-        InputSheet(defaultValue = "", title = "添加Pro Tab分组", hint = "分组名称", onSubmit = {
+        InputSheet(text = "", title = "添加Pro Tab分组", hint = "分组名称", onSubmit = {
             onRename(it)
             showAddSheet.value = false
         })
@@ -275,13 +276,13 @@ fun ProTabGroupsScreen(viewModel: ProTabGroupsViewModel = viewModel()) {
     // before they finish.
     val scope = rememberCoroutineScope()
     // Starts empty until the view model's flow emits, which briefly shows the "没有分组" text.
-    val groups = viewModel.groups.collectAsState(emptyList())
+    val groups = viewModel.groups.observeAsState(emptyList())
 
     ProTabGroupsScreen(
         list = groups.value,
         onRename = {
             scope.launch {
-                viewModel.createGroup(it)
+                viewModel.addGroup(it)
             }
         },
         onDelete = {
@@ -291,12 +292,12 @@ fun ProTabGroupsScreen(viewModel: ProTabGroupsViewModel = viewModel()) {
         },
         onSort = {
             scope.launch {
-                viewModel.saveOrder(it)
+                viewModel.updateTaskAfterDrag(it)
             }
         },
         onRenameGroup = {
             scope.launch {
-                viewModel.renameGroup(it)
+                viewModel.updateGroup(it)
             }
         },
     )
