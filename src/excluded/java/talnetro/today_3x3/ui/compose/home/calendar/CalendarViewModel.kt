@@ -99,7 +99,7 @@ class CalendarViewModel @Inject constructor(
                     // 颜色为空时，这里使用默认的 颜色。
                     val inDayColor = Color(dp_tag?.tag_color ?: 0xCC000000.toInt())
                     val outDayColor = Color(dp_tag?.tag_color_dark ?: 0xCCFFFFFF.toInt())
-                    X3CalendarEvent( scheduleWithTas.getTitleTextForDisplay()      ,
+                    X3CalendarEvent( scheduleWithTas.titleTextForDisplay       ,
                                      color    = inDayColor ,
                                      colorDark     = outDayColor ,
                                      start  = (scheduleWithTas.schedule.create_date ?: Calendar.getInstance()),

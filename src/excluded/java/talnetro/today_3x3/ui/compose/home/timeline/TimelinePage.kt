@@ -52,7 +52,7 @@ fun TimelinePage(
                     .padding(horizontal = 16.dp, vertical = 8.dp)
             ) {
                 Text(text = scheduleTimeText(item), color = colors.textColorSecondary, fontSize = 12.sp)
-                Text(text = item.getTitleTextForDisplay(), color = colors.textColor, fontSize = 16.sp)
+                Text(text = item.titleTextForDisplay, color = colors.textColor, fontSize = 16.sp)
             }
         }
     }

@@ -88,7 +88,7 @@ private fun ProtocolDialog(
             // The flag is written inside the DataStore edit and navigation waits for that write to
             // finish, so the next launch reads the stored acceptance and skips this dialog.
             context.dataStore.edit { prefs ->
-                x33Config.updateProtocolRead(prefs)
+                x33Config.hasReadProtocol.setCommonBooleanValue(prefs, true)
             }
             // Replacing the route instead of pushing it keeps Back from returning to the welcome
             // screen.
@@ -183,7 +183,7 @@ fun WelcomeScreen() {
         }
     }
 
-    SystemBarTint(statusBarColor = backgroundColor)
+    SystemBarTint(navigationBarColor = backgroundColor, statusBarColor = backgroundColor)
     Box(
         modifier = Modifier
             .fillMaxSize()
