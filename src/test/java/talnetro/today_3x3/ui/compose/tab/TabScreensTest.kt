@@ -16,7 +16,12 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
+import android.app.Application
+import android.content.ComponentName
+import androidx.room.MultiInstanceInvalidationService
 import org.junit.After
+import org.junit.Before
+import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Rule
@@ -43,6 +48,13 @@ class TabScreensTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private val module = DatabaseModule()
     private val repository by lazy { TabRepository(module.provideTabDao(module.provideAppDatabase(context))) }
+
+    // The database's multi-instance invalidation service can't be bound under Robolectric (its
+    // connection would get a null binder); one process needs none.
+    @OptIn(androidx.room.ExperimentalRoomApi::class)
+    @Before
+    fun noInvalidationService() = shadowOf(context as Application)
+        .declareComponentUnbindable(ComponentName(context, MultiInstanceInvalidationService::class.java))
 
     @After
     fun closeDatabase() = AppDatabase.close()
