@@ -9,8 +9,11 @@ import talnetro.today_3x3.data.AfterSortGroupBean
 import talnetro.today_3x3.data.C_GROUP
 import talnetro.today_3x3.data.TabRepository
 import talnetro.today_3x3.util.IndexGenerator
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class ProTabGroupsViewModel(
+@HiltViewModel
+class ProTabGroupsViewModel @Inject constructor(
     val savedStateHandle: SavedStateHandle,
     val tabRepository: TabRepository
 ) : ViewModel() {
@@ -32,7 +35,7 @@ class ProTabGroupsViewModel(
         // A fresh sort index decides where the new group sits in the order.
         val newSortIndex = IndexGenerator.genSortIndex()
         val goup = C_GROUP(
-            name = name, sortIndex = newSortIndex, tab = tabId
+            group_name = name, sort_index = newSortIndex, parent_tab_id = tabId
         )
         tabRepository.insertGroup(
             goup
