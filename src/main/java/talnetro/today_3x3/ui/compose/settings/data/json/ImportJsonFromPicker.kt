@@ -1,0 +1,14 @@
+package talnetro.today_3x3.ui.compose.settings.data.json
+
+import android.content.Context
+import android.net.Uri
+import talnetro.today_3x3.ui.extension.ToastUtil
+
+suspend fun JSONTargetListViewModel.importJsonFromPicker(
+    context: Context,
+    uri: Uri
+) {
+    importJsonFile(context, uri)
+    // Shown only after importJsonFile returns without throwing.
+    ToastUtil.show(context, "导入成功")
+}

@@ -1,0 +1,178 @@
+package talnetro.today_3x3.ui.compose.settings.data.json
+
+import android.content.Context
+import android.net.Uri
+import androidx.core.content.FileProvider
+import androidx.lifecycle.ViewModel
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import java.io.File
+import java.util.zip.ZipEntry
+import java.util.zip.ZipInputStream
+import java.util.zip.ZipOutputStream
+import talnetro.today_3x3.data.AppDatabase
+import talnetro.today_3x3.data.NoteRepository
+import talnetro.today_3x3.data.ScenesRepository
+import talnetro.today_3x3.data.ScheduleRepository
+import talnetro.today_3x3.data.TabRepository
+import talnetro.today_3x3.data.TagRepository
+import talnetro.today_3x3.data.TaskRepository
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class JsonPackageTransferViewModel(
+    private val appDatabase: AppDatabase,
+    private val tagRepository: TagRepository,
+    private val tabRepository: TabRepository,
+    private val taskRepository: TaskRepository,
+    private val scenesRepository: ScenesRepository,
+    private val scheduleRepository: ScheduleRepository,
+    private val noteRepository: NoteRepository,
+) : ViewModel() {
+    private val gson = Gson()
+
+    // The package may be unpacked either directly or inside one top-level folder;
+    // macOS archive metadata folders are skipped.
+    private fun candidateRoots(root: File): List<File> {
+        return buildList {
+            add(root)
+            root.listFiles()
+                ?.filter { it.isDirectory && it.name != "__MACOSX" }
+                ?.let(::addAll)
+        }
+    }
+
+    private fun cleanupExportRoot(exportRoot: File) {
+        if (exportRoot.exists()) {
+            exportRoot.deleteRecursively()
+        }
+        exportRoot.mkdirs()
+    }
+
+    private fun findPackageRoot(tempRoot: File): File? {
+        // The unpacked root is checked before its subfolders, so files at the top level win over a
+        // wrapping folder.
+        return candidateRoots(tempRoot).firstOrNull { candidate ->
+            SUPPORTED_IMPORT_FILE_NAMES.any { fileName -> File(candidate, fileName).exists() }
+        }
+    }
+
+    /**
+     * Returns null when the file is absent, so callers can treat each part of the package as
+     * optional.
+     */
+    private inline fun <reified T> readJson(
+        root: File,
+        fileName: String,
+        logAction: (String) -> Unit,
+    ): T? {
+        val file = File(root, fileName)
+        if (!file.exists()) return null
+        logAction("读取 $fileName")
+        // The anonymous TypeToken keeps the reified generic type, so lists and maps are parsed
+        // with their element types rather than as raw maps.
+        return gson.fromJson(file.readText(), object : TypeToken<T>() {}.type)
+    }
+
+    private fun writeJson(
+        file: File,
+        data: Any,
+        logAction: (String) -> Unit,
+    ) {
+        writeText(
+            file = file,
+            content = gson.toJson(data),
+            logAction = logAction,
+        )
+    }
+
+    private fun writeText(
+        file: File,
+        content: String,
+        logAction: (String) -> Unit,
+    ) {
+        file.writeText(content)
+        logAction("写入 ${file.name}")
+    }
+
+    suspend fun exportPackageZip(
+        context: Context,
+        logAction: (String) -> Unit,
+    ): Uri = withContext(Dispatchers.IO) {
+        val exportRoot = File(context.cacheDir, "json_package")
+        // Clearing first keeps files from an earlier run out of this archive.
+        cleanupExportRoot(exportRoot)
+        val zipFile = File(context.cacheDir, "json_package.zip")
+        ZipOutputStream(zipFile.outputStream()).use { zip ->
+            exportRoot.listFiles()?.forEach { file ->
+                zip.putNextEntry(ZipEntry(file.name))
+                file.inputStream().use { it.copyTo(zip) }
+                zip.closeEntry()
+            }
+        }
+        // The authority must match the provider declared for the app, or this call throws.
+        FileProvider.getUriForFile(context, FILE_PROVIDER, zipFile)
+    }
+
+    suspend fun importPackageZip(
+        context: Context,
+        uri: Uri,
+        logAction: (String) -> Unit,
+    ): Boolean = withContext(Dispatchers.IO) {
+        val tempRoot = File(context.cacheDir, "json_package_import")
+        cleanupExportRoot(tempRoot)
+        // A null stream from the resolver yields false before any extraction; the temp folder has
+        // already been emptied by then.
+        val input = context.contentResolver.openInputStream(uri) ?: return@withContext false
+        // The trailing separator keeps a sibling folder whose name merely starts with the temp
+        // folder's name from passing the prefix check.
+        val rootPath = tempRoot.canonicalPath + File.separator
+        ZipInputStream(input).use { zip ->
+            var entry = zip.nextEntry
+            while (entry != null) {
+                val target = File(tempRoot, entry.name)
+                // Entries that would land outside the temporary folder are ignored.
+                if (target.canonicalPath.startsWith(rootPath)) {
+                    if (entry.isDirectory) {
+                        target.mkdirs()
+                    } else {
+                        target.parentFile?.mkdirs()
+                        // Copies only the current entry's bytes, since the zip stream reports end
+                        // of stream at each entry boundary.
+                        target.outputStream().use { zip.copyTo(it) }
+                    }
+                }
+                zip.closeEntry()
+                entry = zip.nextEntry
+            }
+        }
+        // The import counts as successful only when some candidate folder holds at least one
+        // supported JSON file; the extracted files are left in the cache.
+        findPackageRoot(tempRoot) != null
+    }
+
+    companion object {
+        private const val FILE_PROVIDER = "talnetro.today_3x3.provider"
+        private const val TAG_FILE_NAME = "tag.json"
+        private const val TAB_FILE_NAME = "tab.json"
+        private const val EMOJI_FILE_NAME = "emoji.json"
+        private const val THEME_FILE_NAME = "theme.json"
+        private const val TARGET_FILE_NAME = "target.json"
+        private const val NOTE_FILE_NAME = "note.json"
+        private const val TASK_FILE_NAME = "task.json"
+        private const val SCHEDULE_FILE_NAME = "schedule.json"
+        private const val RULE_FILE_NAME = "rule.json"
+        /**
+         * Only these names mark a folder as a package root; the theme and rule files do not count.
+         */
+        private val SUPPORTED_IMPORT_FILE_NAMES = listOf(
+            TAG_FILE_NAME,
+            TAB_FILE_NAME,
+            EMOJI_FILE_NAME,
+            TARGET_FILE_NAME,
+            NOTE_FILE_NAME,
+            TASK_FILE_NAME,
+            SCHEDULE_FILE_NAME,
+        )
+    }
+}
