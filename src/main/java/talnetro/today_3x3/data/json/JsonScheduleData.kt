@@ -30,7 +30,7 @@ data class JsonScheduleData(
                     schedule_title = json.schedule_title ?: "",
                     schedule_comment = json.schedule_comment ?: "",
                     create_date = createCalendar,
-                    create_date_text = dateTime,
+                    create_date_key = dateTime,
                     end_date = json.end_date.parseSecondsCalendarOrNull(),
                     is_moment = json.is_moment == true,
                     is_blur = json.is_blur == true,

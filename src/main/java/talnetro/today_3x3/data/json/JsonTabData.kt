@@ -58,7 +58,7 @@ data class JsonTabData(
                     tab_name = jsonTab.tab_name?.takeIf { it.isNotEmpty() } ?: "NEW TAB",
                     sort_index = jsonTab.sort_index ?: 0,
                     create_date = jsonTab.create_date.parseSecondsCalendar(),
-                    type = TAB_TYPE_PRO,
+                    system_tab_type = TAB_TYPE_PRO,
                 )
             )
             jsonTab.groupIds.orEmpty().forEach { gid ->

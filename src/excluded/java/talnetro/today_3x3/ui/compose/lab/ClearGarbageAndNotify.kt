@@ -11,5 +11,5 @@ suspend fun clearGarbageAndNotify(
     context: Context,
 ) {
     vm.clearGarbage(context)
-    ToastUtil.show(context = context, message = "清理完成")
+    ToastUtil.show(context = context, text = "清理完成")
 }

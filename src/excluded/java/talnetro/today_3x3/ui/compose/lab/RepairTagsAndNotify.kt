@@ -11,5 +11,5 @@ suspend fun repairTagsAndNotify(
     context: Context,
 ) {
     vm.repairTagData()
-    ToastUtil.show(context = context, message = "修复完成")
+    ToastUtil.show(context = context, text = "修复完成")
 }

@@ -11,5 +11,5 @@ suspend fun repairTasksAndNotify(
     context: Context,
 ) {
     vm.repairTaskData()
-    ToastUtil.show(context = context, message = "修复完成")
+    ToastUtil.show(context = context, text = "修复完成")
 }

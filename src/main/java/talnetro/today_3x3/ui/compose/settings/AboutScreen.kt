@@ -44,7 +44,7 @@ fun AboutScreen() {
         horizontalAlignment = Alignment.Start
     ) {
         MyTopBar(
-            navigationIcon = { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) },
+            left = { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) },
             title = "关于3x3"
         )
         // The weight takes the height left under the top bar, so only the menu rows scroll and the
@@ -54,7 +54,7 @@ fun AboutScreen() {
                 buildLegalRows(context)
             }
             MenuListGroup(
-                sloganUpper = "Dots will somehow connect in your future.",
+                header = "Dots will somehow connect in your future.",
             ) {
                 // The account name is passed in here and used both in the row title and as the
                 // text copied to the clipboard.
@@ -66,13 +66,13 @@ fun AboutScreen() {
 
 @Composable
 private fun ColumnScope.buildLegalRows(context: Context) {
-    MenuListRow(value = "用户隐私政策", right = { openUserPrivacy(context) })
+    MenuListRow(text = "用户隐私政策", onClick = { openUserPrivacy(context) })
     HorizontalDivider(thickness = Dp.Hairline)
-    MenuListRow(value = "用户注册协议", right = { openUserRegistration(context) })
+    MenuListRow(text = "用户注册协议", onClick = { openUserRegistration(context) })
     HorizontalDivider(thickness = Dp.Hairline)
     MenuListRow(
-        value = "备案号", subtitle = "粤ICP备0000000000号-1A",
-        right = { openBeianRecord(context) }
+        text = "备案号", selectInfo = "粤ICP备0000000000号-1A",
+        onClick = { openBeianRecord(context) }
     )
 }
 
@@ -93,21 +93,21 @@ private fun ColumnScope.aboutVersionRows(context: Context, wxOA: String, clipboa
     // Each row opens its page through the right slot lambda, so the work happens only on tap and
     // not while composing.
     MenuListRow(
-        value = "最新版本",
-        right = {
+        text = "最新版本",
+        onClick = {
             openYuqueDocs(context)
         }
     )
     HorizontalDivider(thickness = Dp.Hairline)
     MenuListRow(
-        value = "小红书",
-        right = {
+        text = "小红书",
+        onClick = {
             openXiaohongshuProfile(context)
         }
     )
     HorizontalDivider(thickness = Dp.Hairline)
     // The arrow is hidden because this row copies text instead of moving to another page.
-    MenuListRow(value = "公众号(${wxOA})", showArrow = false, subtitle = "复制前往搜索", right = {
+    MenuListRow(text = "公众号(${wxOA})", selectInfo = "复制前往搜索", onClick = {
         copyWechatSearchKeyword(clipboard, wxOA, context)
     })
 }

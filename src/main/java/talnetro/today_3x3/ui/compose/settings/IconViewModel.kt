@@ -7,12 +7,15 @@ import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import talnetro.today_3x3.R
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
 /**
  * Holds the launcher icon choices; each key is an activity-alias class suffix that gets appended
  * to the package name, so keys must match the aliases declared in the manifest exactly.
  */
-class IconViewModel : ViewModel() {
+@HiltViewModel
+class IconViewModel @Inject constructor() : ViewModel() {
     val icons = mutableStateListOf(
         IconBean("3x3", ".MainActivity_Icon_Normal", "iconsmith", R.mipmap.ic_launcher_round),
         IconBean("白底", ".MainActivity_Icon_White", "chenyu&小云", R.mipmap.ic_launcher_white_circle),

@@ -6,8 +6,11 @@ import talnetro.today_3x3.api.UserApiService
 import talnetro.today_3x3.api.req.ResetPswReq
 import talnetro.today_3x3.api.req.SendEmailCaptchaReq
 import talnetro.today_3x3.util.HashUtils
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class ForgetPasswordViewModel(private val userApiService: UserApiService): ViewModel() {
+@HiltViewModel
+class ForgetPasswordViewModel @Inject constructor(private val userApiService: UserApiService): ViewModel() {
     /**
      * 发送验证码。
      */

@@ -3,8 +3,11 @@ package talnetro.today_3x3.ui.compose.user
 import androidx.lifecycle.ViewModel
 import talnetro.today_3x3.api.UserApiService
 import talnetro.today_3x3.api.req.UserDeviceTokenReq
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class ProProductViewModel(val userApiService: UserApiService):ViewModel() {
+@HiltViewModel
+class ProProductViewModel @Inject constructor(val userApiService: UserApiService):ViewModel() {
     /**
      * 查询一下价格
      */

@@ -60,7 +60,7 @@ import kotlinx.coroutines.launch
 
 @Composable
 fun UserLoginScreen() {
-    val style = LocalX33Theme.current.colors
+    val style = LocalX33Theme.current.colors()
     val router = LocalRouter.current
     val deviceID = LocalAndroidDeviceID.current
     val accountData = LocalAccountData.current
@@ -103,14 +103,12 @@ fun UserLoginScreen() {
     ) {
         MyTopBar(
             title = "用户账号",
-            navigationIcon = {
-                UserLoginTopBar()
-            },
-            actions = {
+            left = `ComposableSingletons$UserLoginScreenKt`.`lambda$-1150269855`,
+            right = {
                 if (loginStatusState.value) {
                     CircularProgressIndicator(
                         modifier = Modifier.size(20.dp),
-                        color = LocalX33Theme.current.colors.accent,
+                        color = LocalX33Theme.current.colors().accent,
                         strokeWidth = 2.dp,
                     )
                 } else {
@@ -156,7 +154,7 @@ fun UserLoginScreen() {
                     onValueChange = { passwordState.value = it },
                     label = "输入密码",
                     keyboardType = KeyboardType.Password,
-                    onDone = {
+                    onAction = {
                         onLoginTap(
                             context = context,
                             scope = scope,

@@ -7,8 +7,11 @@ import talnetro.today_3x3.api.req.UserDeviceTokenReq
 import talnetro.today_3x3.api.rsp.BaseRsp
 import talnetro.today_3x3.api.rsp.CODE_SUCCESS
 import talnetro.today_3x3.api.rsp.UserProfileRsp
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class UserProfileViewModel(private val userApiService: UserApiService) : ViewModel() {
+@HiltViewModel
+class UserProfileViewModel @Inject constructor(private val userApiService: UserApiService) : ViewModel() {
     val userProfile = mutableStateOf<UserProfileRsp?>(null)
 
     suspend fun loadUserProfile(deviceToken: String, actionError: (String) -> Unit) {

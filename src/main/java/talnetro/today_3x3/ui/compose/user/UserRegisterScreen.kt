@@ -90,9 +90,9 @@ fun UserRegisterScreen(model: UserRegisterViewModel = hiltViewModel()) {
             try {
                 val rsp = model.register(
                     UserRegisterReq(
-                        email = email.value,
-                        password = HashUtils.md5(password.value),
-                        deviceId = androidDeviceId
+                        Email = email.value,
+                        Psw = HashUtils.md5(password.value),
+                        DeviceId = androidDeviceId
                     )
                 )
                 if (rsp.code == CODE_SUCCESS) {
@@ -155,8 +155,8 @@ fun UserRegisterScreen(model: UserRegisterViewModel = hiltViewModel()) {
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         MyTopBar(
-            leftContent = {},
-            rightContent = {
+            left = {},
+            right = {
                 if (isLoading.value) {
                     CircularProgressIndicator(
                         modifier = Modifier.size(20.dp),
@@ -187,7 +187,7 @@ fun UserRegisterScreen(model: UserRegisterViewModel = hiltViewModel()) {
                 .weight(1f)
                 .verticalScroll(rememberScrollState())
         ) {
-            MenuListGroup(title = "注册后有三天Pro体验期（每个设备仅一次）\n⚠️数据存在本地，删除app后，数据将消失，请在设置中自行导出备份") {
+            MenuListGroup(header = "注册后有三天Pro体验期（每个设备仅一次）\n⚠️数据存在本地，删除app后，数据将消失，请在设置中自行导出备份") {
                 MyTextField(
                     value = email.value,
                     onValueChange = { email.value = it },
@@ -212,7 +212,7 @@ fun UserRegisterScreen(model: UserRegisterViewModel = hiltViewModel()) {
                     },
                     label = "重复密码",
                     keyboardType = KeyboardType.Password,
-                    onDone = {
+                    onAction = {
                         onRegisterTap()
                     }
                 )

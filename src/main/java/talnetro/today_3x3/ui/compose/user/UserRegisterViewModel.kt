@@ -4,8 +4,11 @@ import androidx.lifecycle.ViewModel
 import talnetro.today_3x3.api.UserApiService
 import talnetro.today_3x3.api.req.UserRegisterReq
 import talnetro.today_3x3.api.rsp.BaseRsp
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class UserRegisterViewModel(
+@HiltViewModel
+class UserRegisterViewModel @Inject constructor(
     val userApiService: UserApiService,
 ) : ViewModel() {
     /**

@@ -12,8 +12,11 @@ import talnetro.today_3x3.util.AppInfo
 import talnetro.today_3x3.util.AppInfoUtil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class AddAutoAppViewModel(
+@HiltViewModel
+class AddAutoAppViewModel @Inject constructor(
     val savedStateHandle: SavedStateHandle,
     private val autoRepository: AutoRepository,
 ) : ViewModel() {

@@ -12,11 +12,14 @@ import talnetro.today_3x3.util.AppInfoUtil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.UUID
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
 /**
  * 视图模型，管理应用状态和数据
  */
-class AutoScreenViewModel(private val autoRepository: AutoRepository) : ViewModel() {
+@HiltViewModel
+class AutoScreenViewModel @Inject constructor(private val autoRepository: AutoRepository) : ViewModel() {
     var apps: MutableState<List<AppInfo>> = mutableStateOf(emptyList())
     
     val allConfigs = autoRepository.fetchAllAutoConfigs().asLiveData()
@@ -38,7 +41,7 @@ class AutoScreenViewModel(private val autoRepository: AutoRepository) : ViewMode
             // 2. 创建新配置实体
             val newConfig = C_AutoConfig(
                 package_name = packageName,
-                label_key = "" // 标签为空
+                timeline_title = "" // 标签为空
             )
             // 3. 插入配置到数据库，返回其 ID
             autoRepository.insertAutoConfig(newConfig)

@@ -8,8 +8,11 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import talnetro.today_3x3.service.SystemCalendarInfo
 import talnetro.today_3x3.service.SystemCalendarUtil
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class LocalCalendarManagerViewModel(
+@HiltViewModel
+class LocalCalendarManagerViewModel @Inject constructor(
     val savedStateHandle: SavedStateHandle
 ) : ViewModel() {
     /**

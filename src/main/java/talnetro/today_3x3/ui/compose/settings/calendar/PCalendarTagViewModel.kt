@@ -10,8 +10,11 @@ import talnetro.today_3x3.data.TagRepository
 import talnetro.today_3x3.data.TagWithCalendarRuleView
 import talnetro.today_3x3.service.SystemCalendarInfo
 import talnetro.today_3x3.service.SystemCalendarUtil
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class PCalendarTagViewModel(val tagRepository: TagRepository) : ViewModel() {
+@HiltViewModel
+class PCalendarTagViewModel @Inject constructor(val tagRepository: TagRepository) : ViewModel() {
 
     /**
      * The repository flow runs only while this LiveData has an active observer.

@@ -6,8 +6,11 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import talnetro.today_3x3.service.SystemCalendarInfo
 import talnetro.today_3x3.service.SystemCalendarUtil
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class PCalendarViewModel(val savedStateHandle: SavedStateHandle) : ViewModel() {
+@HiltViewModel
+class PCalendarViewModel @Inject constructor(val savedStateHandle: SavedStateHandle) : ViewModel() {
 
    /**
     * A snapshot list, so Compose sees each reload.

@@ -12,8 +12,11 @@ import talnetro.today_3x3.data.RuleRepository
 import talnetro.today_3x3.data.TagWithCalendarRuleView
 import talnetro.today_3x3.service.SystemCalendarInfo
 import talnetro.today_3x3.service.SystemCalendarUtil
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class SelectCalendarAndRuleViewModel(
+@HiltViewModel
+class SelectCalendarAndRuleViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     private val ruleRepository: RuleRepository
 ) : ViewModel() {

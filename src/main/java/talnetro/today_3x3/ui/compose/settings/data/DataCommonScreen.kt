@@ -39,31 +39,31 @@ fun DataCommonScreen() {
     ) {
         MyTopBar(
             title = "数据",
-            navigationIcon = { NormalBackAction() },
+            left = { NormalBackAction() },
         )
         MenuListGroup {
             MenuListRow(
                 R.drawable.sf_tablecells,
                 "导出 Excel",
-                onTap = { navigateToExcelExport(router) },
+                onClick = { navigateToExcelExport(router) },
             )
             MenuDivider()
             MenuListRow(
                 R.drawable.sf_icloud,
                 "WebDAV",
-                onTap = { navigateToWebDav(aData, router) },
+                onClick = { navigateToWebDav(aData, router) },
             )
             MenuDivider()
             MenuListRow(
                 R.drawable.sf_arrow_up_arrow_down,
                 "文档备份",
-                onTap = { navigateToDataTransfer(router) },
+                onClick = { navigateToDataTransfer(router) },
             )
             MenuDivider()
             MenuListRow(
                 R.drawable.sf_curlybraces,
                 "JSON通用格式",
-                onTap = { navigateToDataJson(router) },
+                onClick = { navigateToDataJson(router) },
             )
         }
     }
@@ -87,7 +87,7 @@ private fun navigateToExcelExport(router: Router) {
 private fun navigateToWebDav(aData: AccountData, router: Router) {
     // The Pro check runs at tap time, so the row stays visible to everyone and only the
     // destination changes.
-    if (aData.isInPro()) {
+    if (aData.isInPro) {
         router.navigate(Screen.WebDAV.route)
     } else {
         // Non-Pro users land on the purchase sheet instead of the WebDAV screen.

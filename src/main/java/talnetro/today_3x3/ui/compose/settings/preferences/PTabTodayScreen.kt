@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import talnetro.today_3x3.ui.preferences.LocalX33Preferences
 import talnetro.today_3x3.ui.preferences.X33PreferenceValues
 import talnetro.today_3x3.ui.theme.LocalX33Theme
-import talnetro.today_3x3.ui.view.BackIconButton
+import talnetro.today_3x3.ui.view.NormalBackAction
 import talnetro.today_3x3.ui.view.MenuListGroup
 import talnetro.today_3x3.ui.view.MyTopBar
 
@@ -31,7 +31,7 @@ fun PTabTodayScreen() {
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
     ) {
-        MyTopBar(navigationIcon = { BackIconButton() }, title = "今天")
+        MyTopBar(left = { tabTodayScreenContent() }, title = "今天")
         // The subtitle explains the switch below: tag time shares are taken as a percentage of a
         // full 24 hours.
         MenuListGroup("标签时间分析", "今天的标签时间以[24h]为百分比") {
@@ -48,7 +48,7 @@ fun PTabTodayScreen() {
 private fun ColumnScope.tagAnalysisBy24HRow(values: X33PreferenceValues) {
     PSwitchRowLine(
         title = "以24小时为百分比",
-        key = values.tabTodayTagAnalysisBy24H,
+        entity = values.tabTodayTagAnalysisBy24H,
     )
 }
 
@@ -56,10 +56,10 @@ private fun ColumnScope.tagAnalysisBy24HRow(values: X33PreferenceValues) {
 private fun ColumnScope.dailyRepeatOverdueRows(values: X33PreferenceValues) {
     PSwitchRowLine(
         title = "显示每日循环",
-        key = values.showDailyRepeatInDay,
+        entity = values.showDailyRepeatInDay,
     )
     PSwitchRowLine(
         title = "显示逾期待办",
-        key = values.showOverdueTasksInDay,
+        entity = values.showOverdueTasksInDay,
     )
 }

@@ -96,7 +96,7 @@ fun PDoubleSliderRowLine(
         scope.launch {
             try {
                 context.getDataStore().edit { preferences ->
-                    preferences[entity.keyName] = safeValue
+                    entity.setCommonDoubleValue(preferences, safeValue)
                 }
             } catch (e: Exception) {
                 // On a failed write the slider falls back to persistedValue as captured when this
@@ -239,15 +239,15 @@ fun PGestureActionRowLine(
             }
         }
         SelectListButton(
-            selectIndex = selectedIndex.value,
-            itemCount = options.size,
-            onSelectChange = { index ->
+            selectedIndex = selectedIndex.value,
+            tabCount = options.size,
+            onTabIndexChanged = { index ->
                 selectedIndex.value = index
                 pendingIndex.value = index
                 scope.launch {
                     try {
                         context.getDataStore().edit { preferences ->
-                            preferences[entity.keyName] = options[index].value
+                            entity.setCommonIntValue(preferences, options[index].value)
                         }
                     } catch (e: Exception) {
                         pendingIndex.value = null
@@ -257,7 +257,7 @@ fun PGestureActionRowLine(
                     }
                 }
             },
-            withinCompose = { _, index ->
+            tabContent = { _, index ->
                 Text(
                     text = options[index].label,
                     color = LocalX33Theme.current.colors().textColor,
@@ -310,15 +310,15 @@ fun PRowMenuShowLine(
             }
         }
         SelectListButton(
-            selectIndex = selectedIndex.value,
-            itemCount = RowMenuShow.options.size,
-            onSelectChange = { index ->
+            selectedIndex = selectedIndex.value,
+            tabCount = RowMenuShow.options.size,
+            onTabIndexChanged = { index ->
                 selectedIndex.value = index
                 pendingIndex.value = index
                 scope.launch {
                     try {
                         context.getDataStore().edit { preferences ->
-                            preferences[entity.keyName] = RowMenuShow.options[index].value
+                            entity.setCommonIntValue(preferences, RowMenuShow.options[index].value)
                         }
                     } catch (e: Exception) {
                         pendingIndex.value = null
@@ -326,7 +326,7 @@ fun PRowMenuShowLine(
                     }
                 }
             },
-            withinCompose = { _, index ->
+            tabContent = { _, index ->
                 Text(
                     text = RowMenuShow.options[index].label,
                     color = LocalX33Theme.current.colors().textColor,
@@ -382,15 +382,15 @@ fun PStringOptionsRowLine(
             }
         }
         SelectListButton(
-            selectIndex = selectedIndex.value,
-            itemCount = options.size,
-            onSelectChange = { index ->
+            selectedIndex = selectedIndex.value,
+            tabCount = options.size,
+            onTabIndexChanged = { index ->
                 selectedIndex.value = index
                 pendingIndex.value = index
                 scope.launch {
                     try {
                         context.getDataStore().edit { preferences ->
-                            preferences[entity.keyName] = options[index].rawValue
+                            entity.setCommonStringValue(preferences, options[index].rawValue)
                         }
                     } catch (e: Exception) {
                         pendingIndex.value = null
@@ -400,7 +400,7 @@ fun PStringOptionsRowLine(
                     }
                 }
             },
-            withinCompose = { _, index ->
+            tabContent = { _, index ->
                 Text(
                     text = options[index].title,
                     color = color.textColor,
@@ -473,7 +473,7 @@ fun PreferenceSwitch(
                 scope.launch {
                     try {
                         context.getDataStore().edit { preferences ->
-                            preferences[entity.keyName] = isChecked
+                            entity.setCommonBooleanValue(preferences, isChecked)
                         }
                     } catch (e: Exception) {
                         pendingValue.value = null

@@ -12,7 +12,6 @@ import talnetro.today_3x3.R
 import talnetro.today_3x3.ui.LocalRouter
 import talnetro.today_3x3.ui.Screen
 import talnetro.today_3x3.ui.theme.LocalX33Theme
-import talnetro.today_3x3.ui.view.BackButton
 import talnetro.today_3x3.ui.view.MenuDivider
 import talnetro.today_3x3.ui.view.MenuListGroup
 import talnetro.today_3x3.ui.view.MenuListRow
@@ -33,7 +32,7 @@ fun PreferenceScreen() {
     Column(modifier = Modifier
         .background(theme.colors().background)
         .fillMaxSize()) {
-        MyTopBar(leading = { BackButton() }, navigationBarTitle = "偏好设置")
+        MyTopBar(left = { preferenceScreenContent() }, title = "偏好设置")
         // The inner column takes weight(1f) so only the list below the top bar scrolls; without
         // the weight, the unbounded scroll height would push content past the screen and the bar
         // could scroll away.
@@ -42,48 +41,48 @@ fun PreferenceScreen() {
             .verticalScroll(rememberScrollState())) {
 
             // 1. 界面偏好（主界面底部 / 标签）
-            MenuListGroup(title = "界面偏好"){
+            MenuListGroup(header = "界面偏好"){
                 // Each row only navigates to a route; the settings themselves are read and written
                 // on the destination screens, not here.
-                MenuListRow(text = "主界面底部", icon = R.drawable.sf_rectangle_bottomthird_inset_filled, onClick = { router.navigate(Screen.P_HomeBottom.route) })
+                MenuListRow(text = "主界面底部", iconRes = R.drawable.sf_rectangle_bottomthird_inset_filled, onClick = { router.navigate(Screen.P_HomeBottom.route) })
                 // Dividers go only between rows, never after the last row of a group.
                 MenuDivider()
-                MenuListRow(text = "标签", icon = R.drawable.sf_number, onClick = { router.navigate(Screen.P_Tag.route) })
+                MenuListRow(text = "标签", iconRes = R.drawable.sf_number, onClick = { router.navigate(Screen.P_Tag.route) })
             }
 
             // 2. 操作偏好（手势 / 专注）
-            MenuListGroup(title = "操作偏好"){
-                MenuListRow(text = "手势", icon = R.drawable.sf_hand_tap, onClick = { router.navigate(Screen.P_Gesture.route) })
+            MenuListGroup(header = "操作偏好"){
+                MenuListRow(text = "手势", iconRes = R.drawable.sf_hand_tap, onClick = { router.navigate(Screen.P_Gesture.route) })
                 MenuDivider()
-                MenuListRow(text = "专注", icon = R.drawable.sf_timelapse, onClick = { router.navigate(Screen.P_Focus.route) })
+                MenuListRow(text = "专注", iconRes = R.drawable.sf_timelapse, onClick = { router.navigate(Screen.P_Focus.route) })
             }
 
             // 3. 内容偏好（待办/时间线/日志）
-            MenuListGroup(title = "内容偏好"){
-                MenuListRow(text = "待办", icon = R.drawable.sf_at, onClick = { router.navigate(Screen.P_Task.route) })
+            MenuListGroup(header = "内容偏好"){
+                MenuListRow(text = "待办", iconRes = R.drawable.sf_at, onClick = { router.navigate(Screen.P_Task.route) })
                 MenuDivider()
-                MenuListRow(text = "时间线", icon = R.drawable.sf_calendar_day_timeline_leading, onClick = { router.navigate(Screen.P_Timeline.route) })
+                MenuListRow(text = "时间线", iconRes = R.drawable.sf_calendar_day_timeline_leading, onClick = { router.navigate(Screen.P_Timeline.route) })
                 MenuDivider()
-                MenuListRow(text = "日志", icon = R.drawable.sf_note_text, onClick = { router.navigate(Screen.P_Note.route) })
+                MenuListRow(text = "日志", iconRes = R.drawable.sf_note_text, onClick = { router.navigate(Screen.P_Note.route) })
             }
 
             // 4. 分析和报告 / 其他（偏好设置仅保存在本地）
             MenuListGroup(footer = "偏好设置仅保存在本地"){
-                MenuListRow(text = "分析和报告", icon = R.drawable.sf_chart_pie, onClick = { router.navigate(Screen.P_Report.route) })
+                MenuListRow(text = "分析和报告", iconRes = R.drawable.sf_chart_pie, onClick = { router.navigate(Screen.P_Report.route) })
                 MenuDivider()
-                MenuListRow(text = "其他", icon = R.drawable.sf_button_programmable, onClick = { router.navigate(Screen.P_Other.route) })
+                MenuListRow(text = "其他", iconRes = R.drawable.sf_button_programmable, onClick = { router.navigate(Screen.P_Other.route) })
             }
 
             // 5. 标签页：今天
-            MenuListGroup(title = "标签页"){
-                MenuListRow(text = "今天", icon = R.drawable.sf_doc_text_image, onClick = { router.navigate(Screen.P_TAB_TODAY.route) })
+            MenuListGroup(header = "标签页"){
+                MenuListRow(text = "今天", iconRes = R.drawable.sf_doc_text_image, onClick = { router.navigate(Screen.P_TAB_TODAY.route) })
             }
 
             // 6. 系统联动（日历同步）
-            MenuListGroup(title = "系统联动"){
+            MenuListGroup(header = "系统联动"){
                 MenuListRow(
                     text = "日历同步",
-                    icon = R.drawable.sf_calendar,
+                    iconRes = R.drawable.sf_calendar,
                     onClick = { router.navigate(Screen.P_Calendar.route) }
                 )
             }

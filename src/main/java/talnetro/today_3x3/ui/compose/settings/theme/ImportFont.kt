@@ -5,7 +5,7 @@ import android.net.Uri
 import androidx.datastore.preferences.core.edit
 import talnetro.today_3x3.ui.extension.ToastUtil
 import talnetro.today_3x3.ui.theme.X33ThemePreferences
-import talnetro.today_3x3.ui.theme.getThemeDataStore
+import talnetro.today_3x3.ui.theme.themeDataStore
 import talnetro.today_3x3.util.FileUtils
 
 suspend fun importFont(
@@ -20,7 +20,7 @@ suspend fun importFont(
         return
     }
     // The stored name is the copied file's name, not the picked uri.
-    context.getThemeDataStore().edit {
+    context.themeDataStore.edit {
         saveFontName(it, x33ThemePreferences, fileName)
     }
     ToastUtil.show(context, "字体导入成功")

@@ -3,7 +3,7 @@ package talnetro.today_3x3.ui.compose.settings.theme
 import android.content.Context
 import androidx.datastore.preferences.core.edit
 import talnetro.today_3x3.ui.theme.X33ThemePreferences
-import talnetro.today_3x3.ui.theme.getThemeDataStore
+import talnetro.today_3x3.ui.theme.themeDataStore
 import kotlinx.coroutines.CoroutineScope
 
 internal class ThemeScreenThemeScreenClosure2x2x1x1x1x1(
@@ -19,6 +19,6 @@ internal class ThemeScreenThemeScreenClosure2x2x1x1x1x1(
     override suspend fun invoke(scope: CoroutineScope) {
         // The edit is applied as one transaction on the theme DataStore, so readers never see a
         // partial update.
-        context.getThemeDataStore().edit { preferences.themeMode.setCommonIntValue(it, value) }
+        context.themeDataStore.edit { preferences.themeMode.setCommonIntValue(it, value) }
     }
 }

@@ -3,7 +3,7 @@ package talnetro.today_3x3.ui.compose.settings.theme
 import android.content.Context
 import androidx.datastore.preferences.core.edit
 import talnetro.today_3x3.ui.theme.X33ThemePreferences
-import talnetro.today_3x3.ui.theme.getThemeDataStore
+import talnetro.today_3x3.ui.theme.themeDataStore
 import talnetro.today_3x3.util.FileUtils
 import kotlinx.coroutines.CoroutineScope
 
@@ -19,6 +19,6 @@ internal class ThemeScreenThemeScreenClosure2x2x3x1x1x1x1x1(
     override suspend fun invoke(scope: CoroutineScope) {
         FileUtils.clearAllFont(context)
         // An empty font name is what this screen stores after the fonts have been cleared.
-        context.getThemeDataStore().edit { preferences.fontName.setCommonStringValue(it, "") }
+        context.themeDataStore.edit { preferences.fontName.setCommonStringValue(it, "") }
     }
 }

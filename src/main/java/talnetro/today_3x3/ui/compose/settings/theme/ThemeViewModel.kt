@@ -13,15 +13,18 @@ import talnetro.today_3x3.data.A_Theme
 import talnetro.today_3x3.data.ThemeRepository
 import talnetro.today_3x3.ui.theme.X33Theme
 import talnetro.today_3x3.ui.theme.X33ThemePreferences
-import talnetro.today_3x3.ui.theme.getThemeDataStore
+import talnetro.today_3x3.ui.theme.themeDataStore
 import talnetro.today_3x3.util.ColorUtil
 import talnetro.today_3x3.util.MyDateTimeFormatter
 import java.io.ByteArrayOutputStream
 import java.util.Date
 import java.util.UUID
 import kotlin.math.max
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class ThemeViewModel(private val themeRepository: ThemeRepository): ViewModel() {
+@HiltViewModel
+class ThemeViewModel @Inject constructor(private val themeRepository: ThemeRepository): ViewModel() {
 
     private fun bottomBarColorFromBackground(bg: Color): Color {
         val hsv = FloatArray(3)
@@ -68,27 +71,28 @@ class ThemeViewModel(private val themeRepository: ThemeRepository): ViewModel() 
             text,
             object: TypeToken<Map<String, Any?>>() {}
         )!!
-        val x33Theme = X33Theme.fromJsonMap(jsonMap)
+        @Suppress("UNCHECKED_CAST")
+        val x33Theme = X33Theme.fromJsonMap(jsonMap as Map<String, Any>)
 
         // 主题缺少底栏颜色时, 由背景色推算
         if(jsonMap[X33ThemePreferences().android_bottom_bar.keyByTheme(false)] == null){
             // Backgrounds are blended first because the row backgrounds and bottom bars below are
             // derived from these blended values, not from the raw theme colors.
             val light_background = ColorUtil.blendColors(
-                base_color = x33Theme.lightX33Color.background,
-                blend_color = Color.White
+                foreground = x33Theme.lightX33Color.background,
+                background = Color.White
             )
             val dark_background = ColorUtil.blendColors(
-                base_color = x33Theme.darkX33Color.background,
-                blend_color = Color.Black
+                foreground = x33Theme.darkX33Color.background,
+                background = Color.Black
             )
             val light_list_row_bg = ColorUtil.blendColors(
-                base_color = x33Theme.lightX33Color.list_row_bg,
-                blend_color = light_background
+                foreground = x33Theme.lightX33Color.list_row_bg,
+                background = light_background
             )
             val dark_list_row_bg = ColorUtil.blendColors(
-                base_color = x33Theme.darkX33Color.list_row_bg,
-                blend_color = dark_background
+                foreground = x33Theme.darkX33Color.list_row_bg,
+                background = dark_background
             )
 
             val light_bottom_bar = bottomBarColorFromBackground(light_background)
@@ -109,7 +113,7 @@ class ThemeViewModel(private val themeRepository: ThemeRepository): ViewModel() 
         // The stored theme is always inserted as not in use, so importing never changes the active
         // theme.
         val x33Json = x33Theme.covertToMapJson()
-        themeRepository.insertTheme(A_Theme(theme_json_string = x33Json, using = false))
+        themeRepository.insertTheme(arrayOf(A_Theme(theme_json_string = x33Json, using = false)))
         // The list is reloaded so the imported theme appears; any failure, including a null parse
         // result, comes back as the exception message, and null means success.
         loadThemeList()
@@ -123,11 +127,11 @@ class ThemeViewModel(private val themeRepository: ThemeRepository): ViewModel() 
             MyDateTimeFormatter
                 .formatIOSTimeSeconds(Date())
         val json = theme.covertToMapJson()
-        themeRepository.insertTheme(
+        themeRepository.insertTheme(arrayOf(
             A_Theme(
                 theme_json_string = json,
                 using = false
-            )
+            ))
         )
     }
 
@@ -159,13 +163,13 @@ class ThemeViewModel(private val themeRepository: ThemeRepository): ViewModel() 
 
     suspend fun updateThemeInfo(bean: ThemeBean, context: Context){
         themeRepository.updateThemeContent(
-            theme_json_string = bean.x33Theme.covertToMapJson(),
-            theme_id = bean.theme_uuid
+            jsonStr = bean.x33Theme.covertToMapJson(),
+            themeId = bean.theme_uuid
         )
         // Only the theme in use is mirrored into the DataStore; other themes are changed only in
         // the repository.
         if(!bean.using) return
-        val datastore = context.getThemeDataStore()
+        val datastore = context.themeDataStore
         datastore.edit { preferences ->
             bean.x33Theme.writeToSp(preferences)
         }
@@ -175,7 +179,7 @@ class ThemeViewModel(private val themeRepository: ThemeRepository): ViewModel() 
         // The repository is updated before the theme's values are written into the DataStore.
         themeRepository.setUsingTheme(bean.theme_uuid)
 
-        val datastore = context.getThemeDataStore()
+        val datastore = context.themeDataStore
         datastore.edit { preferences ->
             bean.x33Theme.writeToSp(preferences)
         }

@@ -5,15 +5,15 @@ import android.net.Uri
 
 import talnetro.today_3x3.ui.extension.ToastUtil
 
-import n7.C_2
+import kotlinx.coroutines.CoroutineScope
 
 internal class JSONTabListScreenJSONTabListScreenLauncherClosure1x1x1(
     private val vm: JSONTabListViewModel,
     private val context: Context,
     private val pickFile: Uri,
-) : suspend C_2.() -> Unit {
+) : suspend CoroutineScope.() -> Unit {
 
-    override suspend fun invoke(scope: C_2) {
+    override suspend fun invoke(scope: CoroutineScope) {
         vm.importJsonFile(context, pickFile)
         // The toast appears only after importJsonFile returns, so a failed import never reports
         // success.

@@ -54,7 +54,7 @@ fun EditThemeScreen(model: EditThemeViewModel = hiltViewModel()) {
             theme = model.x33Theme.value,
             callbackA = { syncThemeMap(model) },
             callbackB = { loadThemeFromJson(model) },
-            callbackC = { scope.launch { themeSaveJob(model, mContext) } },
+            callbackC = { scope.launch { saveThemeAndShowToast(model, mContext) } },
             callbackD = { navigateBack(rt) }
         )
     }

@@ -46,14 +46,14 @@ fun DataExcelExportScreen(model: DataExcelExportViewModel = viewModel()) {
     Column(
         modifier = Modifier.fillMaxSize().background(colors.background),
     ) {
-        MyTopBar(leftContent = {}, title = "导出 Excel")
+        MyTopBar(left = {}, title = "导出 Excel")
         // weight(1f) gives the scrolling column the height left under the top bar. That keeps the
         // bar fixed and gives verticalScroll a bounded height to scroll within.
         Column(modifier = Modifier.weight(1f).verticalScroll(rememberScrollState())) {
             // The progress group exists only while loading. The error and result groups below are
             // checked separately, so either or both can show alongside it.
             if (model.isLoading) {
-                MenuListGroup(title = "导出进度") {
+                MenuListGroup(header = "导出进度") {
                     Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 14.dp)) {
                         Text(text = model.progressText, color = colors.textColor, fontSize = 14.sp)
                         LinearProgressIndicator(
@@ -64,22 +64,22 @@ fun DataExcelExportScreen(model: DataExcelExportViewModel = viewModel()) {
                 }
             }
             model.errorMessage?.let { message ->
-                MenuListGroup(title = "导出失败") {
+                MenuListGroup(header = "导出失败") {
                     Text(text = message, modifier = Modifier.padding(horizontal = 16.dp, vertical = 12.dp), color = colors.accent, fontSize = 13.sp)
                 }
             }
             model.resultMessage?.let { message ->
-                MenuListGroup(title = "导出完成") {
+                MenuListGroup(header = "导出完成") {
                     Text(text = message, modifier = Modifier.padding(horizontal = 16.dp, vertical = 12.dp), color = colors.textColorSecondary, fontSize = 13.sp)
                 }
             }
             MenuListGroup(
-                title = "Excel 表格",
-                description = "会导出标签、标签页、分组、日志、待办和时间线；关联列支持表内跳转。Excel 用于查看和分析，不用于恢复数据。",
+                header = "Excel 表格",
+                footer = "会导出标签、标签页、分组、日志、待办和时间线；关联列支持表内跳转。Excel 用于查看和分析，不用于恢复数据。",
             ) {
                 Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 14.dp)) {
                     Row(verticalAlignment = Alignment.CenterVertically) {
-                        MyIcon(id = R.drawable.sf_tablecells_fill, tint = colors.accent, size = 28.dp)
+                        MyIcon(iconRes = R.drawable.sf_tablecells_fill, tint = colors.accent, size = 28.dp)
                         Column(modifier = Modifier.padding(start = 12.dp).weight(1f)) {
                             Text(text = "Excel 表格", color = colors.textColor, fontSize = 16.sp, fontWeight = FontWeight.Bold)
                             Text(text = "${model.summary.totalRecords} 条记录", modifier = Modifier.padding(top = 4.dp), color = colors.textColorSecondary, fontSize = 13.sp)
@@ -106,13 +106,13 @@ fun DataExcelExportScreen(model: DataExcelExportViewModel = viewModel()) {
                 }
             }
             MenuListGroup(
-                title = "时间范围",
-                description = "范围会作用于时间线、日志和日/周/月/年待办；日志会包含范围内的日 note 和对应周 note，其他内容仍全部导出。",
+                header = "时间范围",
+                footer = "范围会作用于时间线、日志和日/周/月/年待办；日志会包含范围内的日 note 和对应周 note，其他内容仍全部导出。",
             ) {
                 DateRangePresetRow(
                     title = "导出范围",
                     value = model.dateRange.preset,
-                    onValueChange = model::onPresetSelected,
+                    onValueChange = model::setDateRangePreset,
                 )
                 // The start and end pickers appear only for the CUSTOM preset. The summary line
                 // after them is shown for every preset.
@@ -121,18 +121,18 @@ fun DataExcelExportScreen(model: DataExcelExportViewModel = viewModel()) {
                     DateValueRow(
                         title = "开始日期",
                         value = model.dateRange.customStartDate.toDate(),
-                        onValueChange = model::onStartDateChanged,
+                        onValueChange = model::setCustomStartDate,
                     )
                     MenuDivider(16.dp)
                     DateValueRow(
                         title = "结束日期",
                         value = model.dateRange.customEndDate.toDate(),
-                        onValueChange = model::onEndDateChanged,
+                        onValueChange = model::setCustomEndDate,
                     )
                 }
                 MenuDivider()
                 Row(modifier = Modifier.padding(horizontal = 16.dp, vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) {
-                    MyIcon(id = R.drawable.sf_calendar, tint = colors.accent, size = 16.dp)
+                    MyIcon(iconRes = R.drawable.sf_calendar, tint = colors.accent, size = 16.dp)
                     Text(
                         text = model.dateRange.displayText,
                         modifier = Modifier.padding(start = 10.dp),
@@ -143,9 +143,9 @@ fun DataExcelExportScreen(model: DataExcelExportViewModel = viewModel()) {
             }
             MenuListGroup {
                 MenuListRow(
-                    icon = R.drawable.sf_tablecells_fill,
-                    title = if (model.isLoading) "正在导出..." else "导出 Excel",
-                    false,
+                    iconRes = R.drawable.sf_tablecells_fill,
+                    text = if (model.isLoading) "正在导出..." else "导出 Excel",
+                    isSelected = false,
                     onClick = {
                         model.startExport(context) { success, message ->
                             ToastUtil.show(context, message)
@@ -185,14 +185,14 @@ private fun DateRangePresetRow(title: String, value: ExcelExportDateRangePreset,
     // Falls back to the first preset when the value is not among the entries
     val selected = options.indexOf(value).coerceAtLeast(0)
     Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 6.dp, vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
-        MyIcon(id = R.drawable.sf_calendar, modifier = Modifier.padding(start = 4.dp), tint = colors.list_row_icon, size = 24.dp)
+        MyIcon(iconRes = R.drawable.sf_calendar, modifier = Modifier.padding(start = 4.dp), tint = colors.list_row_icon, size = 24.dp)
         Text(text = title, modifier = Modifier.padding(start = 10.dp).weight(1f), color = colors.list_row_text, fontSize = 16.sp)
         SelectListButton(
             modifier = Modifier.padding(end = 10.dp),
-            current = selected,
-            numberOfRows = options.size,
-            onSelectChanged = { index -> onValueChange(options[index]) },
-            titleGet = { _, i -> Text(text = options[i].title, color = colors.textColor, fontSize = 14.sp) },
+            selectedIndex = selected,
+            tabCount = options.size,
+            onTabIndexChanged = { index -> onValueChange(options[index]) },
+            tabContent = { _, i -> Text(text = options[i].title, color = colors.textColor, fontSize = 14.sp) },
         )
     }
 }
@@ -205,7 +205,7 @@ private fun DateValueRow(title: String, value: Date, onValueChange: (Date) -> Un
     val colors = LocalX33Theme.current.colors()
     Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) {
         Text(text = title, modifier = Modifier.weight(1f), color = colors.textColor, fontSize = 16.sp)
-        DatePickerTextButton(value = value, enabled = true, onValueChange = onValueChange)
+        DatePickerTextButton(date = value, onSelect = onValueChange)
     }
 }
 

@@ -83,7 +83,7 @@ class DataExcelExportViewModel(
         val requestRange = dateRange
         viewModelScope.launch {
             val nextSummary = withContext(Dispatchers.IO) {
-                buildSummary(loadWorkbookSource(requestRange.resolve()))
+                buildSummary(loadWorkbookSource(requestRange.resolved))
             }
             // Drop results of requests that were superseded meanwhile
             if (summaryRequestToken == token && dateRange == requestRange) {
@@ -135,7 +135,7 @@ class DataExcelExportViewModel(
                 val exportedFile = withContext(Dispatchers.IO) {
                     // The progress callback runs on the IO dispatcher and writes Compose state
                     // from there.
-                    exportExcelFile(context, requestRange.resolve()) { value, text ->
+                    exportExcelFile(context, requestRange.resolved) { value, text ->
                         progress = value
                         progressText = text
                     }
@@ -186,7 +186,7 @@ class DataExcelExportViewModel(
         val tagJson = JsonTagData.fromDatabaseList(source.tags)
         val tabJson = JsonTabData.fromDatabaseList(source.tabs, source.groups)
         val noteJson = JsonNoteData.fromDatabaseList(source.notes)
-        val taskJson = JsonTaskData.fromDatabaseList(source.tasks)
+        val taskJson = JsonTaskData.fromDatabaseList(source.tasks.toMutableList())
         val scheduleJson = JsonScheduleData.fromDataBaseList(source.schedules)
 
         // Calendar ids are keyed by the uppercase UUID string, matching the form used by the JSON
@@ -203,19 +203,19 @@ class DataExcelExportViewModel(
 
         return ExcelExportSnapshot(
             tags = tagJson.all_tags ?: emptyList(),
-            pageTabs = tabJson.tabs ?: emptyList(),
-            taskGroups = tabJson.groups ?: emptyList(),
+            tabs = tabJson.tabs ?: emptyList(),
+            groups = tabJson.groups ?: emptyList(),
             notes = noteJson.notes.orEmpty().map { note ->
                 ExcelNoteRecord(
-                    note = note,
-                    calendarEventsText = noteCalendarIds[note.noteUuid ?: ""].orEmpty()
+                    json = note,
+                    calendarId = noteCalendarIds[note.noteUuid ?: ""].orEmpty()
                 )
             },
             tasks = taskJson.all_tasks ?: emptyList(),
             schedules = scheduleJson.schedules.orEmpty().map { schedule ->
                 ExcelScheduleRecord(
-                    schedule = schedule,
-                    calendarEventsText = scheduleCalendarIds[schedule.schedule_id ?: ""].orEmpty()
+                    json = schedule,
+                    calendarId = scheduleCalendarIds[schedule.schedule_id ?: ""].orEmpty()
                 )
             }
         )
@@ -425,8 +425,8 @@ class DataExcelExportViewModel(
     private fun buildSummary(source: WorkbookSource): ExcelExportSummary {
         return ExcelExportSummary(
             tagCount = source.tags.size,
-            pageTabCount = source.tabs.size,
-            taskGroupCount = source.groups.size,
+            tabCount = source.tabs.size,
+            groupCount = source.groups.size,
             noteCount = source.notes.size,
             taskCount = source.tasks.size,
             scheduleCount = source.schedules.size

@@ -19,8 +19,8 @@ data class ExcelExportDateRange(
                 // ALL gives no bounds, meaning every record is exported.
                 ExcelExportDateRangePreset.ALL -> null
                 ExcelExportDateRangePreset.TODAY -> ExcelExportResolvedDateRange(
-                    startDate = today,
-                    endDate = today,
+                    startInput = today,
+                    endInput = today,
                 )
 
                 // Weeks run Monday to Sunday: on a Wednesday the 10th, the range is Monday the 8th
@@ -28,32 +28,32 @@ data class ExcelExportDateRange(
                 ExcelExportDateRangePreset.THIS_WEEK -> {
                     val monday = today.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY))
                     ExcelExportResolvedDateRange(
-                        startDate = monday,
-                        endDate = monday.plusDays(6),
+                        startInput = monday,
+                        endInput = monday.plusDays(6),
                     )
                 }
 
                 ExcelExportDateRangePreset.THIS_MONTH -> {
                     val startDate = today.withDayOfMonth(1)
                     ExcelExportResolvedDateRange(
-                        startDate = startDate,
-                        endDate = startDate.with(TemporalAdjusters.lastDayOfMonth()),
+                        startInput = startDate,
+                        endInput = startDate.with(TemporalAdjusters.lastDayOfMonth()),
                     )
                 }
 
                 ExcelExportDateRangePreset.THIS_YEAR -> {
                     val startDate = today.withDayOfYear(1)
                     ExcelExportResolvedDateRange(
-                        startDate = startDate,
-                        endDate = startDate.with(TemporalAdjusters.lastDayOfYear()),
+                        startInput = startDate,
+                        endInput = startDate.with(TemporalAdjusters.lastDayOfYear()),
                     )
                 }
 
                 // Custom dates pass through unchecked, so a start after the end is not reordered
                 // or rejected.
                 ExcelExportDateRangePreset.CUSTOM -> ExcelExportResolvedDateRange(
-                    startDate = customStartDate,
-                    endDate = customEndDate,
+                    startInput = customStartDate,
+                    endInput = customEndDate,
                 )
             }
         }

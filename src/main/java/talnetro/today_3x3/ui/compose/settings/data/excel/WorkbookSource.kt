@@ -8,7 +8,7 @@ import talnetro.today_3x3.data.ScheduleWithTaskTagsPics
 import talnetro.today_3x3.data.TaskWithTagsAndAssociate
 
 /** 工作簿的实体数据集合（按实体类型分组） */
-private data class WorkbookSource(
+internal data class WorkbookSource(
     val tags: List<C_TAG>,
     val tabs: List<C_TAB>,
     val groups: List<C_GROUP>,

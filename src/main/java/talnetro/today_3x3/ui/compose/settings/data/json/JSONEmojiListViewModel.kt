@@ -19,10 +19,13 @@ import talnetro.today_3x3.data.json.DataBaseEmojiCovertBean
 import talnetro.today_3x3.data.json.JsonSceneData
 import talnetro.today_3x3.util.createTempPictureUri
 import talnetro.today_3x3.util.MyDateTimeFormatter
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
 private const val TAG = "JSONEmojiListViewModel"
 
-class JSONEmojiListViewModel(
+@HiltViewModel
+class JSONEmojiListViewModel @Inject constructor(
     val scenesRepository: ScenesRepository
 ) : ViewModel() {
     val allEmojis = mutableStateOf(listOf<EmojiSceneBean>())

@@ -34,7 +34,7 @@ class JSONNoteListViewModel(
 
         val uri = context.createTempPictureUri(
             fileName = "notes-json-" + MyDateTimeFormatter.formatteryyyyMMddhhmmss_file(Date()),
-            suffix = ".json"
+            fileExtension = ".json"
         )
         // If no stream can be opened, nothing is written, but the uri is still returned.
         context.contentResolver.openOutputStream(uri)?.use {

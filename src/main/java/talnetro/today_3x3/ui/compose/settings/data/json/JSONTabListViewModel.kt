@@ -33,7 +33,7 @@ class JSONTabListViewModel(
         val ff = gson.toJson(JsonTabData.fromDatabaseList(list, groupList))
         Log.d(TAG, "exportJsonText: $ff")
         val result = "tabs-json-" + MyDateTimeFormatter.formatteryyyyMMddhhmmss_file(Date())
-        val pictureUri = context.createTempPictureUri(fileName = result, extension= ".json")
+        val pictureUri = context.createTempPictureUri(fileName = result, fileExtension= ".json")
         // 将数据写入到Uri中
         context.contentResolver.openOutputStream(pictureUri)?.use { outputStream ->
             outputStream.write(ff.toByteArray())

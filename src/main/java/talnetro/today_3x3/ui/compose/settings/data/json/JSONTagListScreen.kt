@@ -83,8 +83,8 @@ fun JSONTagListScreen(
 
     val menuData = iosMenuBuilder {
         group {
-            menu("导出文件", onClick = { onExportAction() })
-            menu("从文件导入", onClick = { onImportAction() })
+            menu("导出文件", onClick = { onExportAction(); true })
+            menu("从文件导入", onClick = { onImportAction(); true })
         }
     }
 
@@ -92,11 +92,11 @@ fun JSONTagListScreen(
 
         MyTopBar(
             title = "${tagList.size}个标签 (JSON)",
-            leading = {},
-            trailing = {
+            left = {},
+            right = {
 
                 IOSMenuButton(data = menuData) {
-                    MyIcon(R.drawable.sf_ellipsis_circle, null, colors.accent, 20)
+                    MyIcon(R.drawable.sf_ellipsis_circle, tint = colors.accent, size = 20.dp)
                 }
 
             },
@@ -108,7 +108,7 @@ fun JSONTagListScreen(
             items(
                 count = tagList.size,
                 contentType = { null },
-                itemContent = JSONTagListScreenJSONTagListScreenLambdaInlinedItemsDefaultClosure7x1x0x4(tagList),
+                itemContent = { index -> TagItemView(tagList[index]) },
             )
         }
     }

@@ -10,7 +10,7 @@ internal class JSONTagListScreenJSONTagListScreenLauncherClosure1x1x1(
     internal val vm: JSONTagListViewModel,
     internal val context: Context,
     internal val pickFile: Uri,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // The toast runs only after the import returns; a failed read or parse throws first and no
         // success is shown.

@@ -15,10 +15,13 @@ import talnetro.today_3x3.data.TagRepository
 import talnetro.today_3x3.data.json.JsonTagData
 import talnetro.today_3x3.util.MyDateTimeFormatter
 import talnetro.today_3x3.util.createTempPictureUri
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
 private const val TAG = "JSONTagListViewModel"
 
-class JSONTagListViewModel(val tagRepository: TagRepository) : ViewModel() {
+@HiltViewModel
+class JSONTagListViewModel @Inject constructor(val tagRepository: TagRepository) : ViewModel() {
     val tagsList: LiveData<List<C_TAG>> =
         tagRepository.fetchAllTags().asLiveData()
 

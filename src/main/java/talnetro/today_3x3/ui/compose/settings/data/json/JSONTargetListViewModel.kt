@@ -38,7 +38,7 @@ class JSONTargetListViewModel(
 
         val tmpUri = context.createTempPictureUri(
             fileName = "targets-json-${MyDateTimeFormatter.formatteryyyyMMddhhmmss_file(Date())}",
-            suffix = ".json"
+            fileExtension = ".json"
         )
 
         // openOutputStream may return null; then nothing is written but the URI is still returned.

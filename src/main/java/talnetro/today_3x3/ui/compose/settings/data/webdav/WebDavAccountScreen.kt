@@ -2,6 +2,7 @@ package talnetro.today_3x3.ui.compose.settings.data.webdav
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import talnetro.today_3x3.ui.Router
 import talnetro.today_3x3.ui.extension.ToastUtil
@@ -39,6 +40,21 @@ import talnetro.today_3x3.ui.view.MenuListGroup
 import talnetro.today_3x3.ui.view.MyTextField
 import talnetro.today_3x3.ui.view.MyTopBar
 import kotlinx.coroutines.launch
+
+/**
+ * The edit that [saveWebDavAccount] applies: the three WebDAV settings, as its compiled closure
+ * (WebDavAccountScreenWebDavAccountScreenClosure1x1x1) writes them.
+ */
+private fun updateWebDavSettings(
+    x33PreferenceValues: X33PreferenceValues,
+    url: String,
+    account: String,
+    psw: String
+): suspend (MutablePreferences) -> Unit = {
+    x33PreferenceValues.webdavServer.setCommonStringValue(it, url)
+    x33PreferenceValues.webdavAccount.setCommonStringValue(it, account)
+    x33PreferenceValues.webdavPassword.setCommonStringValue(it, psw)
+}
 
 private suspend fun saveWebDavAccount(
     vm: WebDavAccountViewModel,
@@ -103,7 +119,7 @@ fun WebDavAccountScreen(
 
         MyTopBar(
             left = {  },
-            center = "WebDAV配置",
+            title = "WebDAV配置",
             right = {
                 if (loading) {
                     // Shown in place of the save action, so while loading there is nothing to
@@ -124,10 +140,9 @@ fun WebDavAccountScreen(
         )
 
         MenuListGroup(
-            title = "服务器地址：",
+            header = "服务器地址：",
         ) {
             MyTextField(
-                showArrow = false,
                 value = server.value,
                 label = "",
                 onValueChange = { server.value = it },
@@ -135,10 +150,9 @@ fun WebDavAccountScreen(
         }
 
         MenuListGroup(
-            title = "账号",
+            header = "账号",
         ) {
             MyTextField(
-                showArrow = false,
                 value = account.value,
                 label = "账号",
                 onValueChange = { account.value = it },
@@ -147,7 +161,6 @@ fun WebDavAccountScreen(
             HorizontalDivider(thickness = 0.dp)
 
             MyTextField(
-                showArrow = false,
                 value = password.value,
                 label = "密码",
                 onValueChange = { password.value = it },
@@ -204,25 +217,7 @@ fun WebDavAccountScreen(
         onSubmit = { server, account, password ->
 
             scope.launch {
-                // Set before the suspend call so the top bar swaps the save text for a spinner,
-                // which also blocks a second submit while the check runs.
-                loading.value = true
-                val success = viewModel.checkAccount(server, account, password)
-                // Cleared whether or not the check passes, so a failed check returns the save text
-                // and lets the user edit and retry.
-                loading.value = false
-                if (success) {
-                    // Preferences are written only after the account check succeeds, so a bad
-                    // server or login never replaces the stored values.
-                    context.dataStore.edit { preferences ->
-                        value.webdavServer.setCommonStringValue(preferences, server)
-                        value.webdavAccount.setCommonStringValue(preferences, account)
-                        value.webdavPassword.setCommonStringValue(preferences, password)
-                    }
-                    // Navigates back only on success; on failure the screen stays with the typed
-                    // values intact.
-                    router.back()
-                }
+                saveWebDavAccount(viewModel, server, account, password, context, router, loading, value)
             }
         },
         loading = loading.value

@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import rb.b_2
+import com.thegrizzlylabs.sardineandroid.impl.OkHttpSardine
 
 class WebDavAccountViewModel(
     val savedStateHandle: SavedStateHandle
@@ -21,10 +21,10 @@ class WebDavAccountViewModel(
         val re = withContext(Dispatchers.IO)
         {
             // Runs on the IO dispatcher because the connection test does network work.
-            val handler = b_2()
-            handler.h(account, psw)
+            val handler = OkHttpSardine()
+            handler.setCredentials(account, psw)
             try {
-                val r = handler.e(url)
+                val r = handler.list(url)
                 Log.d("WebDavAccountViewModel", "onSave test: ${r.size}")
                 return@withContext null
             } catch (e: Exception) {

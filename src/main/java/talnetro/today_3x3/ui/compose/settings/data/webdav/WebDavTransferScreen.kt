@@ -29,14 +29,14 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import talnetro.today_3x3.R
 import talnetro.today_3x3.ui.LocalRouter
 import talnetro.today_3x3.ui.Screen
-import talnetro.today_3x3.ui.compose.focus.currentX33Theme
+import talnetro.today_3x3.ui.theme.LocalX33Theme
 import talnetro.today_3x3.ui.extension.ToastUtil
 import talnetro.today_3x3.ui.preferences.LocalX33Preferences
 import talnetro.today_3x3.ui.theme.x33SwitchColor
 import talnetro.today_3x3.ui.view.EnsureAlertDialog
 import talnetro.today_3x3.ui.view.MenuListGroup
 import talnetro.today_3x3.ui.view.MenuListRow
-import talnetro.today_3x3.ui.view.MyBackButton
+import talnetro.today_3x3.ui.view.NormalBackAction
 import talnetro.today_3x3.ui.view.MySmallTonalButton
 import talnetro.today_3x3.ui.view.MyTopBar
 import kotlinx.coroutines.launch
@@ -44,7 +44,7 @@ import kotlin.system.exitProcess
 
 @Composable
 fun WebDavTransferScreen(model: WebDavTransferViewModel = viewModel()) {
-    val c = currentX33Theme().colors()
+    val c = LocalX33Theme.current.colors()
     val r = LocalRouter.current
     val prefs = LocalX33Preferences.current
     val context = LocalContext.current
@@ -66,15 +66,15 @@ fun WebDavTransferScreen(model: WebDavTransferViewModel = viewModel()) {
     var showDownloadConfirmDialog by remember { mutableStateOf(false) }
 
     EnsureAlertDialog(
-        showImportFinishDialog, text = "导入备份完成，需要重新打开APP，点击完成将关闭APP",
-        confirmText = "关闭", onDismiss = { showImportFinishDialog = false },
+        showImportFinishDialog, message = "导入备份完成，需要重新打开APP，点击完成将关闭APP",
+        confirmText = "关闭", onCancel = { showImportFinishDialog = false },
         onConfirm = { exitProcess(0) }
     )
     EnsureAlertDialog(
         showUploadConfirmDialog,
-        text = "是否确认上传,会覆盖WebDAV服务器上的数据(全量覆盖，不会增量合并数据库)，操作不可逆！",
+        message = "是否确认上传,会覆盖WebDAV服务器上的数据(全量覆盖，不会增量合并数据库)，操作不可逆！",
         confirmText = "确认",
-        onDismiss = { showUploadConfirmDialog = false },
+        onCancel = { showUploadConfirmDialog = false },
         onConfirm = {
             showUploadConfirmDialog = false
             if (!hasWebdav) {
@@ -97,9 +97,9 @@ fun WebDavTransferScreen(model: WebDavTransferViewModel = viewModel()) {
     )
     EnsureAlertDialog(
         showDownloadConfirmDialog,
-        text = "是否确认下载，会覆盖本地数据(全量覆盖，不会增量合并数据库)，操作不可逆！",
+        message = "是否确认下载，会覆盖本地数据(全量覆盖，不会增量合并数据库)，操作不可逆！",
         confirmText = "确认",
-        onDismiss = { showDownloadConfirmDialog = false },
+        onCancel = { showDownloadConfirmDialog = false },
         onConfirm = {
             showDownloadConfirmDialog = false
             if (!hasWebdav) {
@@ -130,13 +130,13 @@ fun WebDavTransferScreen(model: WebDavTransferViewModel = viewModel()) {
 
     // ─── Body ───
     Column(modifier = Modifier.fillMaxSize().background(c.background)) {
-        MyTopBar(navigationIcon = { MyBackButton() }, title = "WebDAV")
+        MyTopBar(left = { NormalBackAction() }, title = "WebDAV")
 
         // WebDAV 配置
         MenuListGroup {
             MenuListRow(
                 R.drawable.sf_person_circle, "配置WebDAV账号",
-                value = if (hasWebdav) "已配置" else "未配置",
+                selectInfo = if (hasWebdav) "已配置" else "未配置",
                 onClick = { r.navigate(Screen.WebDAVAccount.route) }
             )
         }
@@ -151,7 +151,7 @@ fun WebDavTransferScreen(model: WebDavTransferViewModel = viewModel()) {
                 }
                 Row {
                     if (loadingStatus) CircularProgressIndicator(modifier = Modifier.size(20.dp))
-                    else MySmallTonalButton(text = "开始上传") { showUploadConfirmDialog = true }
+                    else MySmallTonalButton(label = "开始上传") { showUploadConfirmDialog = true }
                 }
             }
         }
@@ -166,7 +166,7 @@ fun WebDavTransferScreen(model: WebDavTransferViewModel = viewModel()) {
                 }
                 Row {
                     if (loadingStatus) CircularProgressIndicator(modifier = Modifier.size(20.dp))
-                    else MySmallTonalButton(text = "开始下载") { showDownloadConfirmDialog = true }
+                    else MySmallTonalButton(label = "开始下载") { showDownloadConfirmDialog = true }
                 }
             }
         }

@@ -8,8 +8,11 @@ import talnetro.today_3x3.data.DataRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class WebDavTransferViewModel(
+@HiltViewModel
+class WebDavTransferViewModel @Inject constructor(
     val savedStateHandle: SavedStateHandle,
     val dataRepository: DataRepository
 ) :

@@ -30,8 +30,8 @@ fun importDataContent() {
     ) {
         // Import uses the downward tray arrow; export uses the upward one.
         MyIcon(
-            drawableId = R.drawable.sf_tray_and_arrow_down_fill,
-            sizeDp = 32.dp
+            iconRes = R.drawable.sf_tray_and_arrow_down_fill,
+            size = 32.dp
         )
         // The 8dp top padding keeps the label clear of the 32dp icon above it.
         Text("数据导入", modifier = Modifier.padding(top = 8.dp), fontSize = 16.sp)
@@ -47,8 +47,8 @@ fun exportDataContent() {
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         MyIcon(
-            drawableId = R.drawable.sf_tray_and_arrow_up_fill,
-            sizeDp = 32.dp
+            iconRes = R.drawable.sf_tray_and_arrow_up_fill,
+            size = 32.dp
         )
         Text("数据导出", modifier = Modifier.padding(top = 8.dp), fontSize = 16.sp)
     }

@@ -30,9 +30,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import talnetro.today_3x3.R
-import talnetro.today_3x3.ui.compose.focus.FocusThemeActionHolder
 import talnetro.today_3x3.ui.extension.ToastUtil
-import talnetro.today_3x3.ui.theme.X33Theme
+import talnetro.today_3x3.ui.theme.LocalX33Theme
 import talnetro.today_3x3.ui.view.EnsureAlertDialog
 import talnetro.today_3x3.ui.view.MenuListFooter
 import talnetro.today_3x3.ui.view.MyIcon
@@ -46,7 +45,7 @@ private const val TAG = "DataTransferScreen"
 @Composable
 fun DataTransferScreen(model: DataTransferViewModel = viewModel()) {
     // The cast throws if the current theme is not an X33Theme.
-    val theme = FocusThemeActionHolder.getCurrentX33Theme() as X33Theme
+    val theme = LocalX33Theme.current
     val colors = theme.colors()
     val context: Context = LocalContext.current
     val scope = rememberCoroutineScope()
@@ -69,7 +68,7 @@ fun DataTransferScreen(model: DataTransferViewModel = viewModel()) {
                 // The log row stays visible for the whole import, and each progress line replaces
                 // the previous one rather than accumulating.
                 showLogActionWindow = true
-                model.importFromZip(context, uri) { lineString: String ->
+                model.importBackupZipFile(context, uri) { lineString: String ->
                     logLineString = lineString
                 }
                 // The log row is hidden before the restart dialog opens, so both are never shown
@@ -116,7 +115,7 @@ fun DataTransferScreen(model: DataTransferViewModel = viewModel()) {
             .background(colors.background)
             .fillMaxSize(),
     ) {
-        MyTopBar(title = "数据转移", backActionContent = { backActionContent() })
+        MyTopBar(title = "数据转移", left = { backActionContent() })
 
         // Only one line of progress is kept, and long lines are ellipsized to a single row.
         if (showLogActionWindow){
@@ -125,7 +124,7 @@ fun DataTransferScreen(model: DataTransferViewModel = viewModel()) {
                 verticalAlignment = Alignment.CenterVertically,
                 ) {
                 MyIcon(
-                    icon = R.drawable.sf_info_bubble_fill,
+                    iconRes = R.drawable.sf_info_bubble_fill,
                     tint = colors.textColor,
                     size = 14.dp,
                 )
@@ -168,16 +167,16 @@ fun DataTransferScreen(model: DataTransferViewModel = viewModel()) {
             }
         }
 
-        MenuListFooter(footerText = "当前只能支持Android设备间的转移(全量覆盖导入)")
+        MenuListFooter(text = "当前只能支持Android设备间的转移(全量覆盖导入)")
     }
 
     // Shown only after a successful import finishes; confirming kills the process with
     // exitProcess(0) so the app restarts on the overwritten data instead of running on stale
     // in-memory state.
     EnsureAlertDialog(
-        show = showOverwriteDone,
-        onDismiss = { showOverwriteDone = false },
-        text = "覆盖导入完成，需要重新打开APP，点击完成将关闭APP",
+        visible = showOverwriteDone,
+        onCancel = { showOverwriteDone = false },
+        message = "覆盖导入完成，需要重新打开APP，点击完成将关闭APP",
         onConfirm = { exitProcess(0) },
         confirmText = "关闭",
     )

@@ -14,8 +14,11 @@ import java.io.File
 import java.io.FileOutputStream
 import java.util.Date
 import java.util.zip.ZipOutputStream
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class DataTransferViewModel(
+@HiltViewModel
+class DataTransferViewModel @Inject constructor(
     val dataRepository: DataRepository
 ) : ViewModel() {
     suspend fun exportToZip(context: Context, logAction: (String) -> Unit): Uri? {

@@ -14,9 +14,12 @@ import talnetro.today_3x3.data.ThemeRepository
 import talnetro.today_3x3.ui.theme.X33Theme
 import talnetro.today_3x3.ui.theme.themeDataStore
 import java.util.UUID
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
+@HiltViewModel
 class EditThemeViewModel
-constructor(
+@Inject constructor(
     val savedStateHandle: SavedStateHandle,
     val themeRepository: ThemeRepository
 ) : ViewModel() {
