@@ -78,9 +78,9 @@ fun POtherScreen() {
             .fillMaxSize(),
     ) {
         //topBar
-        MyTopBar(navigationIcon = {}, title = "其他")
+        MyTopBar(left = { otherScreenContent() }, title = "其他")
         //3x3Pro
-        MenuListGroup(title = "3x3 PRO") {
+        MenuListGroup(header = "3x3 PRO") {
             Column(
                 modifier = Modifier
                     .padding(10.dp)
@@ -88,7 +88,7 @@ fun POtherScreen() {
                     .clickable {
                         // Only Pro accounts can edit the via name. Everyone else is sent to the
                         // Pro purchase screen instead.
-                        if (account.isInPro()) {
+                        if (account.isInPro) {
                             showProSettingsSheet.value = true
                         } else {
                             //打开pro购买界面
@@ -110,7 +110,7 @@ fun POtherScreen() {
         }
 
         //Common Set 通用设置
-        MenuListGroup(title = "通用") {
+        MenuListGroup(header = "通用") {
             Column(modifier = Modifier.padding(10.dp)) {
                 Text(text = "图片压缩率", modifier = Modifier.padding(bottom = 4.dp), fontSize = 12.sp)
                 // The tapped index is written as-is as the compression level. The selection
@@ -118,7 +118,7 @@ fun POtherScreen() {
                 MySegmentView(
                     items = compressTexts,
                     selectedIndex = selectedSegmentIndex.value,
-                    onSelectionChange = { index ->
+                    onSelectedIndexChange = { index ->
                         selectedSegmentIndex.value = index
                         pendingLevel.value = index
                         scope.launch {
@@ -127,7 +127,7 @@ fun POtherScreen() {
                                 // either rolls the selection back.
                                 val dataStore = context.getDataStore()
                                 dataStore.edit { prefs ->
-                                    preferences.imageCompressLevel.put(prefs, index)
+                                    preferences.imageCompressLevel.setCommonIntValue(prefs, index)
                                 }
                             } catch (e: Exception) {
                                 // If the write fails, drop the pending marker and go back to the
@@ -148,13 +148,13 @@ fun POtherScreen() {
         onDismiss = { showProSettingsSheet.value = false },
         content = {
             InputSheet(
-                value = preferences.viaString.value,
+                text = preferences.viaString.value,
                 title = "修改via",
-                placeholder = "",
+                hint = "",
                 onSubmit = { text ->
                     scope.launch {
                         context.getDataStore().edit { prefs ->
-                            preferences.viaString.put(prefs, text)
+                            preferences.viaString.setCommonStringValue(prefs, text)
                         }
                         // The sheet closes only after the write completes. If the edit throws,
                         // this line is skipped and the sheet stays open.

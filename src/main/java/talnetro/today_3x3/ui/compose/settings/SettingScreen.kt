@@ -101,7 +101,7 @@ fun SettingScreen() {
                     // cancels the effect but not a sync that has already started. The sync still
                     // ends if the screen leaves composition.
                     scope.launch {
-                        syncUserProfile(context = ctx, account = accountData, data = profileRsp)
+                        updateProfileInStore(context = ctx, accountData = accountData, profile = profileRsp)
                     }
                 }
             } catch (e: Exception) {
@@ -123,9 +123,9 @@ fun SettingScreen() {
             .background(color = background)
             .fillMaxSize()
     ) {
-        MyTopBar(title = "设置", navigationIcon = {
-            closeActionContent()
-        }, actions = {
+        MyTopBar(title = "设置", left = {
+            settingsCloseActionContent()
+        }, right = {
             val lastClickTime = remember { mutableLongStateOf(0L) }
             Text(if (noPro) "Get Pro" else "Enjoy Pro", color = accent, modifier = Modifier.clickable {
                 // 800ms 内的重复点击忽略
@@ -150,11 +150,11 @@ fun SettingScreen() {
                 buildAccountRow(router = router, data = accountData)
             })
 
-            MenuListGroup(title = "3x3 FOCUS", content = {
+            MenuListGroup(header = "3x3 FOCUS", content = {
                 buildManagementRows(router = router)
             })
 
-            MenuListGroup(title = "3x3 CUSTOM", content = {
+            MenuListGroup(header = "3x3 CUSTOM", content = {
                 buildAboutGroup(router = router, viewModel = viewModel)
             })
 
@@ -173,7 +173,7 @@ fun SettingScreen() {
                 horizontalArrangement = Arrangement.Center,
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                MyIcon(resId = R.drawable.sf_c_circle, tint = textColorSecondary, sizeDp = 14)
+                MyIcon(R.drawable.sf_c_circle, tint = textColorSecondary, size = 14.dp)
                 Spacer(modifier = Modifier.width(4.dp))
                 Text("SAMPLEWORKS 2024", color = textColorSecondary, fontSize = 13.sp)
             }
@@ -221,52 +221,52 @@ private fun ColumnScope.buildAccountRow(router: Router, data: AccountData) {
             else -> "未登录"
         }
     }
-    MenuListRow(icon = R.drawable.sf_person_circle, text = "账户", trailingText = trailingText, onClick = {
+    MenuListRow(iconRes = R.drawable.sf_person_circle, text = "账户", selectInfo = trailingText, onClick = {
         openAccountScreen(data = data, router = router)
     })
 }
 
 @Composable
 private fun ColumnScope.buildManagementRows(router: Router) {
-    MenuListRow(icon = R.drawable.sf_scroll, text = "标签页", onClick = {
+    MenuListRow(iconRes = R.drawable.sf_scroll, text = "标签页", onClick = {
         openTabManager(router = router)
     })
 
     MenuDivider()
 
-    MenuListRow(icon = R.drawable.sf_paintpalette, text = "专注场景", onClick = {
+    MenuListRow(iconRes = R.drawable.sf_paintpalette, text = "专注场景", onClick = {
         openSceneManager(router = router)
     })
 
     MenuDivider()
 
-    MenuListRow(icon = R.drawable.sf_text_badge_checkmark, text = "目标", onClick = {
+    MenuListRow(iconRes = R.drawable.sf_text_badge_checkmark, text = "目标", onClick = {
         openTargetManager(router = router)
     })
 
     MenuDivider()
 
-    MenuListRow(icon = R.drawable.sf_123_rectangle, text = "小组件", onClick = {
+    MenuListRow(iconRes = R.drawable.sf_123_rectangle, text = "小组件", onClick = {
         openWidgetManager(router = router)
     })
 
     MenuDivider()
 
-    MenuListRow(icon = R.drawable.sf_icloud, text = "数据", onClick = {
+    MenuListRow(iconRes = R.drawable.sf_icloud, text = "数据", onClick = {
         openDataCommon(router = router)
     })
 }
 
 @Composable
 private fun ColumnScope.buildAboutGroup(router: Router, viewModel: IconViewModel) {
-    MenuListRow(icon = R.drawable.sf_number, text = "标签管理", onClick = {
+    MenuListRow(iconRes = R.drawable.sf_number, text = "标签管理", onClick = {
         openTagManager(router)
     })
 
     MenuDivider()
 
     MenuListRow2(
-        imageVector = { settingsPreviewContent() },
+        iconContent = { settingsPreviewContent() },
         text = "主题",
         onClick = {
             openTheme(router = router)
@@ -275,20 +275,20 @@ private fun ColumnScope.buildAboutGroup(router: Router, viewModel: IconViewModel
 
     MenuDivider()
 
-    MenuListRow(icon = R.drawable.sf_wand_and_stars, text = "偏好设置", onClick = {
+    MenuListRow(iconRes = R.drawable.sf_wand_and_stars, text = "偏好设置", onClick = {
         openPreference(router = router)
     })
 
     MenuDivider()
 
-    MenuListRow(icon = R.drawable.sf_gearshape_arrow_triangle_2_circlepath, text = "自动记录", onClick = {
+    MenuListRow(iconRes = R.drawable.sf_gearshape_arrow_triangle_2_circlepath, text = "自动记录", onClick = {
         openAutoScreen(router = router)
     })
 
     MenuDivider()
 
     MenuListRow2(
-        imageVector = { renderActiveIcon(viewModel) },
+        iconContent = { renderActiveIcon(viewModel) },
         text = "图标设置",
         onClick = {
             openIconManager(router = router)
@@ -298,37 +298,37 @@ private fun ColumnScope.buildAboutGroup(router: Router, viewModel: IconViewModel
 
 @Composable
 private fun ColumnScope.buildAboutGroup(router: Router, context: Context) {
-    MenuListRow(icon = R.drawable.sf_book, text = "使用参考", tint = false, onClick = {
+    MenuListRow(iconRes = R.drawable.sf_book, text = "使用参考", onClick = {
         openGuideHome(ctx = context)
     })
 
     MenuDivider()
 
-    MenuListRow(icon = R.drawable.sf_questionmark_circle, text = "Q&A", tint = false, onClick = {
+    MenuListRow(iconRes = R.drawable.sf_questionmark_circle, text = "Q&A", onClick = {
         openGuideQa(ctx = context)
     })
 
     MenuDivider()
 
-    MenuListRow(icon = R.drawable.sf_pencil_and_outline, text = "反馈建议", tint = false, onClick = {
+    MenuListRow(iconRes = R.drawable.sf_pencil_and_outline, text = "反馈建议", onClick = {
         openUserRepo(ctx = context)
     })
 
     MenuDivider()
 
-    MenuListRow(icon = R.drawable.sf_scribble_variable, text = "未来计划", tint = false, onClick = {
+    MenuListRow(iconRes = R.drawable.sf_scribble_variable, text = "未来计划", onClick = {
         openFuturePlan(ctx = context)
     })
 
     MenuDivider()
 
-    MenuListRow(icon = R.drawable.sf_directcurrent, text = "更新日志", tint = false, onClick = {
+    MenuListRow(iconRes = R.drawable.sf_directcurrent, text = "更新日志", onClick = {
         openUpdateLog(ctx = context)
     })
 
     MenuDivider()
 
-    MenuListRow(icon = R.drawable.sf_testtube_2, text = "实验室", onClick = {
+    MenuListRow(iconRes = R.drawable.sf_testtube_2, text = "实验室", onClick = {
         openLab(router = router)
     })
 }
@@ -336,7 +336,7 @@ private fun ColumnScope.buildAboutGroup(router: Router, context: Context) {
 @Composable
 private fun ColumnScope.buildAboutRow(router: Router) {
     MenuListRow2(
-        imageVector = { aboutIconContent() },
+        iconContent = { accentIconContent() },
         text = "关于3x3",
         onClick = {
             openAbout(router = router)
