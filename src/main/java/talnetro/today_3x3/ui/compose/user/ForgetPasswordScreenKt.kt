@@ -29,7 +29,7 @@ import talnetro.today_3x3.ui.extension.ToastUtil
 import talnetro.today_3x3.ui.extension.click1
 import talnetro.today_3x3.ui.theme.LocalX33Theme
 import talnetro.today_3x3.ui.theme.X33Color
-import talnetro.today_3x3.ui.view.BackButton
+import talnetro.today_3x3.ui.view.NormalBackAction
 import talnetro.today_3x3.ui.view.MenuListGroup
 import talnetro.today_3x3.ui.view.MyTextField
 import talnetro.today_3x3.ui.view.MyTopBar
@@ -57,8 +57,8 @@ fun ForgetPasswordScreen(
         modifier = Modifier.fillMaxSize().background(c.background)
     ) {
         MyTopBar(
-            navigationIcon = { BackButton() },
-            actions = {
+            left = { NormalBackAction() },
+            right = {
                 // While a request is running the submit action is replaced by a spinner
                 if (isLoading) {
                     CircularProgressIndicator(
@@ -86,7 +86,7 @@ fun ForgetPasswordScreen(
             MyTextField(
                 value = emailInput,
                 onValueChange = { emailInput = it },
-                placeholder = "输入邮箱"
+                label = "输入邮箱"
             )
 
             HorizontalDivider(thickness = 0.dp)
@@ -98,7 +98,7 @@ fun ForgetPasswordScreen(
                 MyTextField(
                     value = captchaInput,
                     onValueChange = { captchaInput = it },
-                    placeholder = "输入验证码",
+                    label = "输入验证码",
                     modifier = Modifier.weight(1f)
                 )
 
@@ -115,7 +115,7 @@ fun ForgetPasswordScreen(
             MyTextField(
                 value = pswInput,
                 onValueChange = { pswInput = it },
-                placeholder = "输入新密码",
+                label = "输入新密码",
                 keyboardType = KeyboardType.Password
             )
 
@@ -125,7 +125,7 @@ fun ForgetPasswordScreen(
             MyTextField(
                 value = pswRepeatInput,
                 onValueChange = { pswRepeatInput = it },
-                placeholder = "重复新密码",
+                label = "重复新密码",
                 keyboardType = KeyboardType.Password
             )
         }
@@ -150,7 +150,8 @@ fun ForgetPasswordScreen(vm: ForgetPasswordViewModel = hiltViewModel()) {
     // running.
     val scope: CoroutineScope = rememberCoroutineScope()
 
-    var isLoading by remember { mutableStateOf(false) }
+    val isLoadingState = remember { mutableStateOf(false) }
+    var isLoading by isLoadingState
 
     ForgetPasswordScreen(
         isLoading = isLoading,
@@ -159,7 +160,7 @@ fun ForgetPasswordScreen(vm: ForgetPasswordViewModel = hiltViewModel()) {
                 // Captcha requests and submits share one loading flag. A running captcha request
                 // also swaps the submit action for the spinner.
                 isLoading = true
-                vm.requestCaptcha(email, context)
+                sendCaptchaAndNotify(vm, email, context, isLoadingState)
                 // The flag is cleared only after the suspending call returns, so the spinner
                 // covers the whole request.
                 isLoading = false
@@ -175,7 +176,7 @@ fun ForgetPasswordScreen(vm: ForgetPasswordViewModel = hiltViewModel()) {
             }
             scope.launch {
                 isLoading = true
-                vm.submit(email, captcha, password, context, router)
+                submitForgetPasswordAndNotify(vm, email, captcha, password, context, router, isLoadingState)
                 isLoading = false
             }
         }
