@@ -50,7 +50,7 @@ class UserLoginScreenTest {
         val owner = object : ViewModelStoreOwner {
             override val viewModelStore = ViewModelStore()
         }
-        ViewModelProvider(owner, viewModelFactory { initializer { UserLoginViewModel(api) } })[UserLoginViewModel::class.java]
+        ViewModelProvider(owner, viewModelFactory { initializer { UserLoginViewModel(onMainThread(api)) } })[UserLoginViewModel::class.java]
         rule.setContent {
             CompositionLocalProvider(
                 LocalViewModelStoreOwner provides owner,
