@@ -34,12 +34,15 @@ import talnetro.today_3x3.data.json.toUppercaseString
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
 /**
  * Loads tags, tabs, notes, tasks and schedules, filters them to the selected date range, and
  * reports a live summary or writes them as an .xlsx into Downloads.
  */
-class DataExcelExportViewModel(
+@HiltViewModel
+class DataExcelExportViewModel @Inject constructor(
     private val tagDao: TagDao,
     private val tabDao: TabDao,
     private val taskDao: TaskDao,

@@ -15,10 +15,13 @@ import talnetro.today_3x3.data.NoteWithPicsTags
 import talnetro.today_3x3.data.json.JsonNoteData
 import talnetro.today_3x3.util.MyDateTimeFormatter
 import talnetro.today_3x3.util.createTempPictureUri
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
 private const val TAG = "JSONNoteListVM"
 
-class JSONNoteListViewModel(
+@HiltViewModel
+class JSONNoteListViewModel @Inject constructor(
     private val noteRepository: NoteRepository
 ) : ViewModel() {
     /**

@@ -14,10 +14,13 @@ import talnetro.today_3x3.data.TabWithCountsBean
 import talnetro.today_3x3.data.json.JsonTabData
 import talnetro.today_3x3.util.MyDateTimeFormatter
 import talnetro.today_3x3.util.createTempPictureUri
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
 private const val TAG = "JSONTabListViewModel"
 
-class JSONTabListViewModel(
+@HiltViewModel
+class JSONTabListViewModel @Inject constructor(
     val tabRepository: TabRepository
 ) : ViewModel() {
     val tabList : LiveData<List<TabWithCountsBean>> = tabRepository.queryProTabWithCounts().asLiveData()

@@ -13,13 +13,16 @@ import talnetro.today_3x3.data.TargetWithTagBean
 import talnetro.today_3x3.data.json.JsonTargetData
 import talnetro.today_3x3.util.MyDateTimeFormatter
 import talnetro.today_3x3.util.createTempPictureUri
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
 private const val TAG = "JSONTargetListViewModel"
 
 /**
  * JSON导入导出功能的ViewModel
  */
-class JSONTargetListViewModel(
+@HiltViewModel
+class JSONTargetListViewModel @Inject constructor(
     private val tagRepository: TagRepository
 ) : ViewModel() {
 

@@ -6,8 +6,11 @@ import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import com.thegrizzlylabs.sardineandroid.impl.OkHttpSardine
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class WebDavAccountViewModel(
+@HiltViewModel
+class WebDavAccountViewModel @Inject constructor(
     val savedStateHandle: SavedStateHandle
 ) : ViewModel() {
 
