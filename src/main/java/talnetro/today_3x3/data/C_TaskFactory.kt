@@ -14,7 +14,7 @@ object C_TaskFactory {
     fun newDayRepeatTask(): C_Task {
         val idx = genSortIndex()
         // Day templates carry no date and are the only factory output marked as repeating.
-        return C_Task(type = TASK_TYPE_DAY_TEMPLATE, sort_index = idx, basic_date = "", is_repeat = true)
+        return C_Task(task_type = TASK_TYPE_DAY_TEMPLATE, sort_index = idx, show_date_key = "", is_repeat = true)
     }
 
     fun newDayTask(day: Date): C_Task {
@@ -22,18 +22,18 @@ object C_TaskFactory {
         // string.
         val date = MyDateTimeFormatter.formatterYYYYMMDD(day)
         val idx = genSortIndex()
-        return C_Task(type = TASK_TYPE_DAY, sort_index = idx, basic_date = date)
+        return C_Task(task_type = TASK_TYPE_DAY, sort_index = idx, show_date_key = date)
     }
 
     fun newDayTaskForPreview(day: Date,name:String): C_Task {
         val date = MyDateTimeFormatter.formatterYYYYMMDD(day)
         val idx = genSortIndex()
-        return C_Task(type = TASK_TYPE_DAY, sort_index = idx, basic_date = date, name = name)
+        return C_Task(task_type = TASK_TYPE_DAY, sort_index = idx, show_date_key = date, task_title = name)
     }
 
     fun newDraftTask(): C_Task {
         val idx = genSortIndex()
-        return C_Task(type = TASK_TYPE_BOX, sort_index = idx, basic_date = "")
+        return C_Task(task_type = TASK_TYPE_BOX, sort_index = idx, show_date_key = "")
     }
 
     /**
@@ -41,12 +41,12 @@ object C_TaskFactory {
      */
     fun newEmptyTemplateTask(templateType: Int): C_Task {
         val idx = genSortIndex()
-        return C_Task(type = templateType, sort_index = idx, basic_date = "")
+        return C_Task(task_type = templateType, sort_index = idx, show_date_key = "")
     }
 
     fun newLifeTask(): C_Task {
         val idx = genSortIndex()
-        return C_Task(type = TASK_TYPE_LIFE, sort_index = idx, basic_date = "")
+        return C_Task(task_type = TASK_TYPE_LIFE, sort_index = idx, show_date_key = "")
     }
 
     /**
@@ -56,12 +56,12 @@ object C_TaskFactory {
         val date = DateTimeUtils.getFirstDayOfMonth(day)
         val date1 = MyDateTimeFormatter.formatterYYYYMMDD(date)
         val idx = genSortIndex()
-        return C_Task(type = TASK_TYPE_MONTH, sort_index = idx, basic_date = date1)
+        return C_Task(task_type = TASK_TYPE_MONTH, sort_index = idx, show_date_key = date1)
     }
 
     fun newProTabTask(): C_Task {
         val idx = genSortIndex()
-        return C_Task(type = TASK_TYPE_PRO_TAB, sort_index = idx, basic_date = "")
+        return C_Task(task_type = TASK_TYPE_PRO_TAB, sort_index = idx, show_date_key = "")
     }
 
     fun newStepTask(title: String, done: Boolean = false): C_Task {
@@ -72,7 +72,7 @@ object C_TaskFactory {
         } else {
             null
         }
-        return C_Task(type = TASK_TYPE_STEP, sort_index = idx, done = done, done_date = dd, name = title, basic_date = "")
+        return C_Task(task_type = TASK_TYPE_STEP, sort_index = idx, is_complete = done, done_date = dd, task_title = title, show_date_key = "")
     }
 
     /**
@@ -82,7 +82,7 @@ object C_TaskFactory {
         val date = DateTimeUtils.getFirstDayOfWeek(day)
         val date1 = MyDateTimeFormatter.formatterYYYYMMDD(date)
         val idx = genSortIndex()
-        return C_Task(type = TASK_TYPE_WEEK, sort_index = idx, basic_date = date1)
+        return C_Task(task_type = TASK_TYPE_WEEK, sort_index = idx, show_date_key = date1)
     }
 
     /**
@@ -92,7 +92,7 @@ object C_TaskFactory {
         val date = DateTimeUtils.getFirstDayOfYear(day)
         val date1 = MyDateTimeFormatter.formatterYYYYMMDD(date)
         val idx = genSortIndex()
-        return C_Task(type = TASK_TYPE_YEAR, sort_index = idx, basic_date = date1)
+        return C_Task(task_type = TASK_TYPE_YEAR, sort_index = idx, show_date_key = date1)
     }
 
 }

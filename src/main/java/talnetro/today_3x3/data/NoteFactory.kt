@@ -14,12 +14,13 @@ object NoteFactory {
         // queryNotesNotAssociated.
         return C_Note(
             note_type = 0,
+            note_title = "",
             note_content = "",
-            note_sort_index = IndexGenerator.genSortIndex(),
+            sort_index = IndexGenerator.genSortIndex(),
             create_date = Calendar.getInstance(),
             edit_date = Calendar.getInstance(),
-            task_date_id = dateKey,
-            sync_date = syncCalendar
+            note_date_key = dateKey,
+            sync_calendar = syncCalendar
         )
     }
 
@@ -28,11 +29,12 @@ object NoteFactory {
         // Week notes are type 1 and keep the default sync_date.
         return C_Note(
             note_type = 1,
+            note_title = "",
             note_content = "",
-            note_sort_index = IndexGenerator.genSortIndex(),
+            sort_index = IndexGenerator.genSortIndex(),
             create_date = Calendar.getInstance(),
             edit_date = Calendar.getInstance(),
-            task_date_id = dateKey
+            note_date_key = dateKey
         )
     }
 
@@ -42,11 +44,12 @@ object NoteFactory {
         // real key never returns them.
         return C_Note(
             note_type = templateType,
+            note_title = "",
             note_content = "",
-            note_sort_index = IndexGenerator.genSortIndex(),
+            sort_index = IndexGenerator.genSortIndex(),
             create_date = Calendar.getInstance(),
             edit_date = Calendar.getInstance(),
-            task_date_id = ""
+            note_date_key = ""
         )
     }
 
