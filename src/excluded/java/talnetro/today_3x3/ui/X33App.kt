@@ -129,7 +129,7 @@ fun X33NavHost(navController: NavHostController) {
                 if (from != null && from.contains("sheet")) sheetPopExitTransition else screenPopExitTransition
             },
         ) {
-            composable(Screen.Welcome.route) { WelcomeScreen() }
+            composable(Screen.Welcome.route) { welcomeScreen(this, it) }
             composable(Screen.Home.route) { backStackEntry ->
                 var refreshKey by remember { mutableStateOf<UUID?>(null) }
                 // Read through LiveData on this entry's SavedStateHandle, so values written by
@@ -151,26 +151,25 @@ fun X33NavHost(navController: NavHostController) {
                     }
                 }
                 HomeScreen(
-                    onNavToEditSchedule = { id ->
+                    navToEditSchedule = { id ->
                         navController.navigate(ScreenSheet.EditSchedule.buildRoute(id.toString()))
                     },
-                    refreshKey = refreshKey,
                 )
             }
             composable(ScreenSheet.Focus.route) {
                 FocusScreen(
-                    onBackHome = { navController.popBackStack(Screen.Home.route, inclusive = false) },
-                    onFocusEnd = { id, duration, startTime ->
+                    onBackTap = { navController.popBackStack(Screen.Home.route, inclusive = false) },
+                    onRecordTap = { id, duration, startTime ->
                         navController.navigate(
-                            ScreenSheet.EditSchedule.buildRoute(id.toString(), duration = duration, startTime = startTime)
+                            ScreenSheet.EditSchedule.buildRoute(id.toString(), progressDelta = duration, focusEndTime = startTime)
                         )
                     },
                 )
             }
             composable(ScreenSheet.EditSchedule.route, ScreenSheet.EditSchedule.navArguments) {
                 EndAndEditFocusScreen(
-                    onBack = { navController.popBackStack() },
-                    onDone = { navController.popBackStack() },
+                    onCancelTap = { navController.popBackStack() },
+                    onDoneTap = { navController.popBackStack() },
                 )
             }
             // Any screen that leaves this route notifies Home, whether by back, done or navigating
@@ -183,99 +182,99 @@ fun X33NavHost(navController: NavHostController) {
                 }
                 AddAndEditTaskScreen()
             }
-            composable(ScreenSheet.LifeTask.route) { LifeTaskScreen() }
-            composable(ScreenSheet.SortTask.route, ScreenSheet.SortTask.navArguments) { SortTaskScreen() }
-            composable(ScreenSheet.Setting.route) { SettingScreen() }
-            composable(Screen.TagManager.route) { TagManagerScreen() }
-            composable(ScreenSheet.TaskToChecklist.route, ScreenSheet.TaskToChecklist.navArguments) { TaskToChecklistScreen() }
-            composable(ScreenSheet.TaskAssociateDetail.route, ScreenSheet.TaskAssociateDetail.navArguments) { TaskAssociateDetailScreen() }
+            composable(ScreenSheet.LifeTask.route) { lifeTaskScreen(this, it) }
+            composable(ScreenSheet.SortTask.route, ScreenSheet.SortTask.navArguments) { dragSortScreen(this, it) }
+            composable(ScreenSheet.Setting.route) { settingScreen(this, it) }
+            composable(Screen.TagManager.route) { tagManagerScreen(this, it) }
+            composable(ScreenSheet.TaskToChecklist.route, ScreenSheet.TaskToChecklist.navArguments) { taskToChecklistScreen(this, it) }
+            composable(ScreenSheet.TaskAssociateDetail.route, ScreenSheet.TaskAssociateDetail.navArguments) { taskAssociateDetailScreen(this, it) }
             // TagAssociateDetail is registered twice, once as a Screen and once as a ScreenSheet,
             // with the same composable. The route string decides which animation set applies.
-            composable(Screen.TagAssociateDetail.route, Screen.TagAssociateDetail.navArguments) { TagAssociateDetailScreen() }
-            composable(ScreenSheet.TagAssociateDetail.route, ScreenSheet.TagAssociateDetail.navArguments) { TagAssociateDetailScreen() }
-            composable(ScreenSheet.TagAssociateDayDetail.route, ScreenSheet.TagAssociateDayDetail.navArguments) { TagAssociateDayDetailScreen() }
-            composable(Screen.TagAssociateSummary.route, Screen.TagAssociateSummary.navArguments) { TagAssociateSummaryScreen() }
-            composable(Screen.TagAssociateSummaryDistribution.route, Screen.TagAssociateSummaryDistribution.navArguments) { TagAssociateSummaryDistributionScreen() }
-            composable(Screen.TagAssociateSummaryGallery.route, Screen.TagAssociateSummaryGallery.navArguments) { TagAssociateSummaryGalleryScreen() }
-            composable(Screen.TagAssociateTaskList.route, Screen.TagAssociateTaskList.navArguments) { TagAssociateTaskListScreen() }
-            composable(ScreenSheet.TaskDraftList.route) { TaskDraftListScreen() }
-            composable(ScreenSheet.TaskDraftEdit.route, ScreenSheet.TaskDraftEdit.navArguments) { TaskDraftEditScreen() }
-            composable(ScreenSheet.TakeOutDraft.route, ScreenSheet.TakeOutDraft.navArguments) { TakeOutDraftScreen() }
-            composable(Screen.TabManager.route) { TabManagerScreen() }
-            composable(Screen.HideTabList.route) { HideTabListScreen() }
-            composable(Screen.SystemTabList.route) { SystemTabListScreen() }
-            composable(Screen.SortTab.route) { SortTabScreen() }
-            composable(Screen.ProTabList.route) { ProTabListScreen() }
-            composable(ScreenSheet.ProTabGroups.route, ScreenSheet.ProTabGroups.navArguments) { ProTabGroupsScreen() }
-            composable(Screen.Lab.route) { LabScreen() }
-            composable(Screen.SceneManager.route) { SceneManagerScreen() }
-            composable(ScreenSheet.EditScene.route, ScreenSheet.EditScene.navArguments) { EditSceneScreen() }
-            composable(ScreenSheet.SceneTime.route, ScreenSheet.SceneTime.navArguments) { SceneTimeScreen() }
-            composable(ScreenSheet.SortSceneGroup.route) { SortSceneGroupScreen() }
-            composable(ScreenSheet.SortScene.route, ScreenSheet.SortScene.navArguments) { SortSceneScreen() }
-            composable(ScreenSheet.ImagePreview.route, ScreenSheet.ImagePreview.navArguments) { ImagePreviewScreen() }
-            composable(Screen.WidgetManager.route) { WidgetManagerScreen() }
-            composable(Screen.ScenesWidgetConfig.route) { ScenesWidgetConfigScreen() }
-            composable(Screen.NFCWrite.route, Screen.NFCWrite.navArguments) { NFCWriteScreen() }
-            composable(ScreenSheet.UserLogin.route) { UserLoginScreen() }
-            composable(Screen.UserRegister.route) { UserRegisterScreen() }
-            composable(ScreenSheet.UserProfile.route) { UserProfileScreen() }
-            composable(ScreenSheet.ShareDailyTimeline.route) { ShareDailyTimelineScreen() }
-            composable(ScreenSheet.ShareTimelineItem.route) { ShareTimelineItemScreen() }
-            composable(ScreenSheet.ReportScreen.route, ScreenSheet.ReportScreen.navArguments) { ReportScreen() }
-            composable(ScreenSheet.ProProduct.route) { ProProductScreen() }
-            composable(ScreenSheet.About.route) { AboutScreen() }
-            composable(Screen.Preference.route) { PreferenceScreen() }
-            composable(Screen.PageEdit.route, Screen.PageEdit.navArguments) { PageEditScreen() }
-            composable(Screen.P_Focus.route) { PreferenceFocusScreen() }
-            composable(Screen.P_Gesture.route) { PreferenceGestureScreen() }
-            composable(Screen.P_HomeBottom.route) { PreferenceHomeBottomScreen() }
-            composable(Screen.P_Timeline.route) { PreferenceTimelineScreen() }
-            composable(Screen.P_Timeline_Image.route) { PreferenceTimelineImageScreen() }
-            composable(Screen.P_Task.route) { PreferenceTaskScreen() }
-            composable(Screen.P_Tag.route) { PreferenceTagScreen() }
-            composable(Screen.P_Other.route) { PreferenceOtherScreen() }
-            composable(Screen.P_TAB_TODAY.route) { PreferenceTabTodayScreen() }
-            composable(Screen.P_Report.route) { PreferenceReportScreen() }
-            composable(Screen.Theme.route) { ThemeScreen() }
-            composable(Screen.P_Calendar.route) { PreferenceCalendarScreen() }
-            composable(Screen.P_Calendar_Tag.route) { PreferenceCalendarTagScreen() }
-            composable(Screen.CustomCalendarRule.route) { CustomCalendarRuleScreen() }
-            composable(ScreenSheet.SelectCalendarAndRuleForTag.route, ScreenSheet.SelectCalendarAndRuleForTag.navArguments) { SelectCalendarAndRuleForTagScreen() }
-            composable(Screen.LocalCalendarManager.route) { LocalCalendarManagerScreen() }
-            composable(Screen.DataTransfer.route) { DataTransferScreen() }
-            composable(ScreenSheet.TagColorEdit.route, ScreenSheet.TagColorEdit.navArguments) { TagColorEditScreen() }
-            composable(Screen.AutoScreen.route) { AutoScreen() }
-            composable(Screen.EditAutoConfig.route, Screen.EditAutoConfig.navArguments) { EditAutoConfigScreen() }
-            composable(ScreenSheet.EditNote.route, ScreenSheet.EditNote.navArguments) { EditNoteScreen() }
-            composable(ScreenSheet.ShareNote.route, ScreenSheet.ShareNote.navArguments) { ShareNoteScreen() }
-            composable(Screen.ForgetPassword.route) { ForgetPasswordScreen() }
-            composable(ScreenSheet.Search.route, ScreenSheet.Search.navArguments) { SearchScreen() }
-            composable(ScreenSheet.ExpiredTasks.route, ScreenSheet.ExpiredTasks.navArguments) { ExpiredTasksScreen() }
-            composable(ScreenSheet.OverdueDayTasks.route) { OverdueDayTasksScreen() }
-            composable(Screen.TimelineDay.route, Screen.TimelineDay.navArguments) { TimelineDayScreen() }
-            composable(Screen.EditTheme.route, Screen.EditTheme.navArguments) { EditThemeScreen() }
-            composable(Screen.TaskWidgetConfig.route) { TaskWidgetConfigScreen() }
-            composable(Screen.TargetManager.route) { TargetManagerScreen() }
-            composable(Screen.IconManager.route) { IconManagerScreen() }
-            composable(ScreenSheet.SortFavTask.route) { SortFavTaskScreen() }
-            composable(Screen.DataCommon.route) { DataCommonScreen() }
-            composable(Screen.DataExcelExport.route) { DataExcelExportScreen() }
-            composable(Screen.WebDAV.route) { WebDAVScreen() }
-            composable(Screen.WebDAVAccount.route) { WebDAVAccountScreen() }
-            composable(Screen.P_Note.route) { PreferenceNoteScreen() }
-            composable(Screen.P_Note_Image.route) { PreferenceNoteImageScreen() }
-            composable(ScreenSheet.Day24Hour.route, ScreenSheet.Day24Hour.navArguments) { Day24HourScreen() }
-            composable(Screen.DataJson.route) { DataJsonScreen() }
-            composable(Screen.DataJsonTag.route) { DataJsonTagScreen() }
-            composable(Screen.DataJsonTab.route) { DataJsonTabScreen() }
-            composable(Screen.DataJsonTask.route) { DataJsonTaskScreen() }
-            composable(Screen.DataJsonTaskType.route, Screen.DataJsonTaskType.navArguments) { DataJsonTaskTypeScreen() }
-            composable(Screen.DataJsonEmoji.route) { DataJsonEmojiScreen() }
-            composable(Screen.DataJsonSchedule.route) { DataJsonScheduleScreen() }
-            composable(Screen.DataJsonNote.route) { DataJsonNoteScreen() }
-            composable(Screen.DataJSONTargetList.route) { DataJSONTargetListScreen() }
-            composable(Screen.DataJsonImage.route) { DataJsonImageScreen() }
+            composable(Screen.TagAssociateDetail.route, Screen.TagAssociateDetail.navArguments) { tagAssociateDetailScreen(this, it) }
+            composable(ScreenSheet.TagAssociateDetail.route, ScreenSheet.TagAssociateDetail.navArguments) { tagAssociateDetailScreenCopy(this, it) }
+            composable(ScreenSheet.TagAssociateDayDetail.route, ScreenSheet.TagAssociateDayDetail.navArguments) { tagAssociateDayDetailDialog(this, it) }
+            composable(Screen.TagAssociateSummary.route, Screen.TagAssociateSummary.navArguments) { tagAssociateSummaryScreen(this, it) }
+            composable(Screen.TagAssociateSummaryDistribution.route, Screen.TagAssociateSummaryDistribution.navArguments) { tagAssociateSummaryDistributionScreen(this, it) }
+            composable(Screen.TagAssociateSummaryGallery.route, Screen.TagAssociateSummaryGallery.navArguments) { tagAssociateSummaryGalleryScreen(this, it) }
+            composable(Screen.TagAssociateTaskList.route, Screen.TagAssociateTaskList.navArguments) { tagAssociateTaskListScreen(this, it) }
+            composable(ScreenSheet.TaskDraftList.route) { taskDraftScreenV2(this, it) }
+            composable(ScreenSheet.TaskDraftEdit.route, ScreenSheet.TaskDraftEdit.navArguments) { taskDraftEditScreen(this, it) }
+            composable(ScreenSheet.TakeOutDraft.route, ScreenSheet.TakeOutDraft.navArguments) { takeOutDraftScreenV2(this, it) }
+            composable(Screen.TabManager.route) { tabManagerScreen(this, it) }
+            composable(Screen.HideTabList.route) { hideTabListScreen(this, it) }
+            composable(Screen.SystemTabList.route) { systemTabListScreen(this, it) }
+            composable(Screen.SortTab.route) { sortTabScreen(this, it) }
+            composable(Screen.ProTabList.route) { proTabListScreen(this, it) }
+            composable(ScreenSheet.ProTabGroups.route, ScreenSheet.ProTabGroups.navArguments) { proTabGroupsScreen(this, it) }
+            composable(Screen.Lab.route) { labScreen(this, it) }
+            composable(Screen.SceneManager.route) { scenesManagerScreenV2(this, it) }
+            composable(ScreenSheet.EditScene.route, ScreenSheet.EditScene.navArguments) { editSceneScreen(this, it) }
+            composable(ScreenSheet.SceneTime.route, ScreenSheet.SceneTime.navArguments) { sceneTimeScreen(this, it) }
+            composable(ScreenSheet.SortSceneGroup.route) { dragSortGroupScreen(this, it) }
+            composable(ScreenSheet.SortScene.route, ScreenSheet.SortScene.navArguments) { dragSortSceneScreen(this, it) }
+            composable(ScreenSheet.ImagePreview.route, ScreenSheet.ImagePreview.navArguments) { picImageScreen(this, it) }
+            composable(Screen.WidgetManager.route) { widgetManagerScreen(this, it) }
+            composable(Screen.ScenesWidgetConfig.route) { scenesWidgetConfigScreen(this, it) }
+            composable(Screen.NFCWrite.route, Screen.NFCWrite.navArguments) { nfcWriteScreen(this, it) }
+            composable(ScreenSheet.UserLogin.route) { userLoginScreen(this, it) }
+            composable(Screen.UserRegister.route) { userRegisterScreen(this, it) }
+            composable(ScreenSheet.UserProfile.route) { userProfileScreen(this, it) }
+            composable(ScreenSheet.ShareDailyTimeline.route) { shareDailyTimelineScreen(this, it) }
+            composable(ScreenSheet.ShareTimelineItem.route) { shareTimelineItemScreen(this, it) }
+            composable(ScreenSheet.ReportScreen.route, ScreenSheet.ReportScreen.navArguments) { reportScreen(this, it) }
+            composable(ScreenSheet.ProProduct.route) { proProductSheet(this, it) }
+            composable(ScreenSheet.About.route) { aboutScreen(this, it) }
+            composable(Screen.Preference.route) { preferenceScreen(this, it) }
+            composable(Screen.PageEdit.route, Screen.PageEdit.navArguments) { pageEditScreen(this, it) }
+            composable(Screen.P_Focus.route) { pFocusScreen(this, it) }
+            composable(Screen.P_Gesture.route) { gestureScreen(this, it) }
+            composable(Screen.P_HomeBottom.route) { pHomeBottomScreen(this, it) }
+            composable(Screen.P_Timeline.route) { pTimelineScreen(this, it) }
+            composable(Screen.P_Timeline_Image.route) { pTimelineImageScreen(this, it) }
+            composable(Screen.P_Task.route) { pTaskScreen(this, it) }
+            composable(Screen.P_Tag.route) { pTagScreen(this, it) }
+            composable(Screen.P_Other.route) { pOtherScreen(this, it) }
+            composable(Screen.P_TAB_TODAY.route) { pTabTodayScreen(this, it) }
+            composable(Screen.P_Report.route) { pReportScreen(this, it) }
+            composable(Screen.Theme.route) { themeScreen(this, it) }
+            composable(Screen.P_Calendar.route) { pCalendarScreen(this, it) }
+            composable(Screen.P_Calendar_Tag.route) { pCalendarTagScreen(this, it) }
+            composable(Screen.CustomCalendarRule.route) { calendarCustomRuleScreen(this, it) }
+            composable(ScreenSheet.SelectCalendarAndRuleForTag.route, ScreenSheet.SelectCalendarAndRuleForTag.navArguments) { selectCalendarAndRuleScreen(this, it) }
+            composable(Screen.LocalCalendarManager.route) { localCalendarManagerScreen(this, it) }
+            composable(Screen.DataTransfer.route) { dataTransferScreen(this, it) }
+            composable(ScreenSheet.TagColorEdit.route, ScreenSheet.TagColorEdit.navArguments) { tagColorEditScreen(this, it) }
+            composable(Screen.AutoScreen.route) { autoScreen(this, it) }
+            composable(Screen.EditAutoConfig.route, Screen.EditAutoConfig.navArguments) { addAutoAppScreen(this, it) }
+            composable(ScreenSheet.EditNote.route, ScreenSheet.EditNote.navArguments) { editNoteScreen(this, it) }
+            composable(ScreenSheet.ShareNote.route, ScreenSheet.ShareNote.navArguments) { shareNoteScreen(this, it) }
+            composable(Screen.ForgetPassword.route) { forgetPasswordScreen(this, it) }
+            composable(ScreenSheet.Search.route, ScreenSheet.Search.navArguments) { searchScreen(this, it) }
+            composable(ScreenSheet.ExpiredTasks.route, ScreenSheet.ExpiredTasks.navArguments) { expiredTasksSheetFromBundle(this, it) }
+            composable(ScreenSheet.OverdueDayTasks.route) { expiredTasksSheetType1(this, it) }
+            composable(Screen.TimelineDay.route, Screen.TimelineDay.navArguments) { timelineDayScreen(this, it) }
+            composable(Screen.EditTheme.route, Screen.EditTheme.navArguments) { editThemeScreen(this, it) }
+            composable(Screen.TaskWidgetConfig.route) { taskWidgetConfigScreen(this, it) }
+            composable(Screen.TargetManager.route) { targetManagerScreen(this, it) }
+            composable(Screen.IconManager.route) { iconScreen(this, it) }
+            composable(ScreenSheet.SortFavTask.route) { dragSortFavScreen(this, it) }
+            composable(Screen.DataCommon.route) { dataCommonScreen(this, it) }
+            composable(Screen.DataExcelExport.route) { dataExcelExportScreen(this, it) }
+            composable(Screen.WebDAV.route) { webDavTransferScreen(this, it) }
+            composable(Screen.WebDAVAccount.route) { webDavAccountScreen(this, it) }
+            composable(Screen.P_Note.route) { pNoteScreen(this, it) }
+            composable(Screen.P_Note_Image.route) { pNoteImageScreen(this, it) }
+            composable(ScreenSheet.Day24Hour.route, ScreenSheet.Day24Hour.navArguments) { day24HourTimelineScreen(this, it) }
+            composable(Screen.DataJson.route) { dataJsonScreen(this, it) }
+            composable(Screen.DataJsonTag.route) { jsonTagListScreen(this, it) }
+            composable(Screen.DataJsonTab.route) { jsonTabListScreen(this, it) }
+            composable(Screen.DataJsonTask.route) { jsonTaskListScreen(this, it) }
+            composable(Screen.DataJsonTaskType.route, Screen.DataJsonTaskType.navArguments) { jsonTaskListTypeScreen(this, it) }
+            composable(Screen.DataJsonEmoji.route) { jsonEmojiListScreen(this, it) }
+            composable(Screen.DataJsonSchedule.route) { jsonScheduleListScreen(this, it) }
+            composable(Screen.DataJsonNote.route) { jsonNoteListScreen(this, it) }
+            composable(Screen.DataJSONTargetList.route) { jsonTargetListScreen(this, it) }
+            composable(Screen.DataJsonImage.route) { dataJsonImageScreen(this, it) }
         }
     }
 }
