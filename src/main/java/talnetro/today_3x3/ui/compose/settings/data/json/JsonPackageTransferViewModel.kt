@@ -6,10 +6,12 @@ import androidx.core.content.FileProvider
 import androidx.lifecycle.ViewModel
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.io.File
 import java.util.zip.ZipEntry
 import java.util.zip.ZipInputStream
 import java.util.zip.ZipOutputStream
+import javax.inject.Inject
 import talnetro.today_3x3.data.AppDatabase
 import talnetro.today_3x3.data.NoteRepository
 import talnetro.today_3x3.data.ScenesRepository
@@ -20,7 +22,8 @@ import talnetro.today_3x3.data.TaskRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class JsonPackageTransferViewModel(
+@HiltViewModel
+class JsonPackageTransferViewModel @Inject constructor(
     private val appDatabase: AppDatabase,
     private val tagRepository: TagRepository,
     private val tabRepository: TabRepository,
