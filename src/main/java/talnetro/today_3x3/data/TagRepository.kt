@@ -147,7 +147,7 @@ class TagRepository @Inject constructor(private val tagDao: TagDao) {
     suspend fun mergeTagListToTag(
         tags: List<UUID>,
         target: UUID,
-        targetParent: UUID
+        targetParent: UUID?
     ) {
         tagDao.mergeTagListToTag(tags, target, targetParent)
         updateAllSortIndex()
@@ -243,7 +243,7 @@ class TagRepository @Inject constructor(private val tagDao: TagDao) {
         tagDao.updateTagCalendarId(tagIds, calendarId)
     }
 
-    suspend fun moveTagToParent(tagId: UUID, parentId: UUID) {
+    suspend fun moveTagToParent(tagId: UUID, parentId: UUID?) {
         // Sort indexes are not recomputed here, so a moved tag keeps its old index until the next
         // call to updateAllSortIndex.
         tagDao.moveTagToParent(tagId, parentId)

@@ -50,7 +50,7 @@ class TagManagerViewModel @Inject constructor(
     }
 
     suspend fun moveTagToParent(tagId: UUID, parentId: UUID?) {
-        tagRepository.moveTagToParent(tagId, parentId!!)
+        tagRepository.moveTagToParent(tagId, parentId)
     }
 
     suspend fun mergeTagListToTag(tags: List<UUID>, target: UUID?, targetParent: UUID?) {
@@ -59,7 +59,7 @@ class TagManagerViewModel @Inject constructor(
             // fail throws, so nothing is merged when this branch runs.
             throw IllegalArgumentException("不能合并父标签到自身，请先移动到平级")
         } else {
-            tagRepository.mergeTagListToTag(tags, target!!, targetParent!!)
+            tagRepository.mergeTagListToTag(tags, target!!, targetParent)
         }
     }
 
@@ -149,7 +149,7 @@ class TagManagerViewModel @Inject constructor(
         // new parent.
         tagRepository.moveTagToParent(
             tag.tag_id,
-            drop.target?.tag_id!!
+            drop.target?.tag_id ?: null
         )
         tagRepository.updateTagIndex(resortMap)
     }
