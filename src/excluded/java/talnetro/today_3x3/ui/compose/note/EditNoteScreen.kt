@@ -166,7 +166,7 @@ fun EditNoteScreen(
             .imePadding()
     ) {
         MyTopBar(
-            navigationIcon = {
+            left = {
                 var lastClickTime by remember { mutableLongStateOf(0L) }
                 Text(
                     text = "取消",
@@ -182,7 +182,7 @@ fun EditNoteScreen(
                     }
                 )
             },
-            actions = {
+            right = {
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     MyIconBtn(
                         R.drawable.sf_doc_append,
@@ -467,12 +467,12 @@ fun EditNoteScreen(vm: EditNoteViewModel = hiltViewModel()) {
             tags = tags,
             onBack = {
                 scope.launch {
-                    vm.onBack(context, router)
+                    deleteNewNoteAndPop(vm, context, router)
                 }
             },
             onSave = { n, t, p, tg ->
                 scope.launch {
-                    vm.onSave(n, t, p, tg, context, values, router)
+                    saveNoteAndPop(n, context, vm, t, p, tg, values, router)
                 }
             }
         )
@@ -481,7 +481,7 @@ fun EditNoteScreen(vm: EditNoteViewModel = hiltViewModel()) {
         // through vm.onBack here.
         BackHandler(vm.fromNew) {
             scope.launch {
-                vm.onBack(context, router)
+                deleteNewNoteAndPop(vm, context, router)
             }
         }
     }

@@ -192,7 +192,7 @@ private fun EditSceneScreen(
     ) {
         //标题栏开始视图
         MyTopBar(
-            leftContent = {
+            left = {
                 val lastClickTime = remember { mutableLongStateOf(0L) }
                 Text(
                     "取消",
@@ -203,7 +203,7 @@ private fun EditSceneScreen(
                     color = colors.accent
                 )
             },
-            rightContent = {
+            right = {
                 val lastClickTime = remember { mutableLongStateOf(0L) }
                 Text(
                     "完成",
@@ -220,7 +220,7 @@ private fun EditSceneScreen(
                     color = colors.accent
                 )
             },
-            centerContent = {
+            titleView = {
                 SelectListButton(
                     indexFromTo = selectedGroupIndex,
                     optionCount = emojiSceneGroupList.size + 1, //这里应该+1 的【未分组】

@@ -244,14 +244,14 @@ private fun SceneTimeRangeUpdateSheet(
             .fillMaxWidth()
     ) {
         MyTopBar(
-            navigationIcon = {
+            left = {
                 Text(
                     text = "关闭",
                     modifier = Modifier.throttledClickable(800) { onClose() },
                     color = colors.accent
                 )
             },
-            actions = {
+            right = {
                 Text(
                     text = "完成",
                     modifier = Modifier.throttledClickable(800) {
@@ -330,18 +330,18 @@ private fun SceneTimeScreen(
             .background(colors.background)
     ) {
         MyTopBar(
-            navigationIcon = {
+            left = {
                 Text(
                     text = "关闭",
                     modifier = Modifier.throttledClickable(800) { onBack() },
                     color = colors.accent
                 )
             },
-            actions = {
+            right = {
                 MyIconBtn(R.drawable.sf_plus, tint = colors.accent, onClick = {
                     timeRanges.add(
                         C_Time_Range(
-                            scene_id = scene.emoji.emoji_id,
+                            emoji_id = scene.emoji.emoji_id,
                             start_minutes = 0,
                             end_minutes = 60,
                             sort_index = nextSceneTimeRangeSortIndex(timeRanges)
@@ -460,7 +460,7 @@ fun SceneTimeScreen(
         },
         onTimeRangesChange = { timeRanges ->
             coroutineScope.launch {
-                vm.saveTimeRanges(context, timeRanges)
+                saveAndRefreshTimeRanges(vm, timeRanges, context)
             }
         }
     )

@@ -142,8 +142,8 @@ fun ShareNoteScreen(
           .background(colors.background)
           .fillMaxSize(1f)
   ) {
-    MyTopBar(navigationColumn={}
-      , actionsColumn={
+    MyTopBar(left={}
+      , right={
       ShareIconBtn(onClick={
         graphicsLayer.toImageBitmap()
       })

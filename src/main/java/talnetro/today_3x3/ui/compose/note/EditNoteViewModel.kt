@@ -1,5 +1,7 @@
 package talnetro.today_3x3.ui.compose.note
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import android.content.Context
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
@@ -15,7 +17,8 @@ import talnetro.today_3x3.service.CalendarEventSyncHelper
  * Holds the note being edited; noteId and fromNew are read once from the saved navigation
  * arguments when the model is created.
  */
-class EditNoteViewModel(
+@HiltViewModel
+class EditNoteViewModel @Inject constructor(
     val savedStateHandle: SavedStateHandle,
     val noteRepository: NoteRepository
 ) : ViewModel() {
@@ -39,7 +42,7 @@ class EditNoteViewModel(
 
     suspend fun updateNote(
         n: C_Note,
-        task: C_Task,
+        task: C_Task?,
         pics: List<String>,
         tags: List<C_TAG>,
         context: Context,

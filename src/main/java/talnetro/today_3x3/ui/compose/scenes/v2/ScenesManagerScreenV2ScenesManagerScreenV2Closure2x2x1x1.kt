@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 // Adds a scene to the group, then opens the editor for it as a new scene.
 internal class ScenesManagerScreenV2ScenesManagerScreenV2Closure2x2x1x1(
     private val model: SceneManagerViewModel,
-    private val group: C_Emoji_Group,
+    private val group: C_Emoji_Group?,
     private val router: Router,
 ) : suspend (CoroutineScope) -> Unit {
     /**

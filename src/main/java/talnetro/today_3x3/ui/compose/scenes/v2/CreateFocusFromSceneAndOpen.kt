@@ -1,7 +1,6 @@
 package talnetro.today_3x3.ui.compose.scenes.v2
 
 import android.content.Context
-import app.lambda.RouteNavigator
 import talnetro.today_3x3.data.EmojiSceneBean
 import talnetro.today_3x3.ui.Router
 import talnetro.today_3x3.ui.ScreenSheet
@@ -18,5 +17,5 @@ suspend fun createFocusFromSceneAndOpen(vm: SceneManagerViewModel, bean: EmojiSc
     // Reload before navigating so the new focus is already in the list on return.
     vm.loadData()
     // 跳转到Focus
-    RouteNavigator.navigateToFocus(focusUUID, ScreenSheet.Focus, router)
+    router.navigate(ScreenSheet.Focus.buildRoute(focusUUID.toString()))
 }

@@ -1,5 +1,7 @@
 package talnetro.today_3x3.ui.compose.scenes
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import android.content.Context
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
@@ -14,12 +16,13 @@ import talnetro.today_3x3.data.ScenesRepository
 import talnetro.today_3x3.data.ScheduleRepository
 import talnetro.today_3x3.service.CalendarEventSyncHelper
 
-class SceneManagerViewModel(
+@HiltViewModel
+class SceneManagerViewModel @Inject constructor(
     private val scenesRepository: ScenesRepository,
     private val scheduleRepository: ScheduleRepository
 ) : ViewModel() {
 
-    val data = mutableStateOf(SceneManagerData(sceneGroups = emptyList()))
+    val data = mutableStateOf(SceneManagerData(groups = emptyList()))
 
     /**
      * The list position becomes the stored index, so the list must hold the whole group in display
@@ -42,8 +45,8 @@ class SceneManagerViewModel(
         val defaultGroupData = SceneManagerGroupData(
             group = null,
             scenes = emojiSceneList.filter { it.emoji.is_default }.sortedBy { it.emoji.sort_index },
-            title = "默认",
-            isDefaultTitle = true
+            placeHolder = "默认",
+            isDefault = true
         )
         // The default and favourite groups are only shown when they have scenes. The ungrouped
         // group is always added, even when it is empty.
@@ -54,8 +57,8 @@ class SceneManagerViewModel(
         val favouriteGroupData = SceneManagerGroupData(
             group = null,
             scenes = emojiSceneList.filter { it.emoji.is_favourite }.sortedBy { it.emoji.favourite_sort_index },
-            title = "收藏",
-            lockEdit = true
+            placeHolder = "收藏",
+            isFavourite = true
         )
         if (favouriteGroupData.scenes.isNotEmpty()) {
             sceneManagerGroupDataList.add(favouriteGroupData)
@@ -65,7 +68,7 @@ class SceneManagerViewModel(
             SceneManagerGroupData(
                 group = null,
                 scenes = emojiSceneList.filter { it.emoji.emoji_group == null },
-                title = "未分组"
+                placeHolder = "未分组"
             )
         )
 
@@ -82,8 +85,8 @@ class SceneManagerViewModel(
         val defaultScene = emojiSceneList.find { it.emoji.is_default }
 
         data.value = SceneManagerData(
-            sceneGroups = sceneManagerGroupDataList,
-            defaultScene = defaultScene?.emoji?.emoji_id
+            groups = sceneManagerGroupDataList,
+            defaultEmojiId = defaultScene?.emoji?.emoji_id
         )
     }
 
@@ -96,7 +99,7 @@ class SceneManagerViewModel(
         scenesRepository.insertEmojiSceneGroup(group)
     }
 
-    suspend fun addScene(group: C_Emoji_Group): UUID {
+    suspend fun addScene(group: C_Emoji_Group?): UUID {
         val emoji = EmojiSceneFactory.createEmptyEmojiScene(group)
         scenesRepository.insertEmojiScene(emoji)
         return emoji.emoji_id

@@ -93,7 +93,7 @@ fun ScenesManagerScreenV2(vm: SceneManagerViewModel = viewModel()) {
     // Loads once each time this screen enters composition, with the load run off the main thread.
     LaunchedEffect(Unit) {
         withContext(Dispatchers.IO) {
-            vm.loadData(context)
+            ScenesManagerScreenV2ScenesManagerScreenV2Closure1x1x1(vm, context)(this)
         }
     }
 
@@ -102,21 +102,21 @@ fun ScenesManagerScreenV2(vm: SceneManagerViewModel = viewModel()) {
     HomeGroupStatusPreferencesProvider {
         ScenesManagerScreenV2(
             data = data,
-            onAddGroup = { scope.launch { vm.addGroup(it) } },
-            onAddScene = { scope.launch { vm.addScene(it, router) } },
-            onEditGroup = { scope.launch { vm.updateGroup(it) } },
-            onDeleteGroup = { scope.launch { vm.deleteGroup(it) } },
-            onSetDefault = { scope.launch { vm.setDefaultScene(it) } },
-            onFavourite = { emoji, favourite -> scope.launch { vm.setFavourite(emoji, favourite) } },
-            onFocus = { scope.launch { vm.startFocus(it, context, x33PreferenceValues, router) } },
-            onDelete = { scope.launch { vm.deleteScene(it) } },
-            onClick = { scope.launch { router.navigate(ScreenSheet.SceneDetail.buildRoute(it.emoji.emoji_id.toString())) } },
-            onEdit = { scope.launch { router.navigate(ScreenSheet.EditScene.buildRoute(it.emoji_id.toString())) } },
-            onRecords = { scope.launch { router.navigate(ScreenSheet.SceneRecords.buildRoute(it.emoji_id.toString())) } },
+            onAddGroup = { scope.launch(block = ScenesManagerScreenV2ScenesManagerScreenV2Closure2x1x1x1(vm, it)) },
+            onAddScene = { scope.launch(block = ScenesManagerScreenV2ScenesManagerScreenV2Closure2x2x1x1(vm, it, router)) },
+            onEditGroup = { scope.launch(block = ScenesManagerScreenV2ScenesManagerScreenV2Closure2x3x1x1(vm, it)) },
+            onDeleteGroup = { scope.launch(block = ScenesManagerScreenV2ScenesManagerScreenV2Closure2x4x1x1(vm, it)) },
+            onSetDefault = { scope.launch { vm.setDefaultScene(it, !it.is_default); vm.loadData() } },
+            onFavourite = { emoji, _ -> scope.launch(block = ScenesManagerScreenV2ScenesManagerScreenV2Closure2x5x1x1(vm, emoji)) },
+            onFocus = { scope.launch { createFocusFromSceneAndOpen(vm, it, context, x33PreferenceValues, router) } },
+            onDelete = { scope.launch(block = ScenesManagerScreenV2ScenesManagerScreenV2Closure2x6x1x1(vm, it)) },
+            onClick = { scope.launch(block = ScenesManagerScreenV2ScenesManagerScreenV2Closure2x7x1x1(router, it)) },
+            onEdit = { scope.launch(block = ScenesManagerScreenV2ScenesManagerScreenV2Closure2x8x1x1(router, it)) },
+            onRecords = { scope.openSceneTime(router, it) },
             onSortGroups = { router.navigate(ScreenSheet.SortSceneGroup.route) },
             onSortScenes = { router.navigate(ScreenSheet.SortScene.buildRoute(it?.emoji_group_id?.toString())) },
             onShowPro = { router.navigate(ScreenSheet.ProProduct.route) },
-            onListChange = { list, isFavourite -> scope.launch { vm.updateSceneOrder(list, isFavourite) } },
+            onListChange = { list, isFavourite -> scope.launch(block = ScenesManagerScreenV2ScenesManagerScreenV2Closure2x12x1x1(vm, list, isFavourite)) },
         )
     }
 }
@@ -175,8 +175,8 @@ fun ScenesManagerScreenV2(
             // The preference is written asynchronously after the in-memory map has already
             // changed, so the UI does not wait for DataStore.
             context.groupsDataStore.edit {
-                homeGroupStatusPreferences.groupTaskStatusSet(
-                    it, Date(), HomeGroupType.SCENE_GROUP_SET, null, headerKey, showGroupList[headerKey] ?: true
+                homeGroupStatusPreferences.groupTaskStatusSceneManagerSet(
+                    headerKey, showGroupList[headerKey] ?: true, it
                 )
             }
         }
@@ -194,19 +194,19 @@ fun ScenesManagerScreenV2(
             .blur(blur.dp)
     ) {
         MyTopBar(
-            navigationIcon = {},
-            actions = {
+            left = {},
+            right = {
                 Row {
                     MyIconBtn(
                         R.drawable.sf_questionmark_circle,
                         size = 24.dp,
-                        tint = color.accent,
+                        color = color.accent,
                         onClick = { openUrlWebView(context, Links.GUIDE_EMOJI_SCENES) })
                     Spacer(Modifier.width(16.dp))
                     MyIconBtn(
                         R.drawable.sf_list_bullet_below_rectangle,
                         size = 24.dp,
-                        tint = color.accent,
+                        color = color.accent,
                         onClick = { onSortGroups() })
                 }
             },
@@ -434,10 +434,9 @@ private fun SceneItemView(
         LongPressMenuWrapperView(
             modifier = Modifier.fillMaxSize(),
             backgroundColor = color.list_row_bg,
-            menuData = menuData,
+            model = menuData,
             onTap = ::onContentTap,
             onLongPress = { onContentLongPress() },
-            enableMenu = false,
             longPressDuration = 800L,
         ) {
             Column(
@@ -495,15 +494,15 @@ private fun SceneItemView(
     }
 
     SceneRowInteractionMenu(
-        expanded = showMenu,
+        isShown = showMenu,
         emoji = emoji,
         isDefault = isDefault,
         onDismiss = { showMenu = false },
         onFocus = { onFocus(bean) },
         onEdit = { onEdit(emoji) },
-        onSetDefault = onSetDefault,
-        onFavourite = { onFavourite(emoji, it) },
-        onRecords = { onRecords(emoji) },
+        onDefaultChange = { onSetDefault(emoji) },
+        onFavouriteChange = { onFavourite(it, it.is_favourite) },
+        onSceneTime = { onRecords(emoji) },
         onDelete = { onDelete(emoji) },
     )
 }
@@ -527,7 +526,7 @@ private fun ScenesAddBtn(isCompact: Boolean, onClick: () -> Unit) {
                 LabelPlaceHolder()
             }
         }
-        MyIconBtn(R.drawable.sf_plus_circle_fill, tint = color.accent, onClick = { onClick() })
+        MyIconBtn(R.drawable.sf_plus_circle_fill, color = color.accent, onClick = { onClick() })
     }
 }
 

@@ -19,7 +19,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.rememberSwipeToDismissBoxState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -53,7 +53,7 @@ fun DragSortGroupScreen(
     model: DragSortGroupViewModel = hiltViewModel(),
 ) {
     // The list starts empty until the view model's flow emits, so the first frame shows no groups.
-    val allGroups by model.allEmojiGroup.collectAsState(emptyList())
+    val allGroups by model.allEmojiGroup.observeAsState(emptyList())
     val scope = rememberCoroutineScope()
     // Each callback starts its own coroutine in the composition's scope, so rapid edits can run at
     // the same time with no ordering between them. The coroutines are cancelled when this screen
@@ -107,9 +107,9 @@ fun DragSortGroupScreen(
             .fillMaxSize()
     ) {
 
-        MyTopBar(title = "场景分组", leadingContent = {
+        MyTopBar(title = "场景分组", left = {
         },
-            trailingContent = {
+            right = {
                 Text(
                     text = if (accountData.isInPro) "添加" else "添加(Pro only)",
                     modifier = Modifier.clickable {
@@ -130,9 +130,9 @@ fun DragSortGroupScreen(
         LazyColumnSortCommonView(
             modifier = Modifier.weight(1f),
             list = groupList,
-            mappingList = groupList,
+            stateKey = groupList,
             onListChanged = { onGroupListChanged(it) },
-            listKey = { it.emoji_group_id },
+            itemKey = { it.emoji_group_id },
         ) { item, isDragging, index ->
             DragSortGroupItem(item, isDragging, onGroupUpdate, onGroupDelete)
         }
@@ -140,7 +140,7 @@ fun DragSortGroupScreen(
     MyBottomSheet(showAddSheet, { showAddSheet = false }) {
         // Although the callback is named for search text, here it carries the new group name from
         // the add sheet. The sheet starts empty.
-        InputSheet("", "添加分组", "分组名称") {
+        InputSheet("", title = "添加分组", hint = "分组名称") {
             onSearchTextChanged(it)
             showAddSheet = false
         }
@@ -218,7 +218,7 @@ private fun DragSortGroupItem(
         }
     }
     MyBottomSheet(showEditSheet, { showEditSheet = false }) {
-        InputSheet(group.group_name, "修改分组名", "输入分组名称") {
+        InputSheet(group.group_name, title = "修改分组名", hint = "输入分组名称") {
             // The edit sends a copy with only group_name replaced, so the id and other fields are
             // kept. The sheet closes only after the callback has been called.
             onGroupUpdate(group.copy(group_name = it))
@@ -229,8 +229,8 @@ private fun DragSortGroupItem(
     // only hides it.
     EnsureAlertDialog(
         showDeleteEnsureDialog,
-        text = "确认删除分组：${group.group_name}？",
-        onDismiss = { showDeleteEnsureDialog = false },
+        message = "确认删除分组：${group.group_name}？",
+        onCancel = { showDeleteEnsureDialog = false },
         onConfirm = {
             onGroupDelete(group)
             showDeleteEnsureDialog = false

@@ -1,14 +1,17 @@
 package talnetro.today_3x3.ui.compose.scenes
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
-import g1.d2_2
-import g1.h
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import talnetro.today_3x3.data.C_Time_Range
 import talnetro.today_3x3.data.EmojiSceneBean
 import talnetro.today_3x3.data.ScenesRepository
 
-class SceneTimeViewModel(
+@HiltViewModel
+class SceneTimeViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     private val scenesRepository: ScenesRepository
 ) : ViewModel() {
@@ -17,7 +20,7 @@ class SceneTimeViewModel(
      */
     private val sceneId: String = savedStateHandle["sceneId"] ?: ""
 
-    val sceneBean: d2_2<EmojiSceneBean?> = h<EmojiSceneBean?>(null)
+    val sceneBean: MutableState<EmojiSceneBean?> = mutableStateOf<EmojiSceneBean?>(null)
 
 
     suspend fun loadScene() {

@@ -23,8 +23,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import talnetro.today_3x3.data.C_Emoji
-import talnetro.today_3x3.ui.compose.focus.FocusThemeActionHolder
-import talnetro.today_3x3.ui.compose.home.block.HomeBlockThemeHelper
+import talnetro.today_3x3.ui.theme.LocalX33Theme
 import talnetro.today_3x3.ui.extension.SystemBarTint
 import talnetro.today_3x3.ui.view.MyTopBar
 import talnetro.today_3x3.ui.view.drag2drop.LazyColumnSortCommonView
@@ -32,7 +31,7 @@ import kotlinx.coroutines.launch
 
 @Composable
 fun DragSortSceneScreen(model: DragSortSceneViewModel = hiltViewModel()) {
-    val homeTheme = FocusThemeActionHolder.currentX33Theme()
+    val homeTheme = LocalX33Theme.current
     val colors = homeTheme.colors()
 
     // Starts empty until the repository flow emits, so the screen first renders with no rows.
@@ -40,7 +39,7 @@ fun DragSortSceneScreen(model: DragSortSceneViewModel = hiltViewModel()) {
     val scope = rememberCoroutineScope()
 
     SystemBarTint(
-        color = colors.background
+        statusBarColor = colors.background
     )
     Column(
         modifier = Modifier
@@ -55,9 +54,9 @@ fun DragSortSceneScreen(model: DragSortSceneViewModel = hiltViewModel()) {
             Modifier.weight(1f),
             sceneList,
             sceneList,
-            onPreviewListChange = { scope.launch { model.updateSortOrder(it) } },
-            key = { it.emoji_id },
-            itemContent = { scene -> DragSortSceneItem(scene, false) }
+            onListChanged = { scope.launch { model.updateSortOrder(it) } },
+            itemKey = { it.emoji_id },
+            itemBuilder = { scene, _, _ -> DragSortSceneItem(scene, false) }
         )
     }
 }
@@ -65,12 +64,12 @@ fun DragSortSceneScreen(model: DragSortSceneViewModel = hiltViewModel()) {
 @Composable
 private fun DragSortSceneItem(scene: C_Emoji, isSelected: Boolean) {
     val itemColor = if (isSelected) {
-        HomeBlockThemeHelper.currentTheme().colors().accent
+        LocalX33Theme.current.colors().accent
     } else {
         Color.Transparent
     }
     val backgroundColor = if (isSelected) {
-        HomeBlockThemeHelper.currentTheme().colors().list_row_bg
+        LocalX33Theme.current.colors().list_row_bg
     } else {
         Color.Transparent
     }
