@@ -31,12 +31,12 @@ fun SceneRowInteractionMenu(
     val actions = listOfNotNull(
             rowAction(
                 title = "开始专注",
-                systemName = R.drawable.sf_play,
+                icon = R.drawable.sf_play,
                 onClick = onFocus,
             ),
             rowAction(
                 title = if (emoji.is_favourite) "取消收藏" else "收藏",
-                systemName = if (emoji.is_favourite) R.drawable.sf_heart_slash else R.drawable.sf_heart,
+                icon = if (emoji.is_favourite) R.drawable.sf_heart_slash else R.drawable.sf_heart,
                 onClick = {
                     onFavouriteChange(
                         if (emoji.is_favourite) {
@@ -52,12 +52,12 @@ fun SceneRowInteractionMenu(
             ),
             rowAction(
                 title = if (isDefault) "取消默认" else "设为默认",
-                systemName = if (isDefault) R.drawable.sf_clock_badge_xmark else R.drawable.sf_clock_badge_checkmark,
+                icon = if (isDefault) R.drawable.sf_clock_badge_xmark else R.drawable.sf_clock_badge_checkmark,
                 onClick = { onDefaultChange(!isDefault) },
             ),
             rowAction(
                 title = "场景时间",
-                systemName = R.drawable.sf_timelapse,
+                icon = R.drawable.sf_timelapse,
                 onClick = onSceneTime,
             ),
             if (canDelete) {
@@ -65,29 +65,28 @@ fun SceneRowInteractionMenu(
                 // before onDelete runs.
                 rowSubmenu(
                     title = "删除",
-                    systemName = R.drawable.sf_trash,
+                    icon = R.drawable.sf_trash,
                     sections = listOf(
                         RowInteractionMenuSection(
                             title = "删除",
                             items = listOf(
                                 rowAction(
                                     title = "确认删除",
-                                    systemName = R.drawable.sf_trash,
-                                    requiresSecondConfirmation = true,
-                                    isDangerous = true,
+                                    icon = R.drawable.sf_trash,
+                                    negative = true,
                                     onClick = onDelete,
                                 ),
                             ),
                         ),
                     ),
-                    isDangerous = true,
+                    negative = true,
                 )
             } else null,
         )
 
     // Title falls back from desc to thing to a fixed label when both are blank.
     RowInteractionMenuSheet(
-        isShown = isShown,
+        visible = isShown,
         title = emoji.desc.ifBlank { emoji.thing.ifBlank { "场景" } },
         sections = listOf(
             RowInteractionMenuSection(
@@ -96,6 +95,6 @@ fun SceneRowInteractionMenu(
             ),
         ),
         onDismiss = onDismiss,
-        onEdit = onEdit,
+        onBack = onEdit,
     )
 }
