@@ -2,7 +2,7 @@ package talnetro.today_3x3.ui.compose.scenes
 
 import talnetro.today_3x3.data.C_Time_Range
 
-private data class SceneTimeDefaultPeriod(
+data class SceneTimeDefaultPeriod(
     val name: String,
     val emoji: String,
     val startMinutes: Int,

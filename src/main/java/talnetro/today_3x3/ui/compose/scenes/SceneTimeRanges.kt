@@ -8,3 +8,14 @@ import talnetro.today_3x3.data.C_Time_Range
  */
 fun normalizedSceneTimeRanges(ranges: List<C_Time_Range>): List<C_Time_Range> =
     ranges.mapIndexed { index, range -> range.copy(sort_index = index) }
+
+/**
+ * The order in which a scene's time ranges are stored and read back (the DAO's ORDER BY
+ * sort_index, start_minutes, end_minutes).
+ */
+val sceneTimeRangeSortComparator: Comparator<C_Time_Range> =
+    compareBy<C_Time_Range>({ it.sort_index }, { it.start_minutes }, { it.end_minutes })
+
+/** The sort_index for a range added after the given ones. */
+fun nextSceneTimeRangeSortIndex(ranges: List<C_Time_Range>): Int =
+    (ranges.maxOfOrNull { it.sort_index } ?: -1) + 1

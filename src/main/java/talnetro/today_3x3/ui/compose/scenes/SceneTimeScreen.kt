@@ -53,7 +53,7 @@ import talnetro.today_3x3.ui.view.MyIcon
 import talnetro.today_3x3.ui.view.MyIconBtn
 import talnetro.today_3x3.ui.view.MyTopBar
 import kotlinx.coroutines.launch
-import sh.calvin.reorder.ReorderableColumn
+import sh.calvin.reorderable.ReorderableColumn
 
 /**
  * Bounds are minutes from midnight, for example 5 * 60 = 300 is 05:00. The last period ends at 29
@@ -276,8 +276,8 @@ private fun SceneTimeRangeUpdateSheet(
         }
 
         MenuListGroup(
-            title = "专注状态",
-            subTitle = "点击任意时段快速填充开始和结束时间"
+            header = "专注状态",
+            footer = "点击任意时段快速填充开始和结束时间"
         ) {
             sceneTimeDefaultPeriods.forEachIndexed { index, period ->
                 SceneTimeDefaultPeriodRow(period) {
@@ -338,7 +338,7 @@ private fun SceneTimeScreen(
                 )
             },
             right = {
-                MyIconBtn(R.drawable.sf_plus, tint = colors.accent, onClick = {
+                MyIconBtn(R.drawable.sf_plus, color = colors.accent, onClick = {
                     timeRanges.add(
                         C_Time_Range(
                             emoji_id = scene.emoji.emoji_id,
@@ -358,7 +358,7 @@ private fun SceneTimeScreen(
                 .weight(1f)
                 .verticalScroll(rememberScrollState())
         ) {
-            MenuListGroup(title = "时间段") {
+            MenuListGroup(header = "时间段") {
                 if (timeRanges.isNotEmpty()) {
                     // A plain copy is passed in, so the library works on a fixed snapshot while
                     // onSettle changes the state list itself.
@@ -370,7 +370,6 @@ private fun SceneTimeScreen(
                         },
                         modifier = Modifier.fillMaxWidth()
                     ) { index, range, isDragging ->
-                        ReorderableItem {
                             Column {
                                 SceneTimeRangeRow(
                                     modifier = Modifier.longPressDraggableHandle(),
@@ -384,7 +383,6 @@ private fun SceneTimeScreen(
                                     HorizontalDivider(thickness = Dp.Hairline)
                                 }
                             }
-                        }
                     }
                 }
             }
@@ -415,7 +413,7 @@ private fun SceneTimeScreen(
 
     EnsureAlertDialog(
         deletingTimeRange != null,
-        text = "确认删除时间段：${deletingTimeRange?.displayText()}？",
+        message = "确认删除时间段：${deletingTimeRange?.displayText()}？",
         confirmText = "删除",
         onConfirm = {
             val range = deletingTimeRange
@@ -427,7 +425,7 @@ private fun SceneTimeScreen(
             }
             deletingTimeRange = null
         },
-        onDismiss = { deletingTimeRange = null }
+        onCancel = { deletingTimeRange = null }
     )
 }
 
