@@ -11,11 +11,13 @@ import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import talnetro.today_3x3.data.AppDatabase
 import talnetro.today_3x3.data.EmojiSceneFactory
 import talnetro.today_3x3.data.ScenesRepository
@@ -28,6 +30,10 @@ class DragSortSceneScreenTest {
     val rule = createComposeRule()
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private val db by lazy { DatabaseModule().provideAppDatabase(context) }
+
+    @Before
+    fun noInvalidationService() =
+        shadowOf(context as android.app.Application).declareComponentUnbindable(android.content.ComponentName(context, "androidx.room.MultiInstanceInvalidationService"))
 
     @After
     fun close() = AppDatabase.close()
