@@ -10,7 +10,6 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -18,7 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import talnetro.today_3x3.data.AppDatabase
 import talnetro.today_3x3.data.EmojiSceneFactory
 import talnetro.today_3x3.data.ScenesRepository
 import talnetro.today_3x3.di.DatabaseModule
@@ -35,13 +33,10 @@ class DragSortSceneScreenTest {
     fun noInvalidationService() =
         shadowOf(context as android.app.Application).declareComponentUnbindable(android.content.ComponentName(context, "androidx.room.MultiInstanceInvalidationService"))
 
-    @After
-    fun close() = AppDatabase.close()
-
     @Test
     fun aSceneDraggedAboveAnotherKeepsItsNewPlaceInTheStore() {
         val scenes = ScenesRepository(db.scenesDao())
-        val group = EmojiSceneFactory.createEmojiSceneGroup("工作")
+        val group = EmojiSceneFactory.createEmojiSceneGroup("排序")
         runBlocking {
             scenes.insertEmojiSceneGroup(group)
             listOf("甲", "乙", "丙").forEachIndexed { i, desc ->

@@ -153,7 +153,7 @@ fun ScenesManagerScreenV2(
     // Expanded state of each group, keyed by the group's header key
     val showGroupList = rememberSaveable(
         saver = Saver<SnapshotStateMap<String, Boolean>, Map<String, Any?>>(
-            save = { it },
+            save = { HashMap(it) },
             restore = { saved -> mutableStateMapOf(*saved.map { it.key to it.value as Boolean }.toTypedArray()) },
         )
     ) {

@@ -9,14 +9,12 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import talnetro.today_3x3.data.AppDatabase
 import talnetro.today_3x3.data.ScenesRepository
 import talnetro.today_3x3.data.ScheduleRepository
 import talnetro.today_3x3.di.DatabaseModule
@@ -36,16 +34,13 @@ class ScenesManagerScreenV2Test {
     fun noInvalidationService() =
         shadowOf(context as android.app.Application).declareComponentUnbindable(android.content.ComponentName(context, "androidx.room.MultiInstanceInvalidationService"))
 
-    @After
-    fun close() = AppDatabase.close()
-
     @Test
     fun aSceneAddedToAGroupShowsInTheManagerUnderItsGroup() {
         val scenes = ScenesRepository(db.scenesDao())
         val vm = SceneManagerViewModel(scenes, ScheduleRepository(db.scheduleDao(), db.taskDao()))
         runBlocking {
             vm.addSceneGroup("工作")
-            val id = vm.addScene(scenes.fetchAllEmojiSceneGroupsSuspend().single())
+            val id = vm.addScene(scenes.fetchAllEmojiSceneGroupsSuspend().first { it.group_name == "工作" })
             vm.updateScene(scenes.fetchEmojiSceneById(id.toString())!!.emoji.copy(emoji = "📖", desc = "阅读"))
         }
         rule.setContent {
