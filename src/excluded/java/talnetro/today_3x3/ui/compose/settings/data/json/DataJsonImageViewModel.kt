@@ -1,5 +1,7 @@
 package talnetro.today_3x3.ui.compose.settings.data.json
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import android.content.Context
 import android.net.Uri
 import androidx.core.net.toUri
@@ -19,7 +21,8 @@ import java.io.File
 import java.util.Date
 import java.util.zip.ZipOutputStream
 
-class DataJsonImageViewModel(
+@HiltViewModel
+class DataJsonImageViewModel @Inject constructor(
     internal val dataRepository: DataRepository
 ) : ViewModel() {
 

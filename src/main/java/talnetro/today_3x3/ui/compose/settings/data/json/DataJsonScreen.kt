@@ -32,28 +32,30 @@ import talnetro.today_3x3.R
 import talnetro.today_3x3.ui.LocalRouter
 import talnetro.today_3x3.ui.Router
 import talnetro.today_3x3.ui.Screen
-import talnetro.today_3x3.ui.theme.x33Theme
+import talnetro.today_3x3.ui.theme.LocalX33Theme
 import talnetro.today_3x3.ui.view.MenuDivider
 import talnetro.today_3x3.ui.view.MenuListGroup
 import talnetro.today_3x3.ui.view.MenuListRow
 import talnetro.today_3x3.ui.view.MyIcon
 import talnetro.today_3x3.ui.view.MyTopBar
-import talnetro.today_3x3.ui.view.TopBarBackButton
+import talnetro.today_3x3.ui.view.NormalBackAction
 import kotlinx.coroutines.launch
 
 @Composable
 fun DataJsonScreen(
     viewModel: JsonPackageTransferViewModel = hiltViewModel(),
 ) {
-    val colors = x33Theme.colors()
+    val colors = LocalX33Theme.current.colors()
     val router = LocalRouter.current
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     // showInfo and infoText are separate states, so an export or import can set the message text
     // and then reveal it. Neither is ever reset here, so the last message stays visible until the
     // screen leaves composition.
-    var showInfo by remember { mutableStateOf(false) }
-    var infoText by remember { mutableStateOf("") }
+    val showInfoState = remember { mutableStateOf(false) }
+    val infoTextState = remember { mutableStateOf("") }
+    val showInfo by showInfoState
+    val infoText by infoTextState
     // A new Intent is built on every recomposition. It is only read when the import row is tapped,
     // so the launcher always receives the latest one.
     val importIntent = createZipImportIntent()
@@ -61,7 +63,7 @@ fun DataJsonScreen(
         // Imports run on the composition's coroutine scope, so leaving this screen cancels an
         // import still in progress. The two lambdas let importZipData show the info row and set
         // its text without holding the state itself.
-        scope.launch { importZipData(viewModel, context, uri, { showInfo = it }, { infoText = it }) }
+        scope.launch { importPackageZipAndNotify(viewModel, context, uri, showInfoState, infoTextState) }
     }
     // The launcher must be registered during composition, not inside a click handler. Its result
     // callback passes the returned Uri to onImportUri, which starts the import.
@@ -72,14 +74,14 @@ fun DataJsonScreen(
     Column(
         modifier = Modifier.fillMaxSize().background(colors.background)
     ) {
-        MyTopBar(leftView = { TopBarBackButton() }, title = "数据(JSON)")
+        MyTopBar(left = { NormalBackAction() }, title = "数据(JSON)")
         if (showInfo) {
             Row(
                 modifier = Modifier.padding(horizontal = 16.dp, vertical = 4.dp),
                 horizontalArrangement = Arrangement.Start,
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                MyIcon(R.drawable.sf_info_bubble_fill, null, colors.textColor, 14)
+                MyIcon(R.drawable.sf_info_bubble_fill, tint = colors.textColor, size = 14.dp)
                 // The message is limited to one ellipsized line, so long status text is cut off
                 // instead of pushing the menu down.
                 Text(
@@ -106,7 +108,7 @@ fun DataJsonScreen(
                 MenuListRow(R.drawable.sf_tray_and_arrow_up_fill, "导出整包(zip)") {
                     // Export runs on the same scope as import and reports through the same info
                     // row, so a later export or import message replaces an earlier one.
-                    scope.launch { exportZipPackage(viewModel, context, { showInfo = it }, { infoText = it }) }
+                    scope.launch { exportPackageZipAndNotify(viewModel, context, showInfoState, infoTextState) }
                 }
                 MenuDivider()
                 MenuListRow(R.drawable.sf_tray_and_arrow_down_fill, "导入整包(zip)") {

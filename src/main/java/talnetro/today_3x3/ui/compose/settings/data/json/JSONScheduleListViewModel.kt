@@ -1,5 +1,7 @@
 package talnetro.today_3x3.ui.compose.settings.data.json
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import android.content.Context
 import android.net.Uri
 import android.util.Log
@@ -14,7 +16,8 @@ import talnetro.today_3x3.data.json.JsonScheduleData
 import talnetro.today_3x3.util.MyDateTimeFormatter
 import talnetro.today_3x3.util.createTempPictureUri
 
-class JSONScheduleListViewModel(
+@HiltViewModel
+class JSONScheduleListViewModel @Inject constructor(
     private val scheduleRepository: ScheduleRepository
 ) : ViewModel() {
 
@@ -31,7 +34,7 @@ class JSONScheduleListViewModel(
 
         // The timestamp keeps file names from successive exports distinct.
         val fileName = "schedules-json-${MyDateTimeFormatter.formatteryyyyMMddhhmmss_file(Date())}"
-        val file = createTempPictureUri(context = context, imgFileName = fileName, imgFileExt = ".json")
+        val file = context.createTempPictureUri(fileName = fileName, fileExtension = ".json")
         // When the resolver returns no stream, nothing is written, yet the Uri is still returned.
         context.contentResolver.openOutputStream(file)?.use { outputStream ->
             outputStream.write(jsonData.toByteArray(Charsets.UTF_8))

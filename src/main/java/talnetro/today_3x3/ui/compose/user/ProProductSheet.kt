@@ -70,7 +70,7 @@ private fun ProFuncItem(icon: Int, title: String, summary: String, url: String) 
 
         // The fixed 48dp box keeps the titles lined up even though the icon is only 32dp.
         Box(modifier = Modifier.size(48.dp)) {
-            MyIcon(icon = icon, tint = color.textColor, size = 32.dp)
+            MyIcon(iconRes = icon, tint = color.textColor, size = 32.dp)
         }
         Column {
             Text(
@@ -174,7 +174,7 @@ private fun ColumnScope.proFeatureList(color: X33Color) {
     ) {
         Box(modifier = Modifier.size(48.dp)) {
             MyIcon(
-                icon = R.drawable.sf_brain_filled_head_profile,
+                iconRes = R.drawable.sf_brain_filled_head_profile,
                 tint = color.accent,
                 size = 32.dp
             )
@@ -188,7 +188,7 @@ private fun ColumnScope.proFeatureList(color: X33Color) {
 @Composable
 private fun ColumnScope.proMembershipRow(context: Context) {
     MenuListRow(
-        title = "《会员服务协议》",
+        text = "《会员服务协议》",
         onClick = {
             openUrlWebView(context, "https://pro-terms.example/pro")
         }
@@ -290,7 +290,7 @@ fun ProProductSheet() {
             .background(color.background)
     ) {
         MyTopBar(
-            onClose = { proCloseAction() }
+            right = { proCloseAction() }
         )
         // The weight makes the scrolling content take the space left after the top bar and the
         // bottom bar, keeping the buy bar pinned.
@@ -306,18 +306,18 @@ fun ProProductSheet() {
                 fontWeight = FontWeight.Bold,
             )
             MenuListGroup(
-                headTitle = "👏",
-                title = "仅限新设备注册",
+                header = "👏",
+                footer = "仅限新设备注册",
                 content = { proFeatureIntro() }
             )
 
             MenuListGroup(
-                headTitle = "支持开发者",
+                header = "支持开发者",
                 content = { proTipsContent() }
             )
 
             MenuListGroup(
-                headTitle = "PRO NOW",
+                header = "PRO NOW",
                 content = { proFeatureList(color) }
             )
 
@@ -328,7 +328,7 @@ fun ProProductSheet() {
 
         // Lifetime accounts get a static label in place of the clickable buy row, so they can
         // never reach the purchase QR flow.
-        if (data.isLifeTime()) {
+        if (data.isLifeTime) {
             Row(
                 modifier = Modifier
                     .background(color.backgroundTertiary)
@@ -398,9 +398,9 @@ fun ProProductSheet() {
     }
     // 显示二维码
     QrCodeDialog(
-        showQrDialog = showQrDialog,
-        qrCode = qrCode,
-        onDismiss = { showQrDialog = false }
+        showCard = showQrDialog,
+        userEmail = qrCode,
+        onCloseClick = { showQrDialog = false }
     )
 }
 

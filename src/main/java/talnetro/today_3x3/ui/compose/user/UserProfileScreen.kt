@@ -103,7 +103,7 @@ fun UserProfileScreen() {
             val profile = viewModel.userProfile.value
             if (profile != null) {
                 context.accountDataStore.edit { preferences ->
-                    preferences[data.proTypeKey] = profile.proType
+                    data.proType.setCommonIntValue(preferences, profile.proType)
                 }
             }
         } catch (e: Exception) {
@@ -119,7 +119,7 @@ fun UserProfileScreen() {
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         MyTopBar(
-            navigationIcon = {
+            left = {
                 val topBarRouter = LocalRouter.current
                 IconButton(onClick = { topBarRouter.popBackStack() }) {
                     Icon(imageVector = Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
@@ -139,17 +139,17 @@ fun UserProfileScreen() {
                     .verticalScroll(rememberScrollState())
             ) {
                 MenuListGroup(
-                    title = "账户",
+                    header = "账户",
                     content = {
                         renderDeviceSection(proTypeStr = proTypeStr, rsp = userProfile)
                     })
 
                 MenuListGroup(
-                    title = "设备",
+                    header = "设备",
                     content = {
                         settingsDeviceItems(rsp = userProfile)
                     },
-                    subTitle = "最多三个设备同时绑定"
+                    footer = "最多三个设备同时绑定"
                 )
                 // Each action gets its own group so it renders as a separate block.
                 MenuListGroup(content = { renderLogoutButton(showLogoutDialog) })
@@ -171,11 +171,11 @@ fun UserProfileScreen() {
     }
     // 确认退出登录
     EnsureAlertDialog(
-        show = showLogoutDialog.value,
-        dialogTitle = "确认退出登录？",
+        visible = showLogoutDialog.value,
+        message = "确认退出登录？",
         confirmText = "退出",
-        isDanger = true,
-        onDismissRequest = { showLogoutDialog.value = false },
+        danger = true,
+        onCancel = { showLogoutDialog.value = false },
         onConfirm = {
             logoutTap(scope, context, router, data)
         }
@@ -185,24 +185,24 @@ fun UserProfileScreen() {
 @Composable
 private fun renderDeviceSection(proTypeStr: String, rsp: UserProfileRsp) {
     MenuListRow(
-        title = "类型",
-        isNext = false,
-        subTitle = proTypeStr,
-        action = {}
+        text = "类型",
+        isSelected = false,
+        selectInfo = proTypeStr,
+        onClick = {}
     )
     HorizontalDivider(thickness = 0.dp)
     MenuListRow(
-        title = "邮箱",
-        isNext = false,
-        subTitle = rsp.email,
-        action = {}
+        text = "邮箱",
+        isSelected = false,
+        selectInfo = rsp.email,
+        onClick = {}
     )
     HorizontalDivider(thickness = 0.dp)
     MenuListRow(
-        title = "注册时间",
-        isNext = false,
-        subTitle = MyDateTimeFormatter.ISO8601ToYYYYMMddHHmm(rsp.createAt),
-        action = {}
+        text = "注册时间",
+        isSelected = false,
+        selectInfo = MyDateTimeFormatter.ISO8601ToYYYYMMddHHmm(rsp.createAt),
+        onClick = {}
     )
 
     // Only Normal (0) and Pro A (1) show an expiry row; type 2 and unknown codes show none.
@@ -210,20 +210,20 @@ private fun renderDeviceSection(proTypeStr: String, rsp: UserProfileRsp) {
         // Normal 显示 Pro 体验时间
         HorizontalDivider(thickness = 0.dp)
         MenuListRow(
-            title = "Pro体验",
-            isNext = false,
-            subTitle = MyDateTimeFormatter.ISO8601ToYYYYMMddHHmm(rsp.expireTime),
-            action = {}
+            text = "Pro体验",
+            isSelected = false,
+            selectInfo = MyDateTimeFormatter.ISO8601ToYYYYMMddHHmm(rsp.expireTime),
+            onClick = {}
         )
     }
     if (rsp.proType == 1) {
         // Pro A 显示 Pro 期限
         HorizontalDivider(thickness = 0.dp)
         MenuListRow(
-            title = "Pro期限",
-            isNext = false,
-            subTitle = MyDateTimeFormatter.ISO8601ToYYYYMMddHHmm(rsp.expireTime),
-            action = {}
+            text = "Pro期限",
+            isSelected = false,
+            selectInfo = MyDateTimeFormatter.ISO8601ToYYYYMMddHHmm(rsp.expireTime),
+            onClick = {}
         )
     }
 }
@@ -257,10 +257,10 @@ private fun DeviceItemView(
     val lastLoginTime = item.lastLoginTime
     val lastLoginTimeStr = "上次 " + MyDateTimeFormatter.ISO8601ToYYYYMMddHHmm(lastLoginTime)
     MenuListRow(
-        title = deviceTitle,
-        isNext = false,
-        subTitle = lastLoginTimeStr,
-        action = {}
+        text = deviceTitle,
+        isSelected = false,
+        selectInfo = lastLoginTimeStr,
+        onClick = {}
     )
 }
 
@@ -304,7 +304,7 @@ private fun deleteAccountTap(
         try {
             // Local preferences are cleared only when the server answers CODE_SUCCESS; any other
             // code leaves the session intact and shows the server message.
-            val rsp: BaseRsp = viewModel.deleteAccount(data.deviceToken.value)
+            val rsp: BaseRsp<String> = viewModel.deleteAccount(data.deviceToken.value)
             if (rsp.code == CODE_SUCCESS) {
                 logoutTap(scope, context, router, data)
             } else {

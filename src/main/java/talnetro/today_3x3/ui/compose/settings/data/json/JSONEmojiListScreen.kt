@@ -1,5 +1,6 @@
 package talnetro.today_3x3.ui.compose.settings.data.json
 
+import androidx.compose.ui.unit.dp
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.background
@@ -18,7 +19,7 @@ import talnetro.today_3x3.data.EmojiSceneBean
 import talnetro.today_3x3.ui.theme.LocalX33Theme
 import talnetro.today_3x3.ui.view.MenuListGroup
 import talnetro.today_3x3.ui.view.MenuListRow
-import talnetro.today_3x3.ui.view.MyBackButton
+import talnetro.today_3x3.ui.view.NormalBackAction
 import talnetro.today_3x3.ui.view.MyIcon
 import talnetro.today_3x3.ui.view.MyTopBar
 import talnetro.today_3x3.ui.view.iosmenu.IOSMenuButton
@@ -42,17 +43,17 @@ fun JSONEmojiListScreen(
     val data: IOSMenuData
             = iosMenuBuilder {
         group {
-            menu(text = "导出文件", onClick = { onExport() })
-            menu(text = "从文件导入", onClick = { onImport() })
+            menu(title = "导出文件", onClick = { onExport(); true })
+            menu(title = "从文件导入", onClick = { onImport(); true })
         }
     }
     Column(modifier = Modifier.fillMaxSize().background(color.background)) {
         MyTopBar(
             title = "场景(JSON)",
-            navigationIcon = { MyBackButton() },
-            content = {
+            left = { NormalBackAction() },
+            right = {
                 IOSMenuButton(data = data,
-                    content = { MyIcon(R.drawable.sf_ellipsis_circle, color = color.accent, size = 20) }
+                    content = { MyIcon(R.drawable.sf_ellipsis_circle, tint = color.accent, size = 20.dp) }
                 )
             }
         )
@@ -61,18 +62,18 @@ fun JSONEmojiListScreen(
             // Row is display only: the empty click handler and hidden arrow mean it does not
             // navigate.
             MenuListRow(
-                title = "专注场景",
-                showArrow = false,
-                value = emojiList.size.toString(),
+                text = "专注场景",
+                isSelected = false,
+                selectInfo = emojiList.size.toString(),
                 onClick = {}
             )
         }
 
         MenuListGroup {
             MenuListRow(
-                title = "场景分组",
-                showArrow = false,
-                value = groupList.size.toString(),
+                text = "场景分组",
+                isSelected = false,
+                selectInfo = groupList.size.toString(),
                 onClick = {}
             )
         }
@@ -98,7 +99,7 @@ fun JSONEmojiListScreen(
             // The import runs in the composition's scope, so leaving the screen cancels it part
             // way through.
             scope.launch {
-                importJsonFromUri(model, context, uri)
+                importJsonAndToast(model, context, uri)
             }
         }
     }

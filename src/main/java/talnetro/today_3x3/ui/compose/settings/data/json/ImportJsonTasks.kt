@@ -6,7 +6,7 @@ import talnetro.today_3x3.ui.extension.ToastUtil
 
 suspend fun JSONTaskListViewModel.importJsonTasks(
     context: Context,
-    uri: Uri?
+    uri: Uri
 ) {
     importJsonFile(context, uri)
     ToastUtil.show(context, "导入成功")

@@ -1,5 +1,6 @@
 package talnetro.today_3x3.ui.compose.settings.data.json
 
+import androidx.compose.ui.unit.dp
 import android.content.Intent
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -68,8 +69,8 @@ fun JSONScheduleListScreen(
             // The share chooser is started only after exportJsonText returns, because the stream
             // URI has to exist before it is handed to the share intent.
             menu(
-                text = "导出文件",
-                onItemClick = {
+                title = "导出文件",
+                onClick = {
                     scope.launch {
                         // 1. 获取文件URI
                         val fileUri = model.exportJsonText(context)
@@ -80,14 +81,16 @@ fun JSONScheduleListScreen(
                             .setStream(fileUri)
                             .startChooser()
                     }
+                    true
                 },
             )
             // The result callback is registered when the launcher is created, so launching from
             // the menu only opens the picker.
             menu(
-                text = "从文件导入",
-                onItemClick = {
+                title = "从文件导入",
+                onClick = {
                   launcher.launch(intent)
+                  true
                 },
             )
         }
@@ -101,10 +104,10 @@ fun JSONScheduleListScreen(
                 .verticalScroll(rememberScrollState()),
         verticalArrangement = Arrangement.Top,
     ) {
-        MyTopBar(leftContent = {}, rightContent = {
-            IOSMenuButton(menuData = menuData,
-                button = {
-                    MyIcon(R.drawable.sf_ellipsis_circle, color = theme.accent, size = 20)
+        MyTopBar(left = {}, right = {
+            IOSMenuButton(data = menuData,
+                content = {
+                    MyIcon(R.drawable.sf_ellipsis_circle, tint = theme.accent, size = 20.dp)
                 }
             )
         }, title = "时间线(JSON)")
@@ -113,7 +116,7 @@ fun JSONScheduleListScreen(
         MenuListGroup {
             // Reading scheduleListData.value during composition means the count recomposes when
             // loadData or an import replaces the list.
-            MenuListRow(text = "总数量", value = model.scheduleListData.value.size.toString(), onClick = {})
+            MenuListRow(text = "总数量", selectInfo = model.scheduleListData.value.size.toString(), onClick = {})
         }
 
     }

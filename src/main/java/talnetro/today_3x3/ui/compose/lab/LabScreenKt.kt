@@ -48,19 +48,19 @@ fun LabScreen() {
         if (uri != null) {
           // The import runs in the composition's scope, so it is cancelled if this screen leaves
           // composition before it finishes.
-          scope.launch { labViewModel.importTagData(context, uri) }
+          scope.launch { importTagsFromUri(context, uri, labViewModel) }
         }
       }
   val scheduleFilePickerLauncher =
       rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
         if (uri != null) {
-          scope.launch { labViewModel.importScheduleData(context, uri) }
+          scope.launch { importSchedulesFromUri(context, uri, labViewModel) }
         }
       }
 
   Column(modifier = Modifier.background(colors.background).fillMaxSize()) {
     MyTopBar(
-        actions = {},
+        right = {},
         title = "实验室",
     )
     // The weight takes the height left under the top bar, so only the list scrolls and the bar
@@ -68,9 +68,8 @@ fun LabScreen() {
     Column(modifier = Modifier.weight(1f).verticalScroll(rememberScrollState())) {
       MenuListGroup(footer = "为每个专注弹出单独的通知，可能会导致耗电增加") {
         MenuListRow3(
-            value = "专注通知",
-            textAlign = TextAlign.Right,
-            trailingContent = {
+            title = "专注通知",
+            iconContent = {
               Switch(
                   checked = preferences.showFocusNotification.value,
                   onCheckedChange = { b ->
@@ -92,44 +91,44 @@ fun LabScreen() {
           header = "⚠在系统中无法操作时才在此处管理，不一定会在日历内展示",
       ) {
         MenuListRow(
-            iconResId = R.drawable.sf_calendar_circle,
-            title = "本地日历管理",
-            onRowTap = { router.navigate(Screen.LocalCalendarManager.route) },
+            iconRes = R.drawable.sf_calendar_circle,
+            text = "本地日历管理",
+            onClick = { router.navigate(Screen.LocalCalendarManager.route) },
         )
       }
       // Data import entries are currently switched off
       if (false) {
         MenuListGroup {
           MenuListRow(
-              title = "导入标签数据",
-              checked = false,
-              onRowTap = { tagFilePickerLauncher.launch("text/plain") },
+              text = "导入标签数据",
+              isSelected = false,
+              onClick = { tagFilePickerLauncher.launch("text/plain") },
           )
           HorizontalDivider(thickness = 0.dp)
           MenuListRow(
-              title = "导入时间线数据",
-              checked = false,
-              onRowTap = { scheduleFilePickerLauncher.launch("text/plain") },
+              text = "导入时间线数据",
+              isSelected = false,
+              onClick = { scheduleFilePickerLauncher.launch("text/plain") },
           )
         }
       }
       MenuListGroup(header = "数据修复") {
         MenuListRow(
-            title = "标签数据修复",
-            checked = false,
-            onRowTap = { scope.launch { labViewModel.repairTags(context) } },
+            text = "标签数据修复",
+            isSelected = false,
+            onClick = { scope.launch { repairTagsAndNotify(labViewModel, context) } },
         )
         HorizontalDivider(thickness = 0.dp)
         MenuListRow(
-            title = "待办关联修复",
-            checked = false,
-            onRowTap = { scope.launch { labViewModel.relinkTodos(context) } },
+            text = "待办关联修复",
+            isSelected = false,
+            onClick = { scope.launch { repairTasksAndNotify(labViewModel, context) } },
         )
         HorizontalDivider(thickness = 0.dp)
         MenuListRow(
-            title = "清除缓存文件垃圾",
-            checked = false,
-            onRowTap = { scope.launch { labViewModel.clearCacheGarbage(context) } },
+            text = "清除缓存文件垃圾",
+            isSelected = false,
+            onClick = { scope.launch { clearGarbageAndNotify(labViewModel, context) } },
         )
       }
     }

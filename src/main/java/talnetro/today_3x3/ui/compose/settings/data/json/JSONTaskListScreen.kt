@@ -13,6 +13,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import talnetro.today_3x3.R
 import talnetro.today_3x3.data.TaskWithTagsAndAssociate
@@ -46,7 +47,7 @@ fun JSONTaskListScreen(
         if (uri != null) {
             // The import runs on the composition's coroutine scope, so leaving this screen cancels
             // an import that is still in progress.
-            scope.launch { importJsonTask(model, context, uri) }
+            scope.launch { model.importJsonTasks(context, uri) }
         }
     }
 
@@ -80,7 +81,7 @@ fun JSONTaskListScreen(
         lifeTasks, proTabTasks, stepTasks, boxTasks,
         dayTemplateTasks, weekTemplateTasks, monthTemplateTasks, yearTemplateTasks,
         lifeTemplateTasks, proTabTemplateTasks,
-        onExport = { scope.launch { startLoadTask(model, context) } },
+        onExport = { scope.launch { model.shareJsonTasks(context) } },
         onImport = { importLauncher.launch(importIntent) })
 }
 
@@ -109,8 +110,8 @@ fun JSONTaskListScreen(
     // forwards to the callback passed in.
     val menusData = iosMenuBuilder {
         group {
-            menu("导出文件") { onExport() }
-            menu("从文件导入") { onImport() }
+            menu("导出文件") { onExport(); true }
+            menu("从文件导入") { onImport(); true }
         }
     }
     Column(
@@ -120,9 +121,9 @@ fun JSONTaskListScreen(
     ) {
         MyTopBar(
             title = "待办(JSON)",
-            extraEnd = {
+            right = {
                 IOSMenuButton(data = menusData) {
-                    MyIcon(R.drawable.sf_ellipsis_circle, tint = x33Colors.accent, size = 20)
+                    MyIcon(R.drawable.sf_ellipsis_circle, tint = x33Colors.accent, size = 20.dp)
                 }
             })
         // The weight of 1 gives the list all the height left below the top bar, and the vertical
@@ -135,40 +136,40 @@ fun JSONTaskListScreen(
             // The group header warns that export and import keep only the integer part of each
             // progress bar value, so fractional progress is lost on a round trip.
             MenuListGroup("注意：导入导出数据只保留进度条的整数值") {
-                MenuListRow(title = "日", describe = dayTookTaskList.size.toString()) { router.navigate(Screen.DataJsonTaskType.buildRoute(1)) }
+                MenuListRow(text = "日", selectInfo = dayTookTaskList.size.toString()) { router.navigate(Screen.DataJsonTaskType.buildRoute(1)) }
                 MenuDivider()
-                MenuListRow(title = "周", describe = weekTookTaskList.size.toString()) { router.navigate(Screen.DataJsonTaskType.buildRoute(2)) }
+                MenuListRow(text = "周", selectInfo = weekTookTaskList.size.toString()) { router.navigate(Screen.DataJsonTaskType.buildRoute(2)) }
                 MenuDivider()
-                MenuListRow(title = "月", describe = monthTookTaskList.size.toString()) { router.navigate(Screen.DataJsonTaskType.buildRoute(3)) }
+                MenuListRow(text = "月", selectInfo = monthTookTaskList.size.toString()) { router.navigate(Screen.DataJsonTaskType.buildRoute(3)) }
                 MenuDivider()
-                MenuListRow(title = "年", describe = yearTookTaskList.size.toString()) {
+                MenuListRow(text = "年", selectInfo = yearTookTaskList.size.toString()) {
                     router.navigate(
                         Screen.DataJsonTaskType.buildRoute(4)
                     )
                 }
                 MenuDivider()
-                MenuListRow(title = "Life", describe = lifeTookTaskList.size.toString()) { router.navigate(Screen.DataJsonTaskType.buildRoute(5)) }
+                MenuListRow(text = "Life", selectInfo = lifeTookTaskList.size.toString()) { router.navigate(Screen.DataJsonTaskType.buildRoute(5)) }
                 MenuDivider()
-                MenuListRow(title = "Pro Tab", describe = proTabTookTaskList.size.toString()) { router.navigate(Screen.DataJsonTaskType.buildRoute(6)) }
+                MenuListRow(text = "Pro Tab", selectInfo = proTabTookTaskList.size.toString()) { router.navigate(Screen.DataJsonTaskType.buildRoute(6)) }
                 MenuDivider()
-                MenuListRow(title = "暂存", describe = boxTaskList.size.toString()) { router.navigate(Screen.DataJsonTaskType.buildRoute(7)) }
+                MenuListRow(text = "暂存", selectInfo = boxTaskList.size.toString()) { router.navigate(Screen.DataJsonTaskType.buildRoute(7)) }
                 // The route numbers do not follow the row order: steps use 0, box uses 7, and
                 // templates use 8 to 13, so a row's number must match what the type screen
                 // expects, not its position in the list.
                 MenuDivider()
-                MenuListRow(title = "步骤", describe = stepTaskList.size.toString()) { router.navigate(Screen.DataJsonTaskType.buildRoute(0)) }
+                MenuListRow(text = "步骤", selectInfo = stepTaskList.size.toString()) { router.navigate(Screen.DataJsonTaskType.buildRoute(0)) }
                 MenuDivider()
-                MenuListRow(title = "日 模版", describe = dayTemplateTaskList.size.toString()) { router.navigate(Screen.DataJsonTaskType.buildRoute(8)) }
+                MenuListRow(text = "日 模版", selectInfo = dayTemplateTaskList.size.toString()) { router.navigate(Screen.DataJsonTaskType.buildRoute(8)) }
                 MenuDivider()
-                MenuListRow(title = "周 模版", describe = weekTemplateTaskList.size.toString()) { router.navigate(Screen.DataJsonTaskType.buildRoute(9)) }
+                MenuListRow(text = "周 模版", selectInfo = weekTemplateTaskList.size.toString()) { router.navigate(Screen.DataJsonTaskType.buildRoute(9)) }
                 MenuDivider()
-                MenuListRow(title = "月 模版", describe = monthTemplateTaskList.size.toString()) { router.navigate(Screen.DataJsonTaskType.buildRoute(10)) }
+                MenuListRow(text = "月 模版", selectInfo = monthTemplateTaskList.size.toString()) { router.navigate(Screen.DataJsonTaskType.buildRoute(10)) }
                 MenuDivider()
-                MenuListRow(title = "年 模版", describe = yearTemplateTaskList.size.toString()) { router.navigate(Screen.DataJsonTaskType.buildRoute(11)) }
+                MenuListRow(text = "年 模版", selectInfo = yearTemplateTaskList.size.toString()) { router.navigate(Screen.DataJsonTaskType.buildRoute(11)) }
                 MenuDivider()
-                MenuListRow(title = "Life 模版", describe = lifeTemplateTaskList.size.toString()) { router.navigate(Screen.DataJsonTaskType.buildRoute(12)) }
+                MenuListRow(text = "Life 模版", selectInfo = lifeTemplateTaskList.size.toString()) { router.navigate(Screen.DataJsonTaskType.buildRoute(12)) }
                 MenuDivider()
-                MenuListRow(title = "Pro Tab 模版", describe = proTabTemplateTaskList.size.toString()) { router.navigate(Screen.DataJsonTaskType.buildRoute(13)) }
+                MenuListRow(text = "Pro Tab 模版", selectInfo = proTabTemplateTaskList.size.toString()) { router.navigate(Screen.DataJsonTaskType.buildRoute(13)) }
             }
         }
     }

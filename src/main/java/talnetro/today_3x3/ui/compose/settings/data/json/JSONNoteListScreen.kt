@@ -1,5 +1,6 @@
 package talnetro.today_3x3.ui.compose.settings.data.json
 
+import androidx.compose.ui.unit.dp
 import android.content.Context
 import android.content.Intent
 import androidx.activity.compose.rememberLauncherForActivityResult
@@ -23,7 +24,7 @@ import talnetro.today_3x3.ui.extension.ToastUtil
 import talnetro.today_3x3.ui.theme.LocalX33Theme
 import talnetro.today_3x3.ui.view.MenuListGroup
 import talnetro.today_3x3.ui.view.MenuListRow
-import talnetro.today_3x3.ui.view.MyBackButton
+import talnetro.today_3x3.ui.view.NormalBackAction
 import talnetro.today_3x3.ui.view.MyIcon
 import talnetro.today_3x3.ui.view.MyTopBar
 import talnetro.today_3x3.ui.view.iosmenu.IOSMenuButton
@@ -57,8 +58,8 @@ fun JSONNoteListScreen(
   val menuData =
     iosMenuBuilder {
       group {
-        menu("导出文件", onClick = { launchJsonExport(scope, model, context) })
-        menu("导入文件", onClick = { launchImportPicker(importLauncher, importIntent) })
+        menu("导出文件", onClick = { launchJsonExport(scope, model, context); true })
+        menu("导入文件", onClick = { launchImportPicker(importLauncher, importIntent); true })
       }
     }
 
@@ -71,13 +72,13 @@ fun JSONNoteListScreen(
   ) {
     MyTopBar(
       title = "Note(JSON)",
-      navigationIcon = { MyBackButton() },
-      actions = {
+      left = { NormalBackAction() },
+      right = {
         IOSMenuButton(data = menuData) { _ ->
           MyIcon(
-            imgId = R.drawable.sf_ellipsis_circle,
-            color = color.accent,
-            size = 20,
+            iconRes = R.drawable.sf_ellipsis_circle,
+            tint = color.accent,
+            size = 20.dp,
           )
         }
       },
@@ -91,9 +92,9 @@ private fun totalCountRow(
   model: JSONNoteListViewModel,
 ) {
   MenuListRow(
-    title = "总数量",
-    showArrow = false,
-    value = model.noteListData.value.size.toString(),
+    text = "总数量",
+    isSelected = false,
+    selectInfo = model.noteListData.value.size.toString(),
     onClick = { noOpAction() },
   )
 }

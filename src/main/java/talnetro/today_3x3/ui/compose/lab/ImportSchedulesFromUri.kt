@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.Uri
 import talnetro.today_3x3.ui.extension.ToastUtil
 
-suspend fun importTagsFromUri(
+suspend fun importSchedulesFromUri(
     context: Context,
     uri: Uri,
     vm: LabViewModel,
@@ -16,7 +16,7 @@ suspend fun importTagsFromUri(
             inputStream.bufferedReader().use { it.readText() }
         } catch (e: Exception) {
             // Read failures stop here, so the import never runs on partial content.
-            ToastUtil.show(context = context, message = "文件读取失败: ${e.message}")
+            ToastUtil.show(context = context, text = "文件读取失败: ${e.message}")
             return
         }
     try {
@@ -24,22 +24,22 @@ suspend fun importTagsFromUri(
         val file =
             @Suppress("NewApi")
             kotlin.io.path
-                .createTempFile(null, ".txt")
+                .createTempFile(prefix = null, suffix = ".txt")
                 .toFile()
         file.writeText(content)
-        val result = vm.importTagsFromFile(file.absolutePath)
+        val result = vm.importSchedulesFromFile(file.absolutePath)
         // The temp file is removed before the result is reported; an exception from the import
         // skips this delete.
         file.delete()
         result
             .onSuccess { count ->
-                ToastUtil.show(context = context, message = "成功导入 $count 个标签")
+                ToastUtil.show(context = context, text = "成功导入 $count 条时间线记录")
             }.onFailure { error ->
-                ToastUtil.show(context = context, message = "导入失败: ${error.message}")
+                ToastUtil.show(context = context, text = "导入失败: ${error.message}")
             }
     } catch (e: Exception) {
         // Temp file or import exceptions also land here, so they show the same read-failure
         // message.
-        ToastUtil.show(context = context, message = "文件读取失败: ${e.message}")
+        ToastUtil.show(context = context, text = "文件读取失败: ${e.message}")
     }
 }

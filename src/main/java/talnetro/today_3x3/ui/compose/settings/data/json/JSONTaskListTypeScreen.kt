@@ -53,7 +53,7 @@ fun JSONTaskListTypeScreen(
 
 
         // Top Bar
-        MyTopBar(navigationIcon = {}, title = "${taskListTitle}(${taskList.size})")
+        MyTopBar(left = {}, title = "${taskListTitle}(${taskList.size})")
         // Weight gives the list the height left under the top bar, so it scrolls inside the
         // column.
         LazyColumn(modifier = Modifier.weight(1f)) {

@@ -1,5 +1,7 @@
 package talnetro.today_3x3.ui.compose.lab
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import android.content.Context
 import android.graphics.Color
 import androidx.lifecycle.ViewModel
@@ -19,7 +21,8 @@ import talnetro.today_3x3.util.MyDateTimeFormatter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class LabViewModel(
+@HiltViewModel
+class LabViewModel @Inject constructor(
     val tagRepository: TagRepository,
     val taskRepository: TaskRepository,
     val dataRepository: DataRepository,
@@ -99,9 +102,9 @@ class LabViewModel(
                 null
             }
             val tag = TAGFactory.createPreviewTag(
-                title = title,
-                seq = seq,
-                create_date = Calendar.getInstance()
+                name = title,
+                sortIndex = seq,
+                createDate = Calendar.getInstance()
             )
             tag.tag_color = colorInt
             tags.add(tag)
@@ -160,7 +163,7 @@ class LabViewModel(
             val lines = File(filePath).readLines(Charsets.UTF_8)
             val (schedules, _) = parseSchedules(lines)
             for ((schedule, _) in schedules) {
-                scheduleRepository.insert(schedule)
+                scheduleRepository.insertAll(listOf(schedule))
                 imported++
             }
             Result.success(imported)
@@ -174,7 +177,7 @@ class LabViewModel(
             var imported = 0
             val lines = File(filePath).readLines(Charsets.UTF_8)
             for (tag in parseTags(lines)) {
-                tagRepository.insert(tag)
+                tagRepository.addTag(tag)
                 imported++
             }
             Result.success(imported)

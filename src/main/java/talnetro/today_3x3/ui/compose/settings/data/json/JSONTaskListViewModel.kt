@@ -1,5 +1,7 @@
 package talnetro.today_3x3.ui.compose.settings.data.json
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import android.content.Context
 import android.net.Uri
 import android.util.Log
@@ -15,7 +17,8 @@ import talnetro.today_3x3.util.createTempPictureUri
 
 private const val TAG = "JSONTaskListViewModel"
 
-class JSONTaskListViewModel(val taskRepository: TaskRepository) : ViewModel() {
+@HiltViewModel
+class JSONTaskListViewModel @Inject constructor(val taskRepository: TaskRepository) : ViewModel() {
     val taskListData=mutableStateOf<List<TaskWithTagsAndAssociate>>(emptyList())
     val stepTaskListData=mutableStateOf<List<TaskWithTagsAndAssociate>>(emptyList())
     val dayTaskListData=mutableStateOf<List<TaskWithTagsAndAssociate>>(emptyList())
@@ -52,7 +55,7 @@ class JSONTaskListViewModel(val taskRepository: TaskRepository) : ViewModel() {
         return uri
     }
     suspend fun importJsonFile(context: Context,fileUri: Uri){
-        context.contentResolver.openInputStream(fileUri).let {inputStream->
+        context.contentResolver.openInputStream(fileUri)?.let {inputStream->
 
             val jsonText=inputStream.bufferedReader().readText()
             Log.d(TAG, "importJsonFile: $jsonText")

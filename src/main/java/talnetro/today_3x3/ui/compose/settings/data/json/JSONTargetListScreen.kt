@@ -1,5 +1,6 @@
 package talnetro.today_3x3.ui.compose.settings.data.json
 
+import androidx.compose.runtime.livedata.observeAsState
 import android.content.Context
 import android.content.Intent
 import androidx.activity.compose.rememberLauncherForActivityResult
@@ -50,7 +51,7 @@ fun JSONTargetListScreen(
     val scope = rememberCoroutineScope()
 
     // 目标列表
-    val list by vm.targetList.collectAsState(initial = emptyList())
+    val list by vm.targetList.observeAsState(initial = emptyList())
 
     // 指向JSON变成目标的导入
     val importIntent = createJsonImportIntent()
@@ -84,8 +85,8 @@ fun JSONTargetListScreen(
 
     val menu = iosMenuBuilder {
         group {
-            menu("导出文件", onClick = { onExport() })
-            menu("从文件导入", onClick = { onImport() })
+            menu("导出文件", onClick = { onExport(); true })
+            menu("从文件导入", onClick = { onImport(); true })
         }
     }
 
@@ -97,13 +98,13 @@ fun JSONTargetListScreen(
     ) {
         MyTopBar(
             title = "${list.size}个目标 (JSON)",
-            leading = {},
-            trailing = {
+            left = {},
+            right = {
                 IOSMenuButton(data = menu) {
                     MyIcon(
-                        id = R.drawable.sf_ellipsis_circle,
+                        iconRes = R.drawable.sf_ellipsis_circle,
                         tint = X33Color.accent,
-                        size = 20,
+                        size = 20.dp,
                     )
                 }
             },
@@ -184,6 +185,6 @@ private fun handleImportResult(
     // The import runs in the screen's composition scope, so leaving the screen cancels an import
     // still in progress.
     scope.launch {
-        vm.importJsonText(context, uri)
+        vm.importJsonFromPicker(context, uri)
     }
 }
