@@ -86,6 +86,23 @@ data class X33PreferenceValues(
     val homeBottomAction4: PreferenceEntity<String> = PreferenceEntity("home_bottom_action_4", HomeBottomAction.defaults[3].rawValue),
     val homeBottomAction5: PreferenceEntity<String> = PreferenceEntity("home_bottom_action_5", HomeBottomAction.defaults[4].rawValue),
     val homeBottomAction6: PreferenceEntity<String> = PreferenceEntity("home_bottom_action_6", HomeBottomAction.defaults[5].rawValue),
+    val focusTagMerge: PreferenceEntity<Boolean> = PreferenceEntity("focus_tag_merge", false),
+    val focusFinishAction: PreferenceEntity<String> = PreferenceEntity("focus_finish_action", FocusFinishAction.defaultValue.rawValue),
+    val gestureSearch: PreferenceEntity<Boolean> = PreferenceEntity("gesture_search", true),
+    val scheduleTapAction: PreferenceEntity<Int> = PreferenceEntity("schedule_tap_action", GestureTapAction.OPTION.value),
+    val taskTapAction: PreferenceEntity<Int> = PreferenceEntity("task_tap_action", GestureTapAction.OPTION.value),
+    val sceneTapAction: PreferenceEntity<Int> = PreferenceEntity("scene_tap_action", GestureTapAction.OPTION.value),
+    val noteTapAction: PreferenceEntity<Int> = PreferenceEntity("note_tap_action", GestureTapAction.OPTION.value),
+    val scheduleLongPressAction: PreferenceEntity<Int> = PreferenceEntity("schedule_long_press_action", GestureTapAction.OPTION.value),
+    val taskLongPressAction: PreferenceEntity<Int> = PreferenceEntity("task_long_press_action", GestureTapAction.OPTION.value),
+    val sceneLongPressAction: PreferenceEntity<Int> = PreferenceEntity("scene_long_press_action", GestureTapAction.OPTION.value),
+    val noteLongPressAction: PreferenceEntity<Int> = PreferenceEntity("note_long_press_action", GestureTapAction.OPTION.value),
+    val timelineRowMenuShow: PreferenceEntity<Int> = PreferenceEntity("timeline_row_menu_show", RowMenuShow.NORMAL.value),
+    val taskRowMenuShow: PreferenceEntity<Int> = PreferenceEntity("task_row_menu_show", RowMenuShow.NORMAL.value),
+    val stepRowMenuShow: PreferenceEntity<Int> = PreferenceEntity("step_row_menu_show", RowMenuShow.NORMAL.value),
+    val taskCollapseCompleteInLife: PreferenceEntity<Boolean> = PreferenceEntity("task_collapse_complete_in_life", true),
+    val tagLibHeatmapIntensityRule: PreferenceEntity<String> = PreferenceEntity("tag_lib_heatmap_intensity_rule", "count"),
+    val tagChartColorScheme: PreferenceEntity<String> = PreferenceEntity("tag_chart_color_scheme", TagChartColorScheme.defaultValue.rawValue),
 ) {
     // fromPreferences is the only builder shown that loads stored values. A plain constructor call
     // gives defaults only.
@@ -187,6 +204,23 @@ data class X33PreferenceValues(
                 homeBottomAction4.getCommonStringValue(preferences)
                 homeBottomAction5.getCommonStringValue(preferences)
                 homeBottomAction6.getCommonStringValue(preferences)
+                focusTagMerge.getCommonBooleanValue(preferences)
+                focusFinishAction.getCommonStringValue(preferences)
+                gestureSearch.getCommonBooleanValue(preferences)
+                scheduleTapAction.getCommonIntValue(preferences)
+                taskTapAction.getCommonIntValue(preferences)
+                sceneTapAction.getCommonIntValue(preferences)
+                noteTapAction.getCommonIntValue(preferences)
+                scheduleLongPressAction.getCommonIntValue(preferences)
+                taskLongPressAction.getCommonIntValue(preferences)
+                sceneLongPressAction.getCommonIntValue(preferences)
+                noteLongPressAction.getCommonIntValue(preferences)
+                timelineRowMenuShow.getCommonIntValue(preferences)
+                taskRowMenuShow.getCommonIntValue(preferences)
+                stepRowMenuShow.getCommonIntValue(preferences)
+                taskCollapseCompleteInLife.getCommonBooleanValue(preferences)
+                tagLibHeatmapIntensityRule.getCommonStringValue(preferences)
+                tagChartColorScheme.getCommonStringValue(preferences)
                 // The with block returns this, the instance whose entities were just filled, so
                 // callers get the same object the reads went into rather than a new copy.
                 this
