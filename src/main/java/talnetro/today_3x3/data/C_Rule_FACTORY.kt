@@ -13,6 +13,6 @@ object C_Rule_FACTORY {
     fun create(): C_Rule {
         val param_default = RuleParam.normalType(RuleType.SCH_TITLE_OR_TASK_TITLE_OR_TAG_TITLE)
         val json_default = CalendarRuleParser.format(listOf(param_default))
-        return C_Rule(calendar_rule_set = json_default, rule_version = 1, index_value = IndexGenerator.genSortIndex())
+        return C_Rule(rule_detail = json_default, rule_type = 1, sort_index = IndexGenerator.genSortIndex())
     }
 }
