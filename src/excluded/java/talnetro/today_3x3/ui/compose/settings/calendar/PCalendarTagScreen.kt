@@ -13,7 +13,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -55,7 +55,7 @@ fun PCalendarTagScreen() {
     val context: Context = LocalContext.current
     val scope = rememberCoroutineScope()
     val viewModel = hiltViewModel<PCalendarTagViewModel>()
-    val allTags by viewModel.allTags.collectAsState(initial = emptyList())
+    val allTags by viewModel.allTags.observeAsState(initial = emptyList())
     var isExpanded by remember {
         mutableStateOf(false)
     }
@@ -81,11 +81,11 @@ fun PCalendarTagScreen() {
             .fillMaxSize(),
     ) {
         MyTopBar(
-            navigationIcon = {},
+            left = { PCalendarTagTopBarContent() },
             title = "标签自定义"
         )
         Column(modifier = Modifier.verticalScroll(rememberScrollState())) {
-            MenuListGroup(title = "关联日历") {}
+            MenuListGroup(header = "关联日历") {}
             MenuListGroup {
                 MenuListRow(R.drawable.sf_ruler, "自定义日历事件"){
                     router.navigate(Screen.CustomCalendarRule.route)
@@ -109,10 +109,10 @@ fun PCalendarTagScreen() {
                         ScreenSheet.SelectCalendarAndRuleForTag.buildRoute(it.tag_id.toString())
                     )
                 },
-                onApplyToChildren = { scope.launch { viewModel.applyToChildren(it) } },
-                onClearChildren = { scope.launch { viewModel.clearChildren(it) } },
-                onClearTag = { scope.launch { viewModel.clearTag(it) } },
-                onResetTag = { scope.launch { viewModel.resetTag(it) } }
+                onApplyToChildren = { scope.launch { viewModel.useCalendarToChildren(it) } },
+                onClearChildren = { scope.launch { viewModel.useRuleToChildren(it) } },
+                onClearTag = { scope.launch { viewModel.changedTagSync(it, true) } },
+                onResetTag = { scope.launch { viewModel.changedTagSync(it, false) } }
             )
         }
     }
@@ -252,7 +252,7 @@ private fun childrenTagList(
 private fun remapData(
     list: List<TagWithCalendarRuleView>,
     calendarList: List<SystemCalendarInfo>
-): Map<UUID, RuleDetailShowBean> {
+): MutableMap<UUID, RuleDetailShowBean> {
     val map = mutableMapOf<UUID, RuleDetailShowBean>()
     list.forEach {
         // A tag with no matching calendar id gets an empty name and a null colour rather than
@@ -261,12 +261,11 @@ private fun remapData(
         // Duplicate tag_id entries in list overwrite earlier ones; the last wins.
         map[it.tag.tag_id] = RuleDetailShowBean(
             tag = it,
-            calendarName = found?.displayName ?:"",
+            calendarNme = found?.displayName ?:"",
             calendarColor = found?.let { cal -> Color(cal.color) },
-            rule = CalendarRuleParser.parseAndDisplay(it.titleRule?.rule_detail, SystemRuleList.ruleTitleDefault),
-            location =  CalendarRuleParser.parseAndDisplay(it.commentRule?.rule_detail),
-            message =  CalendarRuleParser.parseAndDisplay(it.positionRule?.rule_detail) ,
-            time = null
+            titleRuleDisplay = CalendarRuleParser.parseAndDisplay(it.titleRule?.rule_detail, SystemRuleList.ruleTitleDefault),
+            commentRuleDisplay =  CalendarRuleParser.parseAndDisplay(it.commentRule?.rule_detail),
+            positionRuleDisplay =  CalendarRuleParser.parseAndDisplay(it.positionRule?.rule_detail) ,
         )
     }
     return map

@@ -54,7 +54,7 @@ fun PTaskScreen() {
             .background(colors.background)
             .fillMaxSize()
     ) {
-        MyTopBar(navigationIcon = {}, title = "待办")
+        MyTopBar(left = { taskScreenContent() }, title = "待办")
         if (isHorizontal) {
             // 左右分片
             Row(Modifier.weight(1f, true).fillMaxWidth()) {
@@ -90,124 +90,124 @@ private fun SettingContent(
 ) {
     // verticalScroll needs a bounded height; the caller supplies that through the weight modifier.
     Column(modifier.verticalScroll(rememberScrollState())) {
-        MenuListGroup(title = "开关") {
+        MenuListGroup(header = "开关") {
             PSwitchRowLine(
                 title = "常驻【待办备注】",
-                checked = preferences.taskShowRemarkAlways
+                entity = preferences.taskShowRemarkAlways
             )
             HorizontalDivider(thickness = Dp.Hairline)
             //常驻【待办检查列表】
             PSwitchRowLine(
                 title = "常驻【待办检查列表】",
-                checked = preferences.taskShowChecklistAlways
+                entity = preferences.taskShowChecklistAlways
             )
             HorizontalDivider(thickness = Dp.Hairline)
             //显示【步骤本体待办】
             PSwitchRowLine(
                 title = "显示【步骤本体待办】",
-                checked = preferences.taskShowStepParentTask
+                entity = preferences.taskShowStepParentTask
             )
             HorizontalDivider(thickness = Dp.Hairline)
             //完成步骤默认折叠
             PSwitchRowLine(
                 title = "完成步骤默认折叠",
-                checked = preferences.taskHideStepInHome
+                entity = preferences.taskHideStepInHome
             )
         }
-        MenuListGroup(title = "交互开关") {
+        MenuListGroup(header = "交互开关") {
             //点击【标题】打开 编辑 界面
             PSwitchRowLine(
                 title = "点击【标题】打开编辑界面",
-                checked = preferences.taskTitleToEdit
+                entity = preferences.taskTitleToEdit
             )
             HorizontalDivider(thickness = Dp.Hairline)
             //点击【备注】打开 编辑 界面
             PSwitchRowLine(
                 title = "点击【备注】打开编辑界面",
-                checked = preferences.taskRemarkToEdit
+                entity = preferences.taskRemarkToEdit
             )
             HorizontalDivider(thickness = Dp.Hairline)
 
             //点击【图标】打开 对应 界面
             PSwitchRowLine(
                 title = "点击【小图标】打开对应界面",
-                checked = preferences.taskIconToAction
+                entity = preferences.taskIconToAction
             )
 
         }
 
         // These rows use PRowMenuShowLine, not PSwitchRowLine, to control whether the per-row menu
         // button shows for tasks and steps.
-        MenuListGroup(title = "交互菜单") {
+        MenuListGroup(header = "交互菜单") {
             //待办Task菜单按钮
             PRowMenuShowLine(
                 title = "待办菜单按钮",
-                checked = preferences.taskRowMenuShow
+                entity = preferences.taskRowMenuShow
             )
             HorizontalDivider(thickness = Dp.Hairline) // 分割线
             //步骤Step菜单按钮
             PRowMenuShowLine(
                 title = "步骤菜单按钮",
-                checked = preferences.stepRowMenuShow
+                entity = preferences.stepRowMenuShow
             )
 
         }
 
         // One collapse switch per view: day, week, month, year, Life and Pro Tab. Each is a
         // separate preference.
-        MenuListGroup(title = "已完成待办是否自动折叠") {
+        MenuListGroup(header = "已完成待办是否自动折叠") {
             //今天
             PSwitchRowLine(
                 title = "今天",
-                checked = preferences.taskCollapseCompleteInDay
+                entity = preferences.taskCollapseCompleteInDay
             )
             HorizontalDivider(thickness = Dp.Hairline)
             //我的一周
             PSwitchRowLine(
                 title = "我的一周",
-                checked = preferences.taskCollapseCompleteInWeek
+                entity = preferences.taskCollapseCompleteInWeek
             )
             HorizontalDivider(thickness = Dp.Hairline)
             //月待办
             PSwitchRowLine(
                 title = "月待办",
-                checked = preferences.taskCollapseCompleteInMonth
+                entity = preferences.taskCollapseCompleteInMonth
             )
             HorizontalDivider(thickness = Dp.Hairline)
             //年待办
             PSwitchRowLine(
                 title = "年待办",
-                checked = preferences.taskCollapseCompleteInYear
+                entity = preferences.taskCollapseCompleteInYear
             )
             HorizontalDivider(thickness = Dp.Hairline)
             //Life
             PSwitchRowLine(
                 title = "Life",
-                checked = preferences.taskCollapseCompleteInLife
+                entity = preferences.taskCollapseCompleteInLife
             )
             HorizontalDivider(thickness = Dp.Hairline)
             //Pro Tab
             PSwitchRowLine(
                 title = "Pro Tab",
-                checked = preferences.taskCollapseCompleteInTab
+                entity = preferences.taskCollapseCompleteInTab
             )
 
         }
-        MenuListGroup(title = "标签页折叠分组") {
+        MenuListGroup(header = "标签页折叠分组") {
 
             PSwitchRowLine(
                 title = "周 折叠过去的日期",
-                checked = preferences.taskTabWeekCollapsePast
+                entity = preferences.taskTabWeekCollapsePast
             )
             HorizontalDivider(thickness = Dp.Hairline)
             PSwitchRowLine(
                 title = "年 折叠过去的月份",
-                checked = preferences.taskTabYearCollapsePast
+                entity = preferences.taskTabYearCollapsePast
             )
             HorizontalDivider(thickness = Dp.Hairline)
             PSwitchRowLine(
                 title = "Pro Tab 折叠所有分组",
-                checked = preferences.taskTabProCollapseGroup
+                entity = preferences.taskTabProCollapseGroup
             )
 
         }

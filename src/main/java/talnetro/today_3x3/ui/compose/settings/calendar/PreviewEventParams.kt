@@ -7,7 +7,7 @@ import java.util.Calendar
  * 创建【日历事件】需要设置的参数对象
  */
 @Keep
-private data class PreviewEventParams(
+internal data class PreviewEventParams(
     val cost: Long,
     val title: String,
     val comment: String,
