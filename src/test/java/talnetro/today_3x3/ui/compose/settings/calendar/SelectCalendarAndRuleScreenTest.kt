@@ -64,6 +64,8 @@ class SelectCalendarAndRuleScreenTest {
 
     @Test
     fun calendarPickedForATagIsSavedOnTheTag() {
+        // Room's multi-instance invalidation service can't be bound under Robolectric.
+        shadowOf(context).declareComponentUnbindable(android.content.ComponentName(context, "androidx.room.MultiInstanceInvalidationService"))
         shadowOf(context).grantPermissions(Manifest.permission.READ_CALENDAR)
         Robolectric.setupContentProvider(OneCalendarProvider::class.java, CalendarContract.AUTHORITY)
         val tags = TagRepository(db.tagDao())
