@@ -27,8 +27,6 @@ data class X33PreferenceValues(
     val focusSceneCommentSync: PreferenceEntity<Boolean> = PreferenceEntity("focus_scene_comment_sync", false),
     val focusSceneTaskSync: PreferenceEntity<Boolean> = PreferenceEntity("focus_scene_task_sync", false),
     val focusTaskSceneMatch: PreferenceEntity<Boolean> = PreferenceEntity("focus_task_scene_match", false),
-    val sceneTapAction: PreferenceEntity<Int> = PreferenceEntity("scene_tap_action", GestureTapAction.OPTION.value),
-    val sceneLongPressAction: PreferenceEntity<Int> = PreferenceEntity("scene_long_press_action", GestureTapAction.OPTION.value),
     val focusScreenEndDirectly: PreferenceEntity<Boolean> = PreferenceEntity("focus_end_directly", false),
     val timelineRemarkAlways: PreferenceEntity<Boolean> = PreferenceEntity("timeline_remark_always", false),
     val timelineTitleEdit: PreferenceEntity<Boolean> = PreferenceEntity("timeline_title_edit", true),
