@@ -46,7 +46,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.ripple
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -95,16 +95,16 @@ class TagCalendarWidgetConfigurationActivity : Hilt_TagCalendarWidgetConfigurati
         setContent {
             Today_3x3Theme {
                 ConfigurationContent(
-                    selectTagId = selectTagID.value,
-                    selectTag = { tag ->
+                    uuid = selectTagID.value,
+                    onTagClick = { tag ->
                         selectTagID.value = tag.tag_id
                     },
-                    cancelAndFinish = {
+                    onAction = {
                         val resultValue = Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId)
                         setResult(RESULT_CANCELED, resultValue)
                         finish()
                     },
-                    callDone = {
+                    onDismiss = {
                         onDone()
                     }
                 )
@@ -160,8 +160,8 @@ fun ConfigurationContent(
 ) {
     // Starts from an empty list until the first emission, so the tag list renders empty on the
     // first frame.
-    val tags by model.getAllTags()
-        .collectAsState(initial = emptyList())
+    val tags by model.allTags
+        .observeAsState(initial = emptyList())
 
     ConfigurationContentView(
         uuid = uuid,
@@ -185,8 +185,8 @@ private fun ConfigurationContentView(
     val x33Colors = LocalX33Theme.current.colors()
 
     SystemBarTint(
-        lightModeStatusBar = x33Colors.background,
-        lightModeNavBottom = x33Colors.background
+        statusBarColor = x33Colors.background,
+        navigationBarColor = x33Colors.background
     )
 
     Column(
@@ -238,7 +238,7 @@ private fun ConfigurationContentView(
 private fun ConfigurationPreview() {
     // Preview data covers root tags, a second level under 标签2, and a third level under 标签4.
     val preTags : List<C_TAG> = remember {
-        val tagRoot = TAGFactory.createPreviewTag(tagName = "标签2")
+        val tagRoot = TAGFactory.createPreviewTag(name = "标签2")
         val tagChild = TAGFactory.createPreviewTag("标签4", parentTagId = tagRoot.tag_id)
         listOf(
             TAGFactory.createPreviewTag("标签1"),
@@ -306,9 +306,9 @@ private fun TagItemRowView(
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 MyIcon(
-                    resId = R.drawable.sf_number,
+                    iconRes = R.drawable.sf_number,
                     tint = iconTint,
-                    size = 16
+                    size = 16.dp
                 )
 
                 Spacer(modifier = Modifier.width(10.dp))

@@ -12,7 +12,6 @@ import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
 import dagger.hilt.android.EntryPointAccessors
 import java.util.Calendar
-import talnetro.today_3x3.MainActivity
 import talnetro.today_3x3.R
 import talnetro.today_3x3.di.MyProviderEntryPoint
 import talnetro.today_3x3.entity.ALSTreeTagNode
@@ -134,13 +133,13 @@ class PieChartWidgetProvider : AppWidgetProvider() {
             val bitmap = if (chartData.isNotEmpty()) {
                 PieChartBitmapRenderer.renderPieChart(
                     context = context,
-                    chartData = chartData,
+                    data = chartData,
                     size = DpSize(200.dp, 200.dp),
                     isDarkTheme = isDarkTheme
                 )
             } else null
             return PieChartStateBean(
-                todayDate=todayDate,
+                day=todayDate,
                 chartData=chartData,
                 totalTime=allTagsTree.costTime,
                 isEmpty=chartData.isEmpty(),
@@ -168,7 +167,7 @@ class PieChartWidgetProvider : AppWidgetProvider() {
 
 
         // Add click intent to open the app
-        val intent = Intent(context, MainActivity::class.java)
+        val intent = Intent().setClassName(context, "talnetro.today_3x3.MainActivity")
         // Request code 0 with FLAG_UPDATE_CURRENT reuses one PendingIntent for all widgets;
         // FLAG_IMMUTABLE is required when targeting Android 12 and later.
         val pendingIntent = PendingIntent.getActivity(

@@ -11,7 +11,7 @@ import talnetro.today_3x3.ui.widget.GlanceWidgetStateLocks
 import talnetro.today_3x3.ui.widget.loadWidgetStateOrError
 import talnetro.today_3x3.ui.widget.preferences.WidgetPreferenceValues
 import talnetro.today_3x3.ui.widget.preferences.getWidgetDataStore
-import talnetro.today_3x3.ui.widget.task.daytask.TaskListItemSpec
+import talnetro.today_3x3.ui.widget.task.daytask.TaskItemData
 import talnetro.today_3x3.ui.widget.task.daytask.TaskListWidgetDataTransformer
 import talnetro.today_3x3.ui.widget.task.daytask.WeekTaskListWidgetData
 import talnetro.today_3x3.util.DateTimeUtils
@@ -59,11 +59,11 @@ class WeekDayTaskGlanceDataStore(
                             val datastore: Preferences =
                                 context.getWidgetDataStore().data.first()
                             val prefs: WidgetPreferenceValues =
-                                WidgetPreferenceValues.fromPreferences(prefs = datastore)
+                                WidgetPreferenceValues.fromPreferences(preferences = datastore)
 
                             // Always seven slots, one per weekday, so a day with no tasks stays an
                             // empty list instead of shifting later days.
-                            val listData = MutableList<List<TaskListItemSpec>>(7) {
+                            val listData = MutableList<List<TaskItemData>>(7) {
                                 ArrayList()
                             }
                             val showDateKeyList: MutableList<String> = ArrayList()
@@ -88,8 +88,8 @@ class WeekDayTaskGlanceDataStore(
                                 listData[i] = TaskListWidgetDataTransformer.transform(dayList)
                             }
                             WeekTaskListWidgetData(
-                                listData = listData,
-                                prefs = prefs
+                                dayTaskList = listData,
+                                widgetPreferenceValues = prefs
                             )
                         }
                     }

@@ -247,7 +247,7 @@ fun TapIconOverlayView(model: TapIconOverlayViewModel, onTap: () -> Unit) {
     // leaves the composition.
     DisposableEffect(Unit) {
         onDispose {
-            model.stopTicker()
+            model.stop()
         }
     }
     val list by model.focusScheduleListData.observeAsState(listOf())

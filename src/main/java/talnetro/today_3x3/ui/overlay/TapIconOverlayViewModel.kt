@@ -33,17 +33,17 @@ class TapIconOverlayViewModel (
 
         var emojiScenes = scenesRepository.fetchAllEmojiScenesSuspend()
         var scenesEmojis = emojiScenes.filter {
-            it.emoji.is_favourite() }.sortedBy {it.emoji.favourite_sort_index}.map {
+            it.emoji.is_favourite }.sortedBy {it.emoji.favourite_sort_index}.map {
             // Only the first focus schedule with a matching emoji_id is used; with no match, date
             // stays null and is_checked is false.
             var focusItem = list.find { schedule -> schedule.emoji_id == it.emoji.emoji_id}
             ScenesEmojiData(
-                key = it.emoji.emoji_id.toString(),
+                emoji_id = it.emoji.emoji_id.toString(),
                 emoji = it.emoji.emoji,
-                desc = it.emoji.desc,
-                date = focusItem?.create_date?.time?.time,
+                emojiDesc = it.emoji.desc,
+                createTime = focusItem?.create_date?.time?.time,
                 null,
-                is_checked =  focusItem != null,
+                focusStatus =  focusItem != null,
             )
         }
         // The whole list is replaced each tick, so un-favourited emojis drop out; between clear

@@ -33,16 +33,16 @@ internal suspend fun loadTagCalendarState(
     // 3. 未配置任何标签
     if (selectedTagId == null) {
         return TagCalendarGlanceState(
-            dailyTimeCostMap = emptyMap(),
-            preferenceValues = preferenceValues,
+            costTimeMap = emptyMap(),
+            widgetPreferenceValues = preferenceValues,
         )
     }
 
     // 4. 查询标签
     val selectedTag = dataStore.tagRepository.queryTag(selectedTagId)
         ?: return TagCalendarGlanceState(
-            dailyTimeCostMap = emptyMap(),
-            preferenceValues = preferenceValues,
+            costTimeMap = emptyMap(),
+            widgetPreferenceValues = preferenceValues,
         )
     val tagId = selectedTag.tag_id
 
@@ -91,18 +91,18 @@ internal suspend fun loadTagCalendarState(
 
         // dayList is built but never placed in the returned state.
         dayList += DayScheduleList(
-            dateKey = dateKey,
-            dayKey = "$dow $md",
-            schedules = daySchedules,
-            dayTimeCost = treeForDay.costTime,
+            day = dateKey,
+            showKey = "$dow $md",
+            scheduleList = daySchedules,
+            dayCostTime = treeForDay.costTime,
         )
     }
 
     return TagCalendarGlanceState(
         selectedTag = tagId,
-        selectedTagName = selectedTag.tag_name,
-        monthTimeCost = monthTimeCostTotal,
-        dailyTimeCostMap = dailyTimeCostMap,
-        preferenceValues = preferenceValues,
+        tagName = selectedTag.tag_name,
+        allCostTime = monthTimeCostTotal,
+        costTimeMap = dailyTimeCostMap,
+        widgetPreferenceValues = preferenceValues,
     )
 }

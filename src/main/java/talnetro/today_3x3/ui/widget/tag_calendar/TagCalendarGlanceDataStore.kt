@@ -57,7 +57,7 @@ class TagCalendarGlanceDataStore(
     ): TagCalendarGlanceState {
         // Only selectedTag is read from the transform result, so it is given an empty placeholder
         // state and any other fields it changes are dropped.
-        val newState = transform(TagCalendarGlanceState(dailyTimeCostMap = emptyMap()))
+        val newState = transform(TagCalendarGlanceState(costTimeMap = emptyMap()))
         val store = context.getWidgetDataStore()
         // A null selectedTag is stored as an empty string, which the loader reads back as no tag
         // configured.

@@ -81,13 +81,13 @@ object WeekDayTaskWidget : GlanceAppWidget() {
 
                 // For logging only: day lists are separated by commas and untitled tasks are shown
                 // as "null".
-                val titleList = widgetData.listData.map {
+                val titleList = widgetData.dayTaskList.map {
                     it.map { bean ->
-                        bean.task
+                        bean
                     }
                 }.joinToString { bean ->
                     bean.joinToString { task ->
-                        task.title ?: "null"
+                        task.taskTitle
                     }
                 }
                 Log.i(
@@ -95,11 +95,7 @@ object WeekDayTaskWidget : GlanceAppWidget() {
                     "apptime widget update  WeekDayTaskWidget provideContent: $titleList"
                 )
                 // showDateTz is false, so the page receives no time zone display flag.
-                TaskWeekPage(
-                    listData = widgetData.listData,
-                    prefs = widgetData.prefs,
-                    showDateTz = false,
-                )
+                WeekDayTaskWidgetContent()
             }
         }
     }
