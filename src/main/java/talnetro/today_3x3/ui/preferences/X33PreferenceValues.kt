@@ -80,6 +80,12 @@ data class X33PreferenceValues(
     val webdavPassword: PreferenceEntity<String> = PreferenceEntity("webdav_password", ""),
     val calendarTabHourHeight: PreferenceEntity<Int> = PreferenceEntity("calendar_tab_hour_height", 160),
     val calendarViewMode: PreferenceEntity<String> = PreferenceEntity("calendar_view_mode", "DAY"),
+    val homeBottomAction1: PreferenceEntity<String> = PreferenceEntity("home_bottom_action_1", HomeBottomAction.defaults[0].rawValue),
+    val homeBottomAction2: PreferenceEntity<String> = PreferenceEntity("home_bottom_action_2", HomeBottomAction.defaults[1].rawValue),
+    val homeBottomAction3: PreferenceEntity<String> = PreferenceEntity("home_bottom_action_3", HomeBottomAction.defaults[2].rawValue),
+    val homeBottomAction4: PreferenceEntity<String> = PreferenceEntity("home_bottom_action_4", HomeBottomAction.defaults[3].rawValue),
+    val homeBottomAction5: PreferenceEntity<String> = PreferenceEntity("home_bottom_action_5", HomeBottomAction.defaults[4].rawValue),
+    val homeBottomAction6: PreferenceEntity<String> = PreferenceEntity("home_bottom_action_6", HomeBottomAction.defaults[5].rawValue),
 ) {
     // fromPreferences is the only builder shown that loads stored values. A plain constructor call
     // gives defaults only.
@@ -175,6 +181,12 @@ data class X33PreferenceValues(
                 // This mode is stored as plain text with a default of "DAY", so anything that
                 // parses it must handle text other than the values it expects.
                 calendarViewMode.getCommonStringValue(preferences)
+                homeBottomAction1.getCommonStringValue(preferences)
+                homeBottomAction2.getCommonStringValue(preferences)
+                homeBottomAction3.getCommonStringValue(preferences)
+                homeBottomAction4.getCommonStringValue(preferences)
+                homeBottomAction5.getCommonStringValue(preferences)
+                homeBottomAction6.getCommonStringValue(preferences)
                 // The with block returns this, the instance whose entities were just filled, so
                 // callers get the same object the reads went into rather than a new copy.
                 this
