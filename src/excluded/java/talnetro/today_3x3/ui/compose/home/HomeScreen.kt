@@ -57,6 +57,7 @@ import talnetro.today_3x3.ui.compose.home.ymwd.YMWDPage
 import talnetro.today_3x3.ui.compose.template.NoteTemplateSheet
 import talnetro.today_3x3.ui.compose.template.TaskTemplateSheet
 import talnetro.today_3x3.ui.extension.SystemBarTint
+import talnetro.today_3x3.ui.preferences.HomeBottomAction
 import talnetro.today_3x3.ui.preferences.HomeGroupStatusPreferencesProvider
 import talnetro.today_3x3.ui.preferences.LocalX33Preferences
 import talnetro.today_3x3.ui.preferences.dataStore
@@ -343,7 +344,7 @@ fun HomeScreen(
         taskTabId.value = tabId
         taskGroupId.value = groupId
         // Only pro accounts get the template sheet. Everyone else is routed to the product page.
-        if (accountData.isInPro()) {
+        if (accountData.isInPro) {
             showTaskTemplate.value = true
             return
         }
@@ -355,7 +356,7 @@ fun HomeScreen(
     fun wantAddNoteFromTemplate(source: Int, type: String) {
         noteSource.intValue = source
         noteType.value = type
-        if (accountData.isInPro()) {
+        if (accountData.isInPro) {
             showNoteTemplate.value = true
             return
         }
@@ -498,6 +499,7 @@ fun HomeScreen(
             BottomBarDragEnum.UP -> {
                 openSearch()
             }
+            else -> {}
         }
     }
 
@@ -673,7 +675,7 @@ fun HomeScreen(
                                                 DayPage(viewModel) { showBlur.value = it }
                                             }
                                             HomeTabTypeEnum.CALENDAR -> {
-                                                CalendarPage(viewModel) { showBlur.value = it }
+                                                CalendarPage(viewModel, { showBlur.value = it })
                                             }
                                             HomeTabTypeEnum.WEEK -> {
                                                 WeekPage(viewModel) { showBlur.value = it }
@@ -739,7 +741,13 @@ fun HomeScreen(
             viewModel.calendarViewMode.value.toStringValue(),
             { event -> onActionTap(event) },
             { event -> onActionLongTap(event) },
-            { event -> onMenuTap(event) },
+            { event ->
+                when (event) {
+                    HomeBottomAction.SETTINGS -> onMenuTap(BottomBarMenuEnum.SETTING)
+                    HomeBottomAction.INBOX -> onMenuTap(BottomBarMenuEnum.ARCHIVE)
+                    else -> Log.d(TAG, "HomeScreen: BottomBar onMenuTap: $event")
+                }
+            },
             { event -> onDrag(event) },
             openDayDetail,
             onMoreMenuTap,

@@ -3,7 +3,7 @@ package talnetro.today_3x3.ui.compose.home
 /**
  * EMPTY is the one value that names no page kind.
  */
-internal enum class HomePageContentType {
+enum class HomePageContentType {
     TIMELINE,
     TODAY,
     INBOX,

@@ -37,7 +37,7 @@ fun X33HomeTabItemView(modifier: Modifier,
     val color = theme.colors()
     val size = theme.tab_title_size
     val interactionSource = remember { MutableInteractionSource() }
-    val color_type = if (selected) color.tab_title_select else color.tab_title_normal
+    val color_type = if (selected) color.tab_title_select else color.textColorSecondary
     val type = TabEnumIntCovert.toInt(struct.type)
     val tabName = struct.value?.tab_name
     val name = HomeTabDisplay.displayName(type, tabName, fromDate, toDate)
@@ -91,7 +91,7 @@ fun rememberTabScrollState(count: Int): TabScrollState {
             tabs.add(TabOffsetSize(Offset(0F, 0F), IntSize(0, 0)))
         }
         TabScrollState(
-            scrollState = scrollState, tabs = tabs
+            scrollState = scrollState, itemsSizeInfo = tabs
         )
     }
 }

@@ -15,6 +15,7 @@ import talnetro.today_3x3.api.UserApiService
 import talnetro.today_3x3.api.req.UserDeviceTokenReq
 import talnetro.today_3x3.api.rsp.BaseRsp
 import talnetro.today_3x3.api.rsp.CODE_SUCCESS
+import talnetro.today_3x3.api.rsp.UserLoginRsp
 import talnetro.today_3x3.data.AfterMoveTaskBean
 import talnetro.today_3x3.data.AfterMoveTaskRelationBean
 import talnetro.today_3x3.data.AfterSortFavTaskBean
@@ -345,7 +346,7 @@ class HomeViewModel @Inject constructor(
         val allTabs = tabRepository.queryAllTabs()
 
         val tabItems = allTabs.filter { !it.is_hide }.map {
-            HomeTabStruct(type = TabEnumIntCovert.toEnum(it.system_tab_type),tab =  it)
+            HomeTabStruct(type = TabEnumIntCovert.toEnum(it.system_tab_type),value =  it)
         }
 
         // Tabs and page specs are rebuilt together in the same order, so index i in one list
@@ -384,7 +385,7 @@ class HomeViewModel @Inject constructor(
         // login time; otherwise the server is not contacted at all.
         viewModelScope.launch {
             try {
-                val rsp: BaseRsp = userApiService.updateDeviceToken(UserDeviceTokenReq(deviceToken))
+                val rsp: BaseRsp<UserLoginRsp> = userApiService.updateDeviceToken(UserDeviceTokenReq(deviceToken))
 
                 if (rsp.code == CODE_SUCCESS) {
                     // 保存数据
@@ -422,7 +423,7 @@ class HomeViewModel @Inject constructor(
     // 更新任务顺序（拖动）
     suspend fun updateTaskAfterDrag(sortTasks: List<AfterSortTaskBean>) {
         // Entries are passed as varargs, so an empty list makes a call with no rows.
-        taskRepository.updateTaskAfterDrag(*sortTasks.toTypedArray())
+        taskRepository.updateTaskAfterDrag(sortTasks.toTypedArray())
     }
 
     // 更新Tab里的任务顺序
@@ -430,12 +431,12 @@ class HomeViewModel @Inject constructor(
         sortTasks: List<AfterMoveTaskBean>,
         relations: List<AfterMoveTaskRelationBean>,
     ) {
-        taskRepository.updateTaskAfterMove(sortTasks, relations)
+        taskRepository.updateTaskAfterMove(sortTasks.toMutableList(), relations.toMutableList())
     }
 
     // 更新Fav任务顺序（拖动）
     suspend fun updateFavTaskAfterDrag(sortTasks: List<AfterSortFavTaskBean>) {
-        taskRepository.updateFavTaskAfterDrag(*sortTasks.toTypedArray())
+        taskRepository.updateFavTaskAfterDrag(sortTasks.toTypedArray())
     }
 
 }
