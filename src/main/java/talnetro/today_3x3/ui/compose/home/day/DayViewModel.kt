@@ -123,7 +123,7 @@ class DayViewModel @Inject constructor(
                             sort_index = stepTask.sort_index
                         }
                     }
-                taskRepository.addTask(newStepList)
+                taskRepository.addTask(newStepList.toMutableList())
             }
         }
 
@@ -131,7 +131,7 @@ class DayViewModel @Inject constructor(
         //绑定标签
         val parentID = newDayTask.associate_task_id
         val addTagList = t.tags
-        taskRepository.updateTaskAndTags(newDayTask, parentID, addTagList, emptyList(), null, null)
+        taskRepository.updateTaskAndTags(newDayTask, parentID, addTagList.toMutableList(), mutableListOf(), null, null)
 
     }
 
