@@ -169,7 +169,7 @@ class WeekViewModel @Inject constructor(
         // run on Dispatchers.Default.
         viewModelScope.launch(Dispatchers.Default) {
             // Tasks of the week.
-            val topTasks = taskRepository.queryWeekTask(weekStartDay)
+            val topTasks = taskRepository.queryWeekTaskByDateKey(weekStartDay)
 
             // These lists are mutated in place, not reassigned, so Compose state sees no new
             // value; readers only see the change on the next assignment, such as the report flags

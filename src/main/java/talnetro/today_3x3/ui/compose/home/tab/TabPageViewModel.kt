@@ -29,7 +29,7 @@ class TabPageViewModel(
      * Starts empty so the page can render before loadData completes.
      */
     val data = mutableStateOf(
-        TabWithGroupsBean(tabId = tabId, tasks = emptyList(), groups = emptyList())
+        TabWithGroupsBean(tab_id = tabId, tasks = emptyList(), groups = emptyList())
     )
 
     val allGroupInTab = mutableStateOf(emptyList<C_GROUP>())
@@ -49,8 +49,8 @@ class TabPageViewModel(
         taskRepository.addTask(newPor)
         tabRepository.addTaskGroupCrossRef(
             TaskWithGroupCrossRef(
-                taskId = newPor.task_id,
-                groupId = groupId
+                task_id = newPor.task_id,
+                group_id = groupId
             )
         )
         return newPor.task_id
@@ -66,8 +66,8 @@ class TabPageViewModel(
         taskRepository.addTask(newPor)
         tabRepository.addTaskTabCrossRef(
             TaskWithTabCrossRef(
-                taskId = newPor.task_id,
-                tabId = tabId
+                task_id = newPor.task_id,
+                tab_id = tabId
             )
         )
         return newPor.task_id
@@ -90,7 +90,7 @@ class TabPageViewModel(
             listGroupWithTasks.add(GroupWithTasksBean(group = g, tasks = p))
         }
         data.value = TabWithGroupsBean(
-            tabId = tabId,
+            tab_id = tabId,
             tasks = tasksWithoutTags,
             groups = listGroupWithTasks
         )
