@@ -18,7 +18,7 @@ fun XDropContainer(
     data: DropTargetData,
     content: @Composable BoxScope.(DragTargetData?, Boolean) -> Unit
 ) {
-    val dragDropState = localDrag2DropState.current
+    val dragDropState = LocalDrag2DropState.current
     val dragPosition = dragDropState.dragPosition
     val dragOffset = dragDropState.dragOffset
     // Remembered so the hover flag survives recomposition; it updates only when layout positions

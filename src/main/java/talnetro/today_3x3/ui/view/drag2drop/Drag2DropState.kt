@@ -5,7 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.geometry.Offset
 import java.util.UUID
-import t1.y_2
+import androidx.compose.runtime.snapshots.SnapshotStateMap as y_2
 
 class Drag2DropState {
     /**
