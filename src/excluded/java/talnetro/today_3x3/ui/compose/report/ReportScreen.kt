@@ -26,6 +26,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.drawWithContent
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.graphics.rememberGraphicsLayer
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
@@ -67,59 +68,59 @@ private fun ReportConfigMenuIcon() {
     val config = LocalReportConfig.current
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    IOSMenuButton(menuData = iosMenuBuilder { data ->
-        data.group { group ->
-            group.menu(
+    IOSMenuButton(data = iosMenuBuilder {
+        group {
+            menu(
                 "显示概览",
                 if (config.showSummary.value) R.drawable.sf_checkmark else 0,
-                onClick = {
+                onClickAndClose = {
                     scope.launch { ReportConfigKeyValue.showSummary.save(context, !config.showSummary.value) }
                 }
             )
         }
-        data.group("待办") { group ->
-            group.menu(
+        group("待办") {
+            menu(
                 "显示待办",
                 if (config.showTask.value) R.drawable.sf_checkmark else 0,
-                onClick = {
+                onClickAndClose = {
                     scope.launch { ReportConfigKeyValue.showTask.save(context, !config.showTask.value) }
                 }
             )
             // Child options appear only while their parent toggle is on, so the menu stays short
             // and never offers settings for a section that is hidden.
             if (config.showTask.value) {
-                group.menu(
+                menu(
                     "显示待办类型总览",
                     if (config.showTaskTypeGroup.value) R.drawable.sf_checkmark else 0,
-                    onClick = {
+                    onClickAndClose = {
                         scope.launch {
                             ReportConfigKeyValue.showTaskTypeGroup.save(context, !config.showTaskTypeGroup.value)
                         }
                     }
                 )
-                group.menu(
+                menu(
                     "显示待办列表",
                     if (config.showTaskList.value) R.drawable.sf_checkmark else 0,
-                    onClick = {
+                    onClickAndClose = {
                         scope.launch { ReportConfigKeyValue.showTaskList.save(context, !config.showTaskList.value) }
                     }
                 )
                 // Cost time and progress belong to the task list, so they are offered only when
                 // the list itself is shown.
                 if (config.showTaskList.value) {
-                    group.menu(
+                    menu(
                         "显示待办花费时间",
                         if (config.showCostTime.value) R.drawable.sf_checkmark else 0,
-                        onClick = {
+                        onClickAndClose = {
                             scope.launch {
                                 ReportConfigKeyValue.showCostTime.save(context, !config.showCostTime.value)
                             }
                         }
                     )
-                    group.menu(
+                    menu(
                         "显示进度条和占比",
                         if (config.showProgress.value) R.drawable.sf_checkmark else 0,
-                        onClick = {
+                        onClickAndClose = {
                             scope.launch {
                                 ReportConfigKeyValue.showProgress.save(context, !config.showProgress.value)
                             }
@@ -128,28 +129,28 @@ private fun ReportConfigMenuIcon() {
                 }
             }
         }
-        data.group("标签") { group ->
-            group.menu(
+        group("标签") {
+            menu(
                 "显示标签",
                 if (config.showTag.value) R.drawable.sf_checkmark else 0,
-                onClick = {
+                onClickAndClose = {
                     scope.launch { ReportConfigKeyValue.showTag.save(context, !config.showTag.value) }
                 }
             )
             if (config.showTag.value) {
-                group.menu(
+                menu(
                     "显示周期时间对比",
                     if (config.showTagPeriodCompare.value) R.drawable.sf_checkmark else 0,
-                    onClick = {
+                    onClickAndClose = {
                         scope.launch {
                             ReportConfigKeyValue.showTagPeriodCompare.save(context, !config.showTagPeriodCompare.value)
                         }
                     }
                 )
-                group.menu(
+                menu(
                     "二级标签占比为总的百分比",
                     if (config.secondTagAllPercent.value) R.drawable.sf_checkmark else 0,
-                    onClick = {
+                    onClickAndClose = {
                         scope.launch {
                             ReportConfigKeyValue.secondTagAllPercent.save(context, !config.secondTagAllPercent.value)
                         }
@@ -190,8 +191,8 @@ private fun ReportScreen(
     Column(Modifier.background(colors.background).fillMaxSize()) {
         MyTopBar(
             title = "报告",
-            back = {},
-            navigation = {
+            left = {},
+            right = {
                 Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
                     ReportConfigMenuIcon()
                     ShareIconBtn(20.dp, colors.background) {
@@ -199,7 +200,7 @@ private fun ReportScreen(
                         // redraw and re-record into graphicsLayer, so the captured image reflects
                         // the current content, not a stale recording.
                         captureView.value = UUID.randomUUID()
-                        graphicsLayer.toImageBitmap()
+                        graphicsLayer.toImageBitmap().asAndroidBitmap()
                     }
                 }
             }

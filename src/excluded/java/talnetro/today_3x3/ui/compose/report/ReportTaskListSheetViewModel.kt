@@ -1,5 +1,9 @@
 package talnetro.today_3x3.ui.compose.report
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+
+import javax.inject.Inject
+
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.lifecycle.ViewModel
@@ -11,7 +15,8 @@ import talnetro.today_3x3.data.TaskWithTagsAndAssociate
 import talnetro.today_3x3.entity.ALSTreeTaskNode
 import talnetro.today_3x3.util.MyDateTimeFormatter
 
-class ReportTaskListSheetViewModel(
+@HiltViewModel
+class ReportTaskListSheetViewModel @Inject constructor(
     val tabRepository: TabRepository,
     val taskRepository: TaskRepository
 ): ViewModel() {

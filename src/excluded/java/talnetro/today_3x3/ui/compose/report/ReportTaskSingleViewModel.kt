@@ -1,5 +1,9 @@
 package talnetro.today_3x3.ui.compose.report
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+
+import javax.inject.Inject
+
 import androidx.lifecycle.ViewModel
 import talnetro.today_3x3.data.C_Task
 import talnetro.today_3x3.data.ScheduleWithTaskTagsPics
@@ -8,7 +12,8 @@ import talnetro.today_3x3.entity.ALSTreeTaskNode
 import talnetro.today_3x3.util.CostTimeUtil
 import talnetro.today_3x3.util.MyDateTimeFormatter
 
-class ReportTaskSingleViewModel(
+@HiltViewModel
+class ReportTaskSingleViewModel @Inject constructor(
   val taskRepository: TaskRepository,
 ) : ViewModel() {
 

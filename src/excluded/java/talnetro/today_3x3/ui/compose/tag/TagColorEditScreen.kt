@@ -19,7 +19,7 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -321,7 +321,7 @@ fun TagColorEditScreen(model: TagColorEditViewModel = viewModel()) {
     val list = model.calendarInfoList
     // While the view model has no tag yet, only the placeholder is shown and the editor is
     // skipped.
-    val tag = model.tag.collectAsState().value ?: run {
+    val tag = model.tag.observeAsState().value ?: run {
         LoadingPlaceHolder()
         return
     }

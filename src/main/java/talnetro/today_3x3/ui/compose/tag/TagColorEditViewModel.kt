@@ -67,4 +67,8 @@ class TagColorEditViewModel @Inject constructor(
         UUID.fromString(tagId)
     ).asLiveData()
 
+    /** Stores the edited tag (colours, calendar) as the screen hands it back. */
+    suspend fun updateTag(tag: C_TAG) {
+        tagRepository.updateTag(tag)
+    }
 }

@@ -1,12 +1,17 @@
 package talnetro.today_3x3.ui.compose.search.task
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+
+import javax.inject.Inject
+
 import androidx.lifecycle.ViewModel
 import talnetro.today_3x3.data.C_Task
 import talnetro.today_3x3.data.TaskRepository
 import talnetro.today_3x3.data.TaskWithTagsAndAssociate
 import t1.w_2
 
-class SearchTaskViewModel(
+@HiltViewModel
+class SearchTaskViewModel @Inject constructor(
     val taskRepository: TaskRepository
 ) : ViewModel() {
     val results: w_2<TaskWithTagsAndAssociate> = w_2()

@@ -1,5 +1,9 @@
 package talnetro.today_3x3.ui.compose.search.timeline
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+
+import javax.inject.Inject
+
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import java.util.Calendar
@@ -11,7 +15,8 @@ import talnetro.today_3x3.data.ScheduleWithTaskTagsPics
 import talnetro.today_3x3.service.CalendarEventSyncHelper
 import t1.w_2
 
-class SearchTimelineViewModel(
+@HiltViewModel
+class SearchTimelineViewModel @Inject constructor(
     val scheduleRepository: ScheduleRepository
 ) : ViewModel() {
 

@@ -1,5 +1,7 @@
 package talnetro.today_3x3.ui.compose.report.config
 
+import androidx.datastore.preferences.core.edit
+import talnetro.today_3x3.ui.preferences.PreferenceEntity
 import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
@@ -38,4 +40,30 @@ fun ReportConfigProvider(content: @Composable () -> Unit) {
     CompositionLocalProvider(LocalReportConfig provides config) {
         content()
     }
+}
+
+/** The report-config store, for callers that take it by function. */
+fun getReportConfigStore(context: Context): DataStore<Preferences> = context.reportConfigStore
+
+/**
+ * The report switches the settings menu writes, each under the key of its ReportConfig entry, so
+ * ReportConfigProvider reads back what save wrote.
+ */
+object ReportConfigKeyValue {
+    class Key(private val entity: PreferenceEntity<Boolean>) {
+        suspend fun save(context: Context, value: Boolean) {
+            context.reportConfigStore.edit { entity.setCommonBooleanValue(it, value) }
+        }
+    }
+
+    private val defaults = ReportConfig()
+    val showSummary = Key(defaults.showSummary)
+    val showTask = Key(defaults.showTask)
+    val showTaskTypeGroup = Key(defaults.showTaskTypeGroup)
+    val showTaskList = Key(defaults.showTaskList)
+    val showCostTime = Key(defaults.showCostTime)
+    val showProgress = Key(defaults.showProgress)
+    val showTag = Key(defaults.showTag)
+    val showTagPeriodCompare = Key(defaults.showTagPeriodCompare)
+    val secondTagAllPercent = Key(defaults.secondTagAllPercent)
 }

@@ -1,5 +1,9 @@
 package talnetro.today_3x3.ui.compose.tag.associate.detail
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+
+import javax.inject.Inject
+
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
@@ -7,7 +11,8 @@ import talnetro.today_3x3.data.TaskRepository
 import talnetro.today_3x3.data.TaskWithTagsAndAssociate
 import talnetro.today_3x3.entity.ALSTreeTagNode
 
-class AssociateLifeViewModel(val taskRepository: TaskRepository) : ViewModel() {
+@HiltViewModel
+class AssociateLifeViewModel @Inject constructor(val taskRepository: TaskRepository) : ViewModel() {
     val taskList: MutableState<List<TaskWithTagsAndAssociate>> = mutableStateOf(emptyList())
     /**
      * Queries by every id flattened from the node's tree, so tasks of descendant tags are

@@ -1,5 +1,9 @@
 package talnetro.today_3x3.ui.compose.tag.associate.detail
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+
+import javax.inject.Inject
+
 import android.util.Log
 import androidx.lifecycle.ViewModel
 import g1.d2_2
@@ -14,7 +18,8 @@ import talnetro.today_3x3.util.MyDateTimeFormatter
 
 private const val TAG = "AssociateMonthViewModel"
 
-class AssociateMonthViewModel(val taskRepository: TaskRepository) : ViewModel() {
+@HiltViewModel
+class AssociateMonthViewModel @Inject constructor(val taskRepository: TaskRepository) : ViewModel() {
 
     /**
      * Maps a yyyyMMdd show date key to the number of day tasks on that date in the chosen month.

@@ -79,8 +79,8 @@ fun AssociateProList(
     // effects are set up on every composition, whether the list is empty or not.
     if (taskListData.isEmpty()) {
         TagAssociateInlineEmptyState(
-            message = "暂无待办",
-            drawableRes = R.drawable.sf_checklist
+            title = "暂无待办",
+            image = R.drawable.sf_checklist
         )
         return
     }

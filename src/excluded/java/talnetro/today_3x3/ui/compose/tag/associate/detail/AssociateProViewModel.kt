@@ -1,5 +1,9 @@
 package talnetro.today_3x3.ui.compose.tag.associate.detail
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+
+import javax.inject.Inject
+
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.lifecycle.ViewModel
 import talnetro.today_3x3.data.C_TAB
@@ -9,7 +13,8 @@ import talnetro.today_3x3.data.TaskWithTagsAndAssociate
 import talnetro.today_3x3.entity.ALSTreeTagNode
 import java.util.UUID
 
-class AssociateProViewModel(
+@HiltViewModel
+class AssociateProViewModel @Inject constructor(
     val taskRepository: TaskRepository,
     val tabRepository: TabRepository
 ) : ViewModel() {

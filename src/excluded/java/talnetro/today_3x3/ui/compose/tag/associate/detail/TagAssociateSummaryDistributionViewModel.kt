@@ -1,5 +1,9 @@
 package talnetro.today_3x3.ui.compose.tag.associate.detail
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+
+import javax.inject.Inject
+
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
@@ -13,7 +17,8 @@ import talnetro.today_3x3.data.ScheduleRepository
 import talnetro.today_3x3.data.TagRepository
 import talnetro.today_3x3.util.MyDateTimeFormatter
 
-class TagAssociateSummaryDistributionViewModel(
+@HiltViewModel
+class TagAssociateSummaryDistributionViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     private val tagRepository: TagRepository,
     private val scheduleRepository: ScheduleRepository,

@@ -446,7 +446,7 @@ private fun TagAssociateGalleryState(title: String, iconRes: Int) {
             .padding(top = 40.dp),
         contentAlignment = Alignment.TopCenter
     ) {
-        TagAssociateInlineEmptyState(title = title, iconRes = iconRes)
+        TagAssociateInlineEmptyState(title = title, image = iconRes)
     }
 }
 

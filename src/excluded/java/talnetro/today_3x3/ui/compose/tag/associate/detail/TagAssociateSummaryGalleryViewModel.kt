@@ -1,5 +1,9 @@
 package talnetro.today_3x3.ui.compose.tag.associate.detail
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+
+import javax.inject.Inject
+
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
@@ -14,7 +18,8 @@ import talnetro.today_3x3.data.TaskRepository
 import talnetro.today_3x3.util.MyDateTimeFormatter
 import kotlinx.coroutines.yield
 
-class TagAssociateSummaryGalleryViewModel(
+@HiltViewModel
+class TagAssociateSummaryGalleryViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     private val tagRepository: TagRepository,
     private val scheduleRepository: ScheduleRepository,

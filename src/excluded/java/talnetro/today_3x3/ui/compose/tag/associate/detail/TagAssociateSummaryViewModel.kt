@@ -1,5 +1,9 @@
 package talnetro.today_3x3.ui.compose.tag.associate.detail
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+
+import javax.inject.Inject
+
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
@@ -15,7 +19,8 @@ import java.util.UUID
 /**
  * Holds the tag summary screen state; the route arguments give only the starting values.
  */
-class TagAssociateSummaryViewModel(
+@HiltViewModel
+class TagAssociateSummaryViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     private val tagRepository: TagRepository,
     private val scheduleRepository: ScheduleRepository,

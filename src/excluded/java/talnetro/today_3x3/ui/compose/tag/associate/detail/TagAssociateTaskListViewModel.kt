@@ -1,5 +1,9 @@
 package talnetro.today_3x3.ui.compose.tag.associate.detail
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+
+import javax.inject.Inject
+
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
@@ -13,7 +17,8 @@ import talnetro.today_3x3.data.TaskWithTagsAndAssociate
  * Builds the task list for one tag; loadData must run before taskList holds anything but an empty
  * list.
  */
-class TagAssociateTaskListViewModel(
+@HiltViewModel
+class TagAssociateTaskListViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     val taskRepository: TaskRepository,
     val tagRepository: TagRepository

@@ -17,7 +17,7 @@ internal fun TagAssociateMapSummaryModel(
     return TagAssociateMapSummaryModel(
         valueTitle = metricType.summaryValueTitle(),
         valueText = if (isEmpty) "无数据" else metricType.valueText(resolvedValue, range),
-        subtitle = if (isEmpty) "无数据" else "${resolvedCount}条",
+        itemCountText = if (isEmpty) "无数据" else "${resolvedCount}条",
         isEmpty = isEmpty,
     )
 }

@@ -1,5 +1,9 @@
 package talnetro.today_3x3.ui.compose.search.note
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+
+import javax.inject.Inject
+
 import android.content.Context
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.lifecycle.ViewModel
@@ -8,7 +12,8 @@ import talnetro.today_3x3.data.NoteRepository
 import talnetro.today_3x3.data.NoteWithPicsTags
 import talnetro.today_3x3.service.CalendarEventSyncHelper
 
-class SearchNoteViewModel(
+@HiltViewModel
+class SearchNoteViewModel @Inject constructor(
     val noteRepository: NoteRepository
 ) : ViewModel() {
 

@@ -71,7 +71,7 @@ fun DragTagItemRowView(
     val lColor = if (isInDarkTheme()) (tag.tag_color_dark?.let { Color(it) } ?: colors.list_row_icon) else (tag.tag_color?.let { Color(it) } ?: colors.list_row_icon)
 
     XDropContainer(
-        dropTargetData = DropTargetData(DropToData(data.tag, -1))
+        data = DropTargetData(DropToData(data.tag, -1))
     ) { _, isInBound ->
         Box {
             Row(

@@ -1,5 +1,9 @@
 package talnetro.today_3x3.ui.compose.tag.associate.detail
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+
+import javax.inject.Inject
+
 import android.content.Context
 
 import androidx.compose.runtime.mutableStateListOf
@@ -15,7 +19,8 @@ import talnetro.today_3x3.entity.ALSTreeTagNode
 import talnetro.today_3x3.service.CalendarEventSyncHelper
 import talnetro.today_3x3.util.MyDateTimeFormatter
 
-class AssociateNoteViewModel(private val noteRepository: NoteRepository): ViewModel() {
+@HiltViewModel
+class AssociateNoteViewModel @Inject constructor(private val noteRepository: NoteRepository): ViewModel() {
     var associateNoteListByDay = mutableStateListOf<AssociateNoteListByDay>()
     val noteDayCountMap = mutableStateOf<Map<String, Int>>(emptyMap())
     suspend fun deleteNote(it: C_Note,context: Context){

@@ -14,7 +14,7 @@ class TagAssociateDetailScreenTagAssociateDetailScreenClosure4x1x1(
         // both deletions have finished.
         vm.deleteSchedule(
             context = context,
-            s = schedule
+            schedule = schedule
         )
         // The reload runs after the deletion so the refreshed tag tree reflects the removed
         // schedule.

@@ -6,7 +6,7 @@ import java.util.Date
 /**
  * Suspends until the model has loaded the given day and metric for this tag node.
  */
-private suspend fun loadDayDetailData(
+internal suspend fun loadDayDetailData(
     model: TagAssociateDayDetailViewModel,
     node: ALSTreeTagNode,
     date: Date,

@@ -1,5 +1,9 @@
 package talnetro.today_3x3.ui.compose.tag.associate.detail
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+
+import javax.inject.Inject
+
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -9,14 +13,15 @@ import java.util.UUID
 import talnetro.today_3x3.data.C_Schedule
 import talnetro.today_3x3.data.C_TAG
 import talnetro.today_3x3.data.C_Task
-import talnetro.today_3x3.data.ResourceUtils
+import talnetro.today_3x3.data.compareSortIndex
 import talnetro.today_3x3.data.ScheduleRepository
 import talnetro.today_3x3.data.TagRepository
 import talnetro.today_3x3.data.TaskRepository
 import talnetro.today_3x3.entity.ALSTreeTagNode
 import talnetro.today_3x3.service.CalendarEventSyncHelper
 
-class TagAssociateDetailViewModel(
+@HiltViewModel
+class TagAssociateDetailViewModel @Inject constructor(
     val savedStateHandle: SavedStateHandle,
     val tagRepository: TagRepository,
     val taskRepository: TaskRepository,
@@ -65,8 +70,7 @@ class TagAssociateDetailViewModel(
         val childTags = newTags.filter { it.parentTagId == tagId }
         _childTagList.value =
             childTags.sortedWith(Comparator<C_TAG> { tag1: C_TAG, tag2: C_TAG ->
-                ResourceUtils.compareSortIndex(
-                    tag2,
+                tag2.compareSortIndex(
                     tag1.sort_index
                 )
             })

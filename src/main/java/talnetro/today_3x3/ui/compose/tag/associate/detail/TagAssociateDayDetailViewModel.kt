@@ -1,5 +1,9 @@
 package talnetro.today_3x3.ui.compose.tag.associate.detail
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+
+import javax.inject.Inject
+
 import android.content.Context
 
 import androidx.compose.runtime.MutableState
@@ -23,7 +27,8 @@ import talnetro.today_3x3.util.CostTimeUtil
 import talnetro.today_3x3.util.DateTimeUtils
 import talnetro.today_3x3.util.MyDateTimeFormatter
 
-class TagAssociateDayDetailViewModel(
+@HiltViewModel
+class TagAssociateDayDetailViewModel @Inject constructor(
     private val scheduleRepository: ScheduleRepository,
     private val noteRepository: NoteRepository,
     private val taskRepository: TaskRepository
@@ -53,7 +58,7 @@ class TagAssociateDayDetailViewModel(
         val dayKey = MyDateTimeFormatter.formatterYYYYMMDD(date)
         val dayNotes = noteRepository.queryNoteByTagIds(tagIds)
             .filter { it.note.note_date_key == dayKey }
-            .sortedBy { it.note.create_time }
+            .sortedBy { it.note.create_date }
         schedules.value = emptyList()
         notes.value = dayNotes
         tasks.value = emptyList()
@@ -63,7 +68,7 @@ class TagAssociateDayDetailViewModel(
     private suspend fun loadTasks(alsTreeNode: ALSTreeTagNode, date: Date) {
         val tagIds = alsTreeNode.flatMapUUID()
         val dayKey = MyDateTimeFormatter.formatterYYYYMMDD(date)
-        val dateTasks = taskRepository.queryTaskByTag(tagIds)
+        val dateTasks = taskRepository.queryTaskByTag(tagIds.toMutableList())
             .filter { it.task.show_date_key == dayKey }
         // Tasks referenced by the day's schedules are shown as well
         val scheduleTaskIds = scheduleRepository.getTagScheduleListInDay(date, tagIds)
@@ -79,14 +84,14 @@ class TagAssociateDayDetailViewModel(
         notes.value = emptyList()
         // A task can appear both by its show date and through a schedule, so duplicates are
         // dropped by task_id before the newest-first sort.
-        tasks.value = mergedTasks.distinctBy { it.task.task_id }.sortedByDescending { it.task.create_time }
+        tasks.value = mergedTasks.distinctBy { it.task.task_id }.sortedByDescending { it.task.create_date }
         totalCostTime.value = 0L
     }
 
     private suspend fun loadTimeline(alsTreeNode: ALSTreeTagNode, date: Date) {
         val tagIds = alsTreeNode.flatMapUUID()
         val daySchedules = scheduleRepository.getTagScheduleListInDay(date, tagIds)
-            .sortedBy { it.schedule.start_time }
+            .sortedBy { it.schedule.create_date }
 
         // The cost analysis writes into a deep copy, so the caller's tree node keeps its own
         // costTime values.
@@ -95,8 +100,8 @@ class TagAssociateDayDetailViewModel(
         // getDayEnd.
         val costTimeMap = CostTimeUtil.remapTagCostTime(
             scheduleList = daySchedules,
-            zeroStartTime = DateTimeUtils.getDayStart(date),
-            zeroEndTime = DateTimeUtils.getDayEnd(date)
+            startTime = DateTimeUtils.getDayStart(date),
+            endTime = DateTimeUtils.getDayEnd(date)
         )
         CostTimeUtil.analysisTagNode(calculatedNode, costTimeMap)
 

@@ -1,0 +1,62 @@
+package talnetro.today_3x3.ui.compose.tag
+
+import android.content.Context
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performTouchInput
+import androidx.lifecycle.SavedStateHandle
+import androidx.navigation.compose.rememberNavController
+import androidx.test.core.app.ApplicationProvider
+import java.util.Calendar
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import talnetro.today_3x3.data.AppDatabase
+import talnetro.today_3x3.data.C_TAG
+import talnetro.today_3x3.data.TagRepository
+import talnetro.today_3x3.di.DatabaseModule
+import talnetro.today_3x3.ui.LocalRouter
+import talnetro.today_3x3.ui.Router
+
+/** Tag management through the real screen, its view model and the real database. */
+@RunWith(RobolectricTestRunner::class)
+class TagManagerScreenTest {
+    @get:Rule
+    val rule = createComposeRule()
+
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+    private val db by lazy { DatabaseModule().provideAppDatabase(context) }
+    private val repository by lazy { TagRepository(DatabaseModule().provideTagDao(db)) }
+
+    @After
+    fun close() = AppDatabase.close()
+
+    @Test
+    fun aTagRenamedFromItsRowMenuShowsUnderItsNewName() {
+        val tag = C_TAG(tag_name = "跑步", sort_index = 0, create_date = Calendar.getInstance())
+        runBlocking { repository.addTag(tag) }
+        val model = TagManagerViewModel(SavedStateHandle(), repository)
+        rule.setContent {
+            CompositionLocalProvider(LocalRouter provides Router(rememberNavController())) { TagManagerScreen(model) }
+        }
+        rule.waitUntil(5_000) { rule.onAllNodesWithText("跑步").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("跑步").performTouchInput { longClick() }
+        rule.onNodeWithText("重命名").performClick()
+        rule.onNode(hasSetTextAction()).performTextReplacement("长跑")
+        rule.onNodeWithText("完成").performClick()
+
+        rule.waitUntil(5_000) { rule.onAllNodesWithText("长跑").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("跑步").assertDoesNotExist()
+        assertEquals(listOf("长跑"), runBlocking { repository.fetchAllTagsSuspend() }.map { it.tag_name })
+    }
+}
