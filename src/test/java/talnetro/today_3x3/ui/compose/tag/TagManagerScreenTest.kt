@@ -43,7 +43,7 @@ class TagManagerScreenTest {
 
     @Test
     fun aTagRenamedFromItsRowMenuShowsUnderItsNewName() {
-        val tag = C_TAG(tag_name = "跑步", sort_index = 0, create_date = Calendar.getInstance())
+        val tag = C_TAG(tag_name = "跑步", sort_index = 0, create_date = Calendar.getInstance(), parentTagId = null)
         runBlocking { repository.addTag(tag) }
         val model = TagManagerViewModel(SavedStateHandle(), repository)
         rule.setContent {

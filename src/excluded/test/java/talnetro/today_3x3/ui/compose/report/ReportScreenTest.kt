@@ -47,7 +47,7 @@ class ReportScreenTest {
     fun aDayReportShowsTheTimeOfAFocusRecordUnderItsTag() {
         val tags = TagRepository(db.tagDao())
         val schedules = ScheduleRepository(db.scheduleDao(), db.taskDao())
-        val tag = C_TAG(tag_name = "阅读", sort_index = 0, create_date = Calendar.getInstance())
+        val tag = C_TAG(tag_name = "阅读", sort_index = 0, create_date = Calendar.getInstance(), parentTagId = null)
         val start = Calendar.getInstance().apply { clear(); set(2024, Calendar.JANUARY, 15, 9, 0) }
         val end = Calendar.getInstance().apply { clear(); set(2024, Calendar.JANUARY, 15, 10, 30) }
         val focus = C_Schedule(schedule_type = SCHEDULE_TYPE_NORMAL, schedule_title = "读书", schedule_comment = "",

@@ -187,12 +187,3 @@ fun TagAssociateDetailScreen(vm: TagAssociateDetailViewModel = hiltViewModel()) 
     }
 }
 
-/**
- * The summary route's metric follows the primary tab: Timeline, Note or Task.
- */
-internal fun currentSummaryMetricType(primaryTab: MutableState<Int>): String =
-    when (TagAssociatePrimaryTab.entries.getOrNull(primaryTab.value)) {
-        TagAssociatePrimaryTab.Note -> TagAssociateMapMetricType.Note.routeValue()
-        TagAssociatePrimaryTab.Task -> TagAssociateMapMetricType.Task.routeValue()
-        else -> TagAssociateMapMetricType.Timeline.routeValue()
-    }
