@@ -3,7 +3,7 @@ package talnetro.today_3x3.ui.compose.report
 import android.content.Context
 import androidx.datastore.preferences.core.edit
 import talnetro.today_3x3.ui.compose.report.config.ReportConfig
-import talnetro.today_3x3.ui.compose.report.config.getReportConfigStore
+import talnetro.today_3x3.ui.compose.report.config.reportConfigStore
 import kotlinx.coroutines.CoroutineScope
 
 //显示总结
@@ -19,7 +19,7 @@ internal class ReportScreenReportConfigMenuIconMenuDataClosure1x1x1x1x1(
     override suspend fun invoke(scope: CoroutineScope) {
         // The read of the old value and the write happen inside one DataStore edit, so the write
         // is atomic; the scope argument is never used.
-        getReportConfigStore(context).edit { preferences ->
+        context.reportConfigStore.edit { preferences ->
             config.showSummary.setCommonBooleanValue(
                 preferences,
                 !config.showSummary.value,

@@ -3,7 +3,7 @@ package talnetro.today_3x3.ui.compose.report
 import android.content.Context
 import androidx.datastore.preferences.core.edit
 import talnetro.today_3x3.ui.compose.report.config.ReportConfig
-import talnetro.today_3x3.ui.compose.report.config.getReportConfigStore
+import talnetro.today_3x3.ui.compose.report.config.reportConfigStore
 import kotlinx.coroutines.CoroutineScope
 
 //显示每项任务
@@ -18,7 +18,7 @@ internal class ReportScreenReportConfigMenuIconMenuDataClosure1x1x2x1x1(
     override suspend fun invoke(scope: CoroutineScope) {
         // The whole change is one atomic DataStore edit. If the edit throws, nothing is written
         // and the exception reaches the caller; scope is unused.
-        getReportConfigStore(context).edit { preferences ->
+        context.reportConfigStore.edit { preferences ->
             config.showTask.setCommonBooleanValue(
                 preferences,
                 !config.showTask.value,

@@ -3,7 +3,7 @@ package talnetro.today_3x3.ui.compose.report
 import android.content.Context
 import androidx.datastore.preferences.core.edit
 import talnetro.today_3x3.ui.compose.report.config.ReportConfig
-import talnetro.today_3x3.ui.compose.report.config.getReportConfigStore
+import talnetro.today_3x3.ui.compose.report.config.reportConfigStore
 import kotlinx.coroutines.CoroutineScope
 
 //显示任务列表
@@ -18,7 +18,7 @@ internal class ReportScreenReportConfigMenuIconMenuDataClosure1x1x2x3x1(
     override suspend fun invoke(scope: CoroutineScope) {
         // One atomic DataStore edit holds the whole change. A failed edit writes nothing and the
         // exception reaches the caller. The scope argument is not used.
-        getReportConfigStore(context).edit { preferences ->
+        context.reportConfigStore.edit { preferences ->
             config.showTaskList.setCommonBooleanValue(
                 preferences,
                 !config.showTaskList.value,

@@ -42,9 +42,6 @@ fun ReportConfigProvider(content: @Composable () -> Unit) {
     }
 }
 
-/** The report-config store, for callers that take it by function. */
-fun getReportConfigStore(context: Context): DataStore<Preferences> = context.reportConfigStore
-
 /**
  * The report switches the settings menu writes, each under the key of its ReportConfig entry, so
  * ReportConfigProvider reads back what save wrote.
