@@ -1,5 +1,7 @@
 package talnetro.today_3x3.ui.compose.tag
 
+import android.app.Application
+import android.content.ComponentName
 import android.content.Context
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.test.hasSetTextAction
@@ -12,15 +14,18 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.compose.rememberNavController
+import androidx.room.MultiInstanceInvalidationService
 import androidx.test.core.app.ApplicationProvider
 import java.util.Calendar
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import talnetro.today_3x3.data.AppDatabase
 import talnetro.today_3x3.data.C_TAG
 import talnetro.today_3x3.data.TagRepository
@@ -37,6 +42,12 @@ class TagManagerScreenTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private val db by lazy { DatabaseModule().provideAppDatabase(context) }
     private val repository by lazy { TagRepository(DatabaseModule().provideTagDao(db)) }
+
+    // Room binds its multi-instance invalidation service; Robolectric would answer with a null
+    // component name once the compose rule idles the main looper, so the service is declared unbindable.
+    @Before
+    fun noInvalidationService() =
+        shadowOf(context as Application).declareComponentUnbindable(ComponentName(context, MultiInstanceInvalidationService::class.java))
 
     @After
     fun close() = AppDatabase.close()
