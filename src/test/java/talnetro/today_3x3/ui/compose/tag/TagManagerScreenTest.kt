@@ -14,7 +14,6 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.compose.rememberNavController
-import androidx.room.MultiInstanceInvalidationService
 import androidx.test.core.app.ApplicationProvider
 import java.util.Calendar
 import kotlinx.coroutines.runBlocking
@@ -47,7 +46,7 @@ class TagManagerScreenTest {
     // component name once the compose rule idles the main looper, so the service is declared unbindable.
     @Before
     fun noInvalidationService() =
-        shadowOf(context as Application).declareComponentUnbindable(ComponentName(context, MultiInstanceInvalidationService::class.java))
+        shadowOf(context as Application).declareComponentUnbindable(ComponentName(context, "androidx.room.MultiInstanceInvalidationService"))
 
     @After
     fun close() = AppDatabase.close()
