@@ -77,7 +77,7 @@ fun ExpiredTasksSheet(
             modifier = Modifier.fillMaxSize()
         ) {
             MyTopBar(
-                navigationIcon = {},
+                left = {},
                 title = title,
             )
 
@@ -188,16 +188,16 @@ private fun ExpiredTasksGroupItem(
     val menuItem = iosMenuBuilder(Pair(group.dateKey, taskType)) {
         group {
             menu(
-                text = thisPeriodLabel,
-                iconRes = R.drawable.sf_arrow_uturn_down,
-                onClick = {
+                title = thisPeriodLabel,
+                icon = R.drawable.sf_arrow_uturn_down,
+                onClickAndClose = {
                     onMove(group.dateKey, ExpiredTaskPeriod.currentPeriodStartKey(taskType))
                 },
             )
             menu(
-                text = nextPeriodLabel,
-                iconRes = R.drawable.sf_arrow_right,
-                onClick = {
+                title = nextPeriodLabel,
+                icon = R.drawable.sf_arrow_right,
+                onClickAndClose = {
                     onMove(group.dateKey, ExpiredTaskPeriod.nextPeriodStartKey(taskType))
                 },
             )

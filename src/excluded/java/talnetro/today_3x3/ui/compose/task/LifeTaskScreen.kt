@@ -26,7 +26,8 @@ import androidx.compose.ui.draw.blur
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.compose.runtime.livedata.observeAsState
 import talnetro.today_3x3.R
 import talnetro.today_3x3.data.C_Task
 import talnetro.today_3x3.data.TaskWithTagsAndAssociate
@@ -44,10 +45,10 @@ import java.util.UUID
 
 @Composable
 fun LifeTaskScreen(
-    model: LifeTaskViewModel = viewModel()
+    model: LifeTaskViewModel = hiltViewModel()
 ) {
     // An empty list is shown until the flow first emits.
-    val lifeTaskList = model.lifeTaskList.collectAsState(initial = ArrayList()).value
+    val lifeTaskList = model.lifeTaskList.observeAsState(initial = ArrayList()).value
 
     val scope = rememberCoroutineScope()
     val router = LocalRouter.current
@@ -59,12 +60,12 @@ fun LifeTaskScreen(
         addAction = {
             scope.launch {
                 // The router is passed so the model can navigate after adding.
-                model.addLifeTask(router)
+                router.navigate(ScreenSheet.EditTask.buildRoute(model.addLifeTask().toString(), true))
             }
         },
         onTaskSelected = { task ->
             scope.launch {
-                model.updateTask(task)
+                task?.let { model.updateTask(it) }
             }
         },
         onTaskDelete = { task ->
@@ -114,7 +115,7 @@ fun LifeTaskScreen(
 
         // The template fields are stored before the Pro check, so a non-Pro user who is sent to
         // the purchase screen still leaves them set.
-        if (data.isInPro()) {
+        if (data.isInPro) {
             // show sheet
             showTemplateSheet = true
         } else {
@@ -145,20 +146,20 @@ fun LifeTaskScreen(
         MyTopBar(
             modifier = Modifier
                 .fillMaxWidth(),
-            leading = {
+            left = {
                 Text(
                     "\u5173\u95ed",
                     modifier = Modifier.clickable { router.popBackStack() },
                     color = textColorSecondary
                 )
             },
-            trailing = {
+            right = {
                 Text(
                     "\u65b0\u589e",
                     modifier = Modifier.clickable { addAction() }
                 )
             },
-            title = {
+            titleView = {
                 Column(horizontalAlignment = Alignment.CenterHorizontally) {
                     Text(
                         "Life",
@@ -198,8 +199,8 @@ fun LifeTaskScreen(
                     // A tap goes through the template path and its Pro check, while a long press
                     // calls addAction directly and skips both.
                     MyIconBtn(
-                        icon = R.drawable.sf_plus_circle_fill,
-                        tint = accentColor,
+                        iconRes = R.drawable.sf_plus_circle_fill,
+                        color = accentColor,
                         onClick = { wantAddTaskFromTemplate(12, "") },
                         onLongClick = { addAction() }
                     )

@@ -60,6 +60,30 @@ internal fun getTaskBeanForEdit(taskBeanState: MutableState<TaskBeanForEdit>): T
 
 private fun createBooleanState(): MutableState<Boolean> = mutableStateOf(false)
 
+// State accessors of the editor (the decompiled getX/setX of its delegated states).
+internal fun getTask(taskState: MutableState<C_Task>): C_Task = taskState.value
+internal fun setTask(taskState: MutableState<C_Task>, task: C_Task) { taskState.value = task }
+internal fun getParentTask(parentState: MutableState<TaskWithParentName?>): TaskWithParentName? = parentState.value
+private fun getParentName(parentState: MutableState<TaskWithParentName?>): TaskWithParentName? = parentState.value
+private fun setParentName(parentState: MutableState<TaskWithParentName?>, parent: TaskWithParentName?) { parentState.value = parent }
+internal fun getTaskId(idState: MutableState<UUID?>): UUID? = idState.value
+internal fun getParentId(idState: MutableState<UUID?>): UUID? = idState.value
+private fun getFirstUuid(idState: MutableState<UUID?>): UUID? = idState.value
+private fun setFirstUuid(idState: MutableState<UUID?>, uuid: UUID?) { idState.value = uuid }
+private fun getSecondUuid(idState: MutableState<UUID?>): UUID? = idState.value
+private fun setSecondUuid(idState: MutableState<UUID?>, uuid: UUID?) { idState.value = uuid }
+private fun getProgressConfig(configState: MutableState<TaskProgressConfig>): TaskProgressConfig = configState.value
+private fun setShowDialog(flagState: MutableState<Boolean>, show: Boolean) { flagState.value = show }
+private fun setShowTypeSheet(flagState: MutableState<Boolean>, show: Boolean) { flagState.value = show }
+private fun setShowDateSheet(flagState: MutableState<Boolean>, show: Boolean) { flagState.value = show }
+private fun setShowPropertySheet(flagState: MutableState<Boolean>, show: Boolean) { flagState.value = show }
+private fun setShowDeadlineSheet(flagState: MutableState<Boolean>, show: Boolean) { flagState.value = show }
+private fun setShowTagSheet(flagState: MutableState<Boolean>, show: Boolean) { flagState.value = show }
+private fun setShowAssociateSheet(flagState: MutableState<Boolean>, show: Boolean) { flagState.value = show }
+private fun setShowChecklistSheet(flagState: MutableState<Boolean>, show: Boolean) { flagState.value = show }
+private fun setShowUrlSheet(flagState: MutableState<Boolean>, show: Boolean) { flagState.value = show }
+private fun setShowProgressSheet(flagState: MutableState<Boolean>, show: Boolean) { flagState.value = show }
+
 private fun showDialog(flagState: MutableState<Boolean>): Unit {
     setShowDialog(flagState, true); return Unit
 }

@@ -53,6 +53,7 @@ import talnetro.today_3x3.ui.view.color.ColorPickerView
 import talnetro.today_3x3.ui.widget.preferences.LocalWidgetPreferences
 import talnetro.today_3x3.ui.widget.preferences.WidgetPreferenceValues
 import talnetro.today_3x3.ui.widget.preferences.getWidgetDataStore
+import talnetro.today_3x3.ui.widget.preferences.toWidgetPreferenceValues
 import talnetro.today_3x3.ui.widget.task.daytask.TaskItemData
 import talnetro.today_3x3.ui.widget.task.daytask.TaskListWidgetData
 import talnetro.today_3x3.ui.widget.task.daytask.TaskStatus
@@ -176,7 +177,7 @@ fun TaskWidgetConfigScreen() {
 
     SystemBarTint(
         statusBarColor = color.backgroundSecondary,
-        navBarColor = color.backgroundSecondary
+        navigationBarColor = color.backgroundSecondary
     )
 
     // The preview and the config rows read LocalWidgetPreferences, so they have to sit inside this
@@ -190,8 +191,8 @@ fun TaskWidgetConfigScreen() {
                 .background(color.backgroundSecondary)
         ) {
             MyTopBar(
-                titleStart = {},
-                titleEnd =
+                left = {},
+                right =
                 {
                     Text(
                         text = "刷新小组件",
@@ -199,13 +200,13 @@ fun TaskWidgetConfigScreen() {
                         {
                             // 刷新小组件
                             scope.launch {
-                                refreshTaskWidget(context)
+                                refreshWidgets(context)
                             }
                         }),
                         color = color.accent
                     )
                 },
-                titleZH = "待办小组件"
+                title = "待办小组件"
             )
 
             // In landscape, the preview and the settings split the width 1:1 side by side. In
@@ -263,10 +264,10 @@ private fun ConfigLayout(
 
         // 预览主题
 
-        MenuListGroup(title = "预览") {
+        MenuListGroup(header = "预览") {
             MenuListRow3(
                 title = "是否完成",
-                verticalPadding = 2.dp
+                state = 2.dp
             ) {
                 Switch(
                     checked = darkMode,
@@ -278,7 +279,7 @@ private fun ConfigLayout(
         }
 
 
-        MenuListGroup(title = "自定义") {
+        MenuListGroup(header = "自定义") {
             ColorRowLine(title = "背景色", key = config.bgColorTaskWidget)
             HorizontalDivider(thickness = 0.dp)
             SwitchRowLine(title = "简略模式", preference = config.taskWidgetSmallMode)
@@ -304,13 +305,13 @@ private fun ColorRowLine(
         modifier = Modifier.padding(16.dp),
         title = title,
         color = color,
-        onColorChange = { newColor ->
+        onColorPicker = { newColor ->
             scope.launch {
-                updateColorPreference(
+                saveColorValue(
                     context = context,
-                    preference = key,
+                    key = key,
                     darkMode = darkMode,
-                    value = newColor
+                    color = newColor
                 )
             }
         }
@@ -339,10 +340,10 @@ private fun SwitchRowLine(
         Switch(
             checked = value, onCheckedChange = {
                 scope.launch {
-                    updateSwitchPreference(
+                    saveSwitchPreference(
                         context = context,
-                        preference = preference,
-                        value = it
+                        key = preference,
+                        checked = it
                     )
                 }
             }, colors = x33SwitchColor()
@@ -367,7 +368,7 @@ private fun WidgetPreview(
         }
 
         MenuListHeader(
-            titleZH = "当前：" + (if (isDarkMode()) "深色" else "浅色") + " (切换手机的深色模式)"
+            text = "当前：" + (if (isDarkMode()) "深色" else "浅色") + " (切换手机的深色模式)"
         )
     }
 

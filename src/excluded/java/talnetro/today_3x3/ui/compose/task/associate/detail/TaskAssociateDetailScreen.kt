@@ -103,7 +103,7 @@ fun TaskAssociateDetailScreen() {
             lifeData = lifeData,
             data = layerData,
             onTaskSelected = { selectedTask ->
-                scope.launch { model.selectTask(selectedTask) }
+                scope.launch(block = TaskAssociateDetailScreenTaskAssociateDetailScreenClosure2x1x1(model, selectedTask))
             },
             onUuidSelected = { uuid ->
                 router.navigate(ScreenSheet.TaskAssociateDetail.buildRoute(uuid.toString()))
@@ -111,11 +111,11 @@ fun TaskAssociateDetailScreen() {
             onUuidDismissed = { uuid ->
                 router.navigate(ScreenSheet.EditSchedule.buildRoute(uuid.toString()))
             },
-            onScheduleSelected = { schedule -> scope.launch { model.selectSchedule(context, schedule) } },
+            onScheduleSelected = { schedule -> scope.launch(block = TaskAssociateDetailScreenTaskAssociateDetailScreenClosure5x1x1(model, context, schedule)) },
             onEditNote = { uuid ->
                 router.navigate(ScreenSheet.EditNote.buildRoute(uuid.toString(), false))
             },
-            onNoteSelected = { note -> scope.launch { model.selectNote(note, context) } },
+            onNoteSelected = { note -> scope.launch(block = TaskAssociateDetailScreenTaskAssociateDetailScreenClosure7x1x1(model, note, context)) },
             onTagSelected = { clickTag, images ->
                 router.navigate(ScreenSheet.ImagePreview.buildRoute(clickTag, images))
             },
@@ -152,13 +152,13 @@ private fun TaskAssociateDetailScreenContent(
 
     val showShareMenu = remember { mutableStateOf(false) }
     val menuData = iosMenuBuilder {
-        group(menuGroup = {
-            it.menu(
+        group {
+            menu(
                 "分享图片",
                 R.drawable.sf_photo,
-                onSelect = { showShareMenu.value = true },
+                onClickAndClose = { showShareMenu.value = true },
             )
-        })
+        }
     }
 
     // A nonzero task_type titles the screen from the task itself; type 0 is treated as a check
@@ -191,13 +191,13 @@ private fun TaskAssociateDetailScreenContent(
             .blur(blurRadius.dp),
     ) {
         MyTopBar(
-            leftIcon = {},
-            rightIcon = {
+            left = {},
+            right = {
                 IOSMenuButton(
-                    menuData = menuData,
-                    label = { pressed ->
+                    data = menuData,
+                    content = { pressed ->
                         MyIcon(
-                            data = R.drawable.sf_ellipsis_circle,
+                            R.drawable.sf_ellipsis_circle,
                             size = 20.dp,
                             tint = if (pressed) textColorSecondary else textColor,
                         )
@@ -297,7 +297,7 @@ private fun TaskAssociateDetailScreenContent(
     }
 
     // Share sheet
-    MyBottomSheet(isVisible = showShareMenu.value, onDismiss = { showShareMenu.value = false }) {
+    MyBottomSheet(visible = showShareMenu.value, onDismiss = { showShareMenu.value = false }) {
         TaskAssociateDetailShareSheet(
             task,
             parentTask,

@@ -156,7 +156,7 @@ class TaskAssociateDetailViewModel @Inject constructor(
 
     suspend fun loadCostTimeData() {
         // 转换成 树结构
-        val taskList = taskRepository.queryAssociateTaskForAnalysis(listOf(taskId))
+        val taskList = taskRepository.queryAssociateTaskForAnalysis(mutableListOf(taskId))
         // Builds the tree rooted at this task from all associated tasks, so cost time of
         // descendants rolls up into the root.
         val taskTree = ALSTreeTaskNode.buildTree(taskList,UUID.fromString(taskId))
@@ -236,13 +236,13 @@ class TaskAssociateDetailViewModel @Inject constructor(
         // TAB 的项目/测试
         fillProTabData(
             proTabList, matchCostTime(
-                proTabCheckList.sortedBy { it.task.task_order }
+                proTabCheckList.sortedBy { it.task.sort_index }
             )
         )
         val lifeList = taskList.filter { it.task.task_type == 5 }
 
         // Life tasks are ordered by status, not date.
-        lifeData.value = matchCostTime(lifeList.sortedBy { it.task.task_status })
+        lifeData.value = matchCostTime(lifeList.sortedBy { it.task.sort_index })
 
         // 按天展示 的任务（年、月、周、天）清单。 天中包含了 TASK LIST 与 关联的 SCHEDULE
         layerData.value = AnalysisData(ArrayList())
@@ -270,15 +270,15 @@ class TaskAssociateDetailViewModel @Inject constructor(
         val noteListByDay = dayMap.map {
             val date = MyDateTimeFormatter.parseYYYYMMDD(it.key)
             AssociateNoteListByDay(
-                dayString = it.key,
-                dayDate = date,
-                dayDateString = it.key + " " + MyDateTimeFormatter.weekDay(date),
-                notes = it.value
+                dayKey = it.key,
+                date = date,
+                dayTitle = it.key + " " + MyDateTimeFormatter.weekDay(date),
+                associateNoteList = it.value
             )
         }
         // Clear and refill in place so observers of the same SnapshotStateList see the change.
         associateNoteListByDay.clear()
-        associateNoteListByDay.addAll(noteListByDay.sortedByDescending { it.dayDate })
+        associateNoteListByDay.addAll(noteListByDay.sortedByDescending { it.date })
     }
 
     suspend fun deleteSchedule(context: Context, schedule: C_Schedule) {

@@ -65,7 +65,7 @@ fun EditTargetSheet(isAdd: Boolean, target: C_Target, tag: C_TAG?, onSave: (C_Ta
     Column(Modifier.fillMaxSize()) {
 
         // 顶部操作条
-        MyTopBar(title = if (isAdd) "添加目标" else "修改目标", content = {
+        MyTopBar(title = if (isAdd) "添加目标" else "修改目标", right = {
             Text(
                 "完成",
                 modifier = Modifier.clickable {
@@ -95,11 +95,11 @@ fun EditTargetSheet(isAdd: Boolean, target: C_Target, tag: C_TAG?, onSave: (C_Ta
                 Spacer(Modifier.height(16.dp))
             }
 
-            MenuListGroup(title = "选择一个目标标签") {
+            MenuListGroup(header = "选择一个目标标签") {
 
                 // The row shows the chosen tag's name, or a placeholder until one is picked.
                 val btnText = tagState.value?.tag_name ?: "未选择"
-                MenuListRow(icon = R.drawable.sf_number, title = btnText, false) {
+                MenuListRow(iconRes = R.drawable.sf_number, text = btnText, false) {
                     tagState.showTagPicker(tagPickerVisible)
                 }
             }
@@ -121,7 +121,7 @@ fun EditTargetSheet(isAdd: Boolean, target: C_Target, tag: C_TAG?, onSave: (C_Ta
     }
 
     MyBottomSheet(
-        show = tagPickerVisible.value,
+        visible = tagPickerVisible.value,
         onDismiss = {
             tagState.hideTagPicker(tagPickerVisible)
         },
@@ -182,7 +182,7 @@ private fun whenDoneTap(
     onSave(target.copy(
             desc = descState.value,
             minute = minute,
-            tagId = tagState.value?.tag_id
+            target_tag = tagState.value?.tag_id
         )
     )
 }
