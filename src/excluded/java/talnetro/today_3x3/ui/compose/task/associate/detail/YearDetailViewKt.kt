@@ -38,10 +38,10 @@ fun DayDetailView(
         SubHeaderView(MyDateTimeFormatter.formatterMMDD(MyDateTimeFormatter.parseYYYYMMDD(day.day)))
         day.tasks.forEach { task ->
             ALSTaskItemView(
-                task = task,
-                onClick = onTaskClick,
-                onTaskAction = onTaskAction,
-                onTitleAction = onTitleAction
+                pair = task,
+                onUpdateTask = onTaskClick,
+                onStepTap = onTaskAction,
+                toImagePreview = onTitleAction
             )
         }
         // Schedules are only listed at day level. The week, month and year views reach them only
@@ -85,15 +85,15 @@ fun MonthDetailView(
             // not just a year and month.
             val dateTime = MyDateTimeFormatter.parseYYYYMMDD(month.month)
             val y = MyDateTimeFormatter.month(dateTime)
-            SubHeaderView("$y月")
+            SubHeaderView("${y}月")
         }
 
         month.tasks.forEach { task ->
             ALSTaskItemView(
-                task = task,
-                onClick = onTaskClick,
-                onTaskAction = onTaskAction,
-                onTitleAction = onTitleAction
+                pair = task,
+                onUpdateTask = onTaskClick,
+                onStepTap = onTaskAction,
+                toImagePreview = onTitleAction
             )
         }
 
@@ -147,10 +147,10 @@ fun WeekDetailView(
         }
         week.tasks.forEach { task ->
             ALSTaskItemView(
-                task = task,
-                onClick = onTaskClick,
-                onTaskAction = onTaskAction,
-                onTitleAction = onTitleAction
+                pair = task,
+                onUpdateTask = onTaskClick,
+                onStepTap = onTaskAction,
+                toImagePreview = onTitleAction
             )
         }
 
@@ -186,10 +186,10 @@ fun YearDetailView(
         // it.
         year.tasks.forEach { task ->
             ALSTaskItemView(
-                task = task,
-                onClick = onTaskClick,
-                onTaskAction = onTaskAction,
-                onTitleAction = onTitleAction
+                pair = task,
+                onUpdateTask = onTaskClick,
+                onStepTap = onTaskAction,
+                toImagePreview = onTitleAction
             )
         }
 
