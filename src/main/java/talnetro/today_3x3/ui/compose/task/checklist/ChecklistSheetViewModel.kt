@@ -29,10 +29,11 @@ class ChecklistSheetViewModel(
     suspend fun addStep() : UUID {
         // Get the next sort index
         val newItem = C_Task(
-            title = "",
+            task_title = "",
             task_type = 0,
-            parent_id = UUID.fromString(taskId),
-            order_index = C_TaskFactory.genSortIndex()
+            associate_task_id = UUID.fromString(taskId),
+            sort_index = C_TaskFactory.genSortIndex(),
+            show_date_key = ""
         )
         taskRepository.addTask(newItem)
         return newItem.task_id

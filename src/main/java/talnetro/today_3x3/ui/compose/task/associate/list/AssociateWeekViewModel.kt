@@ -32,7 +32,7 @@ class AssociateWeekViewModel @Inject constructor(
         // fetchTaskList returns before the query finishes; the list updates later on
         // viewModelScope.
         viewModelScope.launch {
-            val weekList = taskRepository.queryWeekTaskByDateKey(dayOfWeek = startOfWeekStr)
+            val weekList = taskRepository.queryWeekTaskByDateKey(key = startOfWeekStr)
             // A fresh list is built rather than mutated in place so the state holder sees a new
             // value and recomposition is triggered.
             weekTaskList.value = ArrayList<TaskWithTagsAndAssociate>()

@@ -69,8 +69,8 @@ class TaskTemplateViewModel @Inject constructor(val taskRepository: TaskReposito
         taskRepository.updateTaskAndTags(
             task,
             associate,
-            tags,
-            emptyList(),
+            tags.toMutableList(),
+            mutableListOf(),
             groupId,
             groupTabId
         )

@@ -36,7 +36,7 @@ class EditTaskViewModel @Inject constructor(state: SavedStateHandle,
     }
 
     suspend fun updateTaskAndTags(task: C_Task, associateTask: UUID?, tags: List<C_TAG>, pics: List<String>, group_id: UUID?, tab_id: UUID?) {
-        taskRepository.updateTaskAndTags(task, associateTask, tags, pics, group_id, tab_id)
+        taskRepository.updateTaskAndTags(task, associateTask, tags.toMutableList(), pics.toMutableList(), group_id, tab_id)
     }
 
     /**
@@ -98,8 +98,8 @@ class EditTaskViewModel @Inject constructor(state: SavedStateHandle,
 
                 // 包装任务列表
                 TaskBeanForEdit(
-                    task = taskBeanWithAssociateTask,
-                    tabGroups = TabGroupDataForEdit(tabs = tabGroupsForEdit)
+                    taskEntity = taskBeanWithAssociateTask,
+                    allTabsData = TabGroupDataForEdit(tabs = tabGroupsForEdit)
                 ).let { taskData.value = it }
 
             } ?: let {
