@@ -1,5 +1,6 @@
 package talnetro.today_3x3.ui.view.color
 
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
@@ -34,6 +35,7 @@ import androidx.compose.ui.unit.sp
  * @param onColorChanged 颜色变化回调
  */
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun RGBSlider(
     modifier: Modifier = Modifier,
