@@ -81,6 +81,7 @@ data class X33PreferenceValues(
     val calendarTabHourHeight: PreferenceEntity<Int> = PreferenceEntity("calendar_tab_hour_height", 160),
     val calendarViewMode: PreferenceEntity<String> = PreferenceEntity("calendar_view_mode", "DAY"),
     val scheduleTapAction: PreferenceEntity<Int> = PreferenceEntity("schedule_tap_action", GestureTapAction.OPTION.value),
+    val scheduleLongPressAction: PreferenceEntity<Int> = PreferenceEntity("schedule_long_press_action", GestureTapAction.OPTION.value),
 ) {
     // fromPreferences is the only builder shown that loads stored values. A plain constructor call
     // gives defaults only.
