@@ -538,7 +538,7 @@ private fun IOSMenuData.addInteractionSections(
                             icon = action.icon,
                             disabled = !action.enabled,
                             negative = action.negative,
-                            onClick = {
+                            onClickAndClose = {
                                 onDismiss()
                                 action.onClick()
                             }
