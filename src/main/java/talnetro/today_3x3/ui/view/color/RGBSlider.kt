@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Slider
 import androidx.compose.material3.SliderDefaults
 import androidx.compose.material3.Text
@@ -22,8 +23,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import j3.g0_2
+import androidx.compose.ui.text.font.FontWeight
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun RGBSlider(
     modifier: Modifier = Modifier,
@@ -86,7 +88,7 @@ Column(modifier = modifier)
         },
         modifier = Modifier.padding(vertical = 4.dp),
         fontSize = 13.sp,
-        fontWeight = g0_2.k
+        fontWeight = FontWeight.ExtraLight
     )
 
     Box(

@@ -31,12 +31,12 @@ fun ShareIconBtn(
     // button leaves it.
     val coScope = rememberCoroutineScope()
     IOSMenuButton(
-        menuBuilder = iosMenuBuilder {
+        data = iosMenuBuilder {
             buildMenuData(coScope,bitmapAction,context,bgColor,this)
         },
     ) { _ ->
         MyIcon(
-            drawId = R.drawable.sf_square_and_arrow_up,
+            iconRes = R.drawable.sf_square_and_arrow_up,
             size = size,
             tint = LocalX33Theme.current.colors().accent,
         )
@@ -56,7 +56,7 @@ private fun buildMenuData(
             menu(
                 title = "分享",
                 icon = R.drawable.sf_square_and_arrow_up,
-                onClick = {
+                onClickAndClose = {
                     coScope.shareImage(
                         bitmapAction = bitmapAction,
                         context = context,
@@ -67,7 +67,7 @@ private fun buildMenuData(
             menu(
                 title = "保存到相册",
                 icon = R.drawable.sf_square_and_arrow_down,
-                onClick = { coScope.saveToGallery(bitmapAction = bitmapAction, context = context) }
+                onClickAndClose = { coScope.saveToGallery(bitmapAction = bitmapAction, context = context) }
             )
         }
     }
@@ -81,7 +81,7 @@ private fun CoroutineScope.saveToGallery(
     // block the menu click.
     val insertedUri = FileUtils.imageBitmapToPNG(
         context = context,
-        bitmap = bitmapAction()
+        imageBitmap = bitmapAction()
     )
     // A null URI means the PNG could not be written, and the toast points the user to the system
     // screenshot.
@@ -100,8 +100,8 @@ private fun CoroutineScope.shareImage(
     // The share path passes the background colour to the PNG, while the save path passes none.
     val insertedUri = FileUtils.imageBitmapToPNG(
         context = context,
-        bitmap = bitmapAction(),
-        backgroundColor = bgColor?.toArgb()
+        imageBitmap = bitmapAction(),
+        bg = bgColor?.toArgb()
     )
     if (insertedUri == null) {
         ToastUtil.show(context, "截屏失败，请使用系统长截屏")

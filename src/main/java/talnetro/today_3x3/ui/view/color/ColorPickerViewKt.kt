@@ -100,26 +100,26 @@ private fun ColorTableViewSheetContent(color: Color, hasAlpha: Boolean, onColorP
         Column(
             modifier  = Modifier,
         ){
-            MyTopBar(leftContent = {
+            MyTopBar(left = {
                 Box(modifier = Modifier.size(22.dp).background(tempColor.value, RoundedCornerShape(4.dp)))
             }, title = "选择颜色")
             Box(modifier = Modifier.padding(horizontal = 10.dp)) {
-                MySegmentView(listOf("网格","滑块"), selectedSegment, onSelected = {index -> selectedSegment = index})
+                MySegmentView(listOf("网格","滑块"), selectedSegment, onSelectedIndexChange = {index -> selectedSegment = index})
             }
             if (selectedSegment == 0) {
                 Box(modifier = Modifier.padding(horizontal = 10.dp, vertical = 24.dp)) {
                     // The grid reads the incoming color, not tempColor, and reports straight to
                     // the caller. Any change reaches this sheet only through a new color argument.
-                    ColorTableView(rows = 14, columns = 16, color, onColorSelected = onColorPicker)
+                    ColorTableView(count = 14, segments = 16, selected = color, onColorChange = onColorPicker)
                 }
                 // alpha 滑动条
                 if (hasAlpha) {
                     // Two callbacks with separate jobs. onValueChange forwards to the caller, and
                     // valueChanged updates the local preview swatch, hex label and slider seed.
-                    RGBSlider(modifier = Modifier.padding(horizontal = 10.dp), seedColor = tempColor.value, mode = RGBMode.ALPHA,
-                        onValueChange = {
+                    RGBSlider(modifier = Modifier.padding(horizontal = 10.dp), color = tempColor.value, mode = RGBMode.ALPHA,
+                        onValueChangeFinished = {
                             onColorPicker(it)
-                        }, valueChanged = {
+                        }, onValueChange = {
                             tempColor.value = it
                         })
                 }
@@ -127,29 +127,29 @@ private fun ColorTableViewSheetContent(color: Color, hasAlpha: Boolean, onColorP
                 Column(modifier = Modifier.padding(horizontal = 10.dp, vertical = 24.dp)) {
                     // Each slider is seeded from the shared tempColor, so moving one channel keeps
                     // the channels set on the other sliders.
-                    RGBSlider(modifier = Modifier.padding(vertical = 4.dp), seedColor = tempColor.value, mode = RGBMode.RED,
-                        onValueChange = {
+                    RGBSlider(modifier = Modifier.padding(vertical = 4.dp), color = tempColor.value, mode = RGBMode.RED,
+                        onValueChangeFinished = {
                             onColorPicker(it)
-                        }, valueChanged = {
+                        }, onValueChange = {
                             tempColor.value = it
                         })
-                    RGBSlider(modifier = Modifier.padding(vertical = 4.dp), seedColor = tempColor.value, mode = RGBMode.GREEN,
-                        onValueChange = {
+                    RGBSlider(modifier = Modifier.padding(vertical = 4.dp), color = tempColor.value, mode = RGBMode.GREEN,
+                        onValueChangeFinished = {
                             onColorPicker(it)
-                        }, valueChanged = {
+                        }, onValueChange = {
                             tempColor.value = it
                         })
-                    RGBSlider(modifier = Modifier.padding(vertical = 4.dp), seedColor = tempColor.value, mode = RGBMode.BLUE,
-                        onValueChange = {
+                    RGBSlider(modifier = Modifier.padding(vertical = 4.dp), color = tempColor.value, mode = RGBMode.BLUE,
+                        onValueChangeFinished = {
                             onColorPicker(it)
-                        }, valueChanged = {
+                        }, onValueChange = {
                             tempColor.value = it
                         })
                     if (hasAlpha) {
-                        RGBSlider(modifier = Modifier.padding(vertical = 4.dp), seedColor = tempColor.value, mode = RGBMode.ALPHA,
-                            onValueChange = {
+                        RGBSlider(modifier = Modifier.padding(vertical = 4.dp), color = tempColor.value, mode = RGBMode.ALPHA,
+                            onValueChangeFinished = {
                                 onColorPicker(it)
-                            }, valueChanged = {
+                            }, onValueChange = {
                                 tempColor.value = it
                             })
                     }
@@ -163,7 +163,7 @@ private fun ColorTableViewSheetContent(color: Color, hasAlpha: Boolean, onColorP
                         Text(text = ColorUtil.intToHexString(tempColor.value.toArgb()), fontSize = 18.sp )
                         Spacer(Modifier.width(8.dp))
                         // 16进制输入
-                        MyIconBtn(iconId = R.drawable.sf_square_and_pencil, color = colors.accent, onClick = {
+                        MyIconBtn(iconRes = R.drawable.sf_square_and_pencil, color = colors.accent, onClick = {
                             showInputDialog.value = true
                         })
                     }
@@ -175,12 +175,15 @@ private fun ColorTableViewSheetContent(color: Color, hasAlpha: Boolean, onColorP
         InputAlertDialog(
             visible = showInputDialog.value,
             title = "输入颜色值",
-            initialValue = ColorUtil.intToHexString(tempColor.value.toArgb()),
+            initialText = ColorUtil.intToHexString(tempColor.value.toArgb()),
             keyboardType = KeyboardType.Text,
             onDismiss = {
                 showInputDialog.value = false
             },
-            onConfirm = {
+            onCancel = {
+                showInputDialog.value = false
+            },
+            onSubmit = {
                 val cr = ColorUtil.hexStringToColor(it)
                 cr?.let {
                     // Only the caller is notified here. tempColor is updated only if the caller
