@@ -1,0 +1,16 @@
+package talnetro.today_3x3.ui.compose.home
+
+import androidx.compose.runtime.compositionLocalOf
+import java.util.UUID
+
+/**
+ * Batch editing on the home pages: whether it is on, which timeline records are picked, and the
+ * toggle a row calls. Outside a home page nothing provides it, so batch editing is off.
+ */
+data class HomeBatchEditState(
+    val enabled: Boolean = false,
+    val selectedScheduleIds: Set<UUID> = emptySet(),
+    val toggleSchedule: (UUID) -> Unit = {},
+)
+
+val LocalHomeBatchEditState = compositionLocalOf { HomeBatchEditState() }
