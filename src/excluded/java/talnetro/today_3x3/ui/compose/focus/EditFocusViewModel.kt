@@ -1,5 +1,7 @@
 package talnetro.today_3x3.ui.compose.focus
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.SavedStateHandle
@@ -17,7 +19,8 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import java.util.UUID
 
-class EditFocusViewModel(
+@HiltViewModel
+class EditFocusViewModel @Inject constructor(
     state: SavedStateHandle,
     val scheduleRepository: ScheduleRepository,
     val scenesRepository: ScenesRepository,

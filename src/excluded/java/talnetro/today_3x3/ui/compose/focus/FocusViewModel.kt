@@ -1,5 +1,7 @@
 package talnetro.today_3x3.ui.compose.focus
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.SavedStateHandle
@@ -21,7 +23,8 @@ import talnetro.today_3x3.util.MyDateTimeFormatter
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
-class FocusViewModel(
+@HiltViewModel
+class FocusViewModel @Inject constructor(
     private val savedStateHandle: SavedStateHandle,
     private val scheduleRepository: ScheduleRepository,
     private val taskRepository: TaskRepository,

@@ -1,5 +1,7 @@
 package talnetro.today_3x3.ui.compose.focus.share
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
@@ -12,7 +14,8 @@ import talnetro.today_3x3.data.ScheduleWithTaskTagsPics
 import talnetro.today_3x3.util.MyDateTimeFormatter
 import kotlinx.coroutines.launch
 
-class ShareDailyTimelineViewModel(
+@HiltViewModel
+class ShareDailyTimelineViewModel @Inject constructor(
   savedStateHandle: SavedStateHandle,
   scheduleRepository: ScheduleRepository
 ) : ViewModel() {

@@ -1,5 +1,7 @@
 package talnetro.today_3x3.ui.compose.focus.share
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
@@ -7,7 +9,8 @@ import androidx.lifecycle.asLiveData
 import talnetro.today_3x3.data.ScheduleRepository
 import talnetro.today_3x3.data.ScheduleWithTaskTagsPics
 
-class ShareTimelineItemViewModel(
+@HiltViewModel
+class ShareTimelineItemViewModel @Inject constructor(
   savedStateHandle: SavedStateHandle,
   scheduleRepository: ScheduleRepository
 ) : ViewModel() {

@@ -148,20 +148,20 @@ fun ScheduleItemShareContentView(scheduleItem: ScheduleWithTaskTagsPics) {
                             modifier = Modifier
                                 .heightIn(max = 400.dp)
                                 .clip(RoundedCornerShape(10.dp)),
-                            url = onlyPic.pic,
+                            path = onlyPic.pic,
                             contentScale = ContentScale.Fit
                         )
 
                     }else {
                         // With no pictures the grid gets a count of zero.
-                        GridView(co = 2, count = pics.size) { index ->
+                        GridView(columns = 2, itemCount = pics.size) { index ->
                             val pic = pics[index]
                             Box(modifier = Modifier.padding(3.dp)) {
                                 MyPicView(
                                     modifier = Modifier
                                         .aspectRatio(1f)
                                         .clip(RoundedCornerShape(10.dp)),
-                                    url = pic.pic,
+                                    path = pic.pic,
                                     contentScale = ContentScale.Crop
                                 )
                             }
@@ -180,14 +180,14 @@ fun ScheduleItemShareContentView(scheduleItem: ScheduleWithTaskTagsPics) {
                     ) {
                         if(task != null) {
                             TaskLabelView(
-                                displayText = task!!.titleDisplay(),
+                                text = task!!.titleDisplay(),
                             )
                         }
                         allTags.forEach { tag ->
                             val enableAnalysis = basisTagIds.contains(tag.tag_id)
                             TagLabelView(
-                                displayText = tag.displayTagName(showParent = preferences.tagShowParent.value),
-                                enableAnalysis=enableAnalysis)
+                                text = tag.displayTagName(showParent = preferences.tagShowParent.value),
+                                selected=enableAnalysis)
                         }
 
                     }

@@ -32,8 +32,8 @@ class TakeOutDraftViewModel @Inject constructor(
         taskRepository.updateTaskAndTags(
             task,
             task.associate_task_id,
-            tags,
-            emptyList(),
+            tags.toMutableList(),
+            mutableListOf(),
             null,
             null
         )

@@ -59,7 +59,7 @@ fun ScheduleRowInteractionMenu(
             add(
                 RowInteractionMenuSection(
                     title = "关联",
-                    content = {
+                    customContent = {
                         RowInteractionMenuRelatedChips(
                             task = taskEntity,
                             tags = tags,
@@ -71,18 +71,18 @@ fun ScheduleRowInteractionMenu(
             )
         }
         // Moment schedules cannot be focused again or resumed, so both of those submenus turn off
-        // when is_moment() is true. Resume and delete also turn off when read-only. Copy is never
+        // when is_moment is true. Resume and delete also turn off when read-only. Copy is never
         // disabled. The confirm actions repeat the parent's enabled condition, so they stay off
         // even if the submenu is reached some other way.
         add(
             RowInteractionMenuSection(
                 title = "常用",
-                actionsInRow = listOf(
+                items = listOf(
                     rowSubmenu(
                         title = "再次专注",
-                        iconRes = R.drawable.sf_memories,
-                        enabled = !schedule.is_moment(),
-                        menuSections = listOf(
+                        icon = R.drawable.sf_memories,
+                        enabled = !schedule.is_moment,
+                        sections = listOf(
                             RowInteractionMenuSection(
                                 "再次专注",
                                 listOf(
@@ -94,8 +94,8 @@ fun ScheduleRowInteractionMenu(
                     ),
                     rowSubmenu(
                         title = "复制",
-                        iconRes = R.drawable.sf_doc_on_doc,
-                        menuSections = listOf(
+                        icon = R.drawable.sf_doc_on_doc,
+                        sections = listOf(
                             RowInteractionMenuSection(
                                 "复制",
                                 listOf(
@@ -108,17 +108,17 @@ fun ScheduleRowInteractionMenu(
                     ),
                     rowSubmenu(
                         title = "恢复专注",
-                        iconRes = R.drawable.sf_clock_arrow_circlepath,
-                        enabled = !schedule.is_moment() && !isReadOnly,
-                        menuSections = listOf(
+                        icon = R.drawable.sf_clock_arrow_circlepath,
+                        enabled = !schedule.is_moment && !isReadOnly,
+                        sections = listOf(
                             RowInteractionMenuSection(
                                 "恢复专注",
                                 listOf(
                                     rowAction(
                                         "确认",
                                         R.drawable.sf_clock_arrow_circlepath,
-                                        isSelected = true,
-                                        enabled = !schedule.is_moment() && !isReadOnly,
+                                        prominent = true,
+                                        enabled = !schedule.is_moment && !isReadOnly,
                                         onClick = onConfirm
                                     ),
                                 )
@@ -127,13 +127,13 @@ fun ScheduleRowInteractionMenu(
                     ),
                     rowSubmenu(
                         title = "删除",
-                        iconRes = R.drawable.sf_trash,
+                        icon = R.drawable.sf_trash,
                         enabled = !isReadOnly,
-                        menuSections = listOf(
+                        sections = listOf(
                             RowInteractionMenuSection(
                                 "删除",
                                 listOf(
-                                    rowAction("确认删除", R.drawable.sf_trash, isSelected = true, isDestructive = true, enabled = !isReadOnly, onClick = onConfirmDelete),
+                                    rowAction("确认删除", R.drawable.sf_trash, prominent = true, negative = true, enabled = !isReadOnly, onClick = onConfirmDelete),
                                 )
                             )
                         )
@@ -147,11 +147,11 @@ fun ScheduleRowInteractionMenu(
         add(
             RowInteractionMenuSection(
                 title = "扩展",
-                actionsInRow = listOf(
+                items = listOf(
                     rowSubmenu(
                         title = "填满",
-                        iconRes = R.drawable.sf_arrow_up_arrow_down,
-                        menuSections = listOf(
+                        icon = R.drawable.sf_arrow_up_arrow_down,
+                        sections = listOf(
                             RowInteractionMenuSection(
                                 "填满",
                                 listOf(
@@ -164,9 +164,9 @@ fun ScheduleRowInteractionMenu(
                     ),
                     rowSubmenu(
                         title = "调整",
-                        iconRes = R.drawable.sf_square_and_line_vertical_and_square,
+                        icon = R.drawable.sf_square_and_line_vertical_and_square,
                         enabled = !isReadOnly,
-                        menuSections = listOf(
+                        sections = listOf(
                             RowInteractionMenuSection(
                                 "调整",
                                 listOf(
@@ -186,12 +186,12 @@ fun ScheduleRowInteractionMenu(
         add(
             RowInteractionMenuSection(
                 title = "更多",
-                actionsInRow = listOfNotNull(
+                items = listOfNotNull(
                     rowAction("分享", R.drawable.sf_square_and_arrow_up, onClick = onShare),
                     rowAction(
-                        title = if (schedule.is_blur()) "显示" else "模糊",
-                        iconRes = if (schedule.is_blur()) R.drawable.sf_eye else R.drawable.sf_eye_slash,
-                        onClick = { onBlurChanged(!schedule.is_blur()) },
+                        title = if (schedule.is_blur) "显示" else "模糊",
+                        icon = if (schedule.is_blur) R.drawable.sf_eye else R.drawable.sf_eye_slash,
+                        onClick = { onBlurChanged(!schedule.is_blur) },
                     ),
                     if (isReadOnly) null else {
                         rowAction("添加到日历", R.drawable.sf_calendar, onClick = onAddToCalendar)
@@ -205,10 +205,10 @@ fun ScheduleRowInteractionMenu(
     // before the task or tag callback, so whatever it does runs before the chosen action. A blank
     // display title falls back to a fixed heading, so the sheet never shows an empty title.
     RowInteractionMenuSheet(
-        isVisible = isVisible,
+        visible = isVisible,
         title = pics.titleTextForDisplay.ifBlank { "时间线" },
         sections = sections,
-        onAction = onPreAction,
-        onDismiss = onDismiss,
+        onDismiss = onPreAction,
+        onBack = onDismiss,
     )
 }

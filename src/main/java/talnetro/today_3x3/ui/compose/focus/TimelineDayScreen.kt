@@ -39,7 +39,7 @@ import talnetro.today_3x3.ui.ScreenSheet
 import talnetro.today_3x3.ui.compose.focus.view.ScheduleItemView
 import talnetro.today_3x3.ui.preferences.LocalX33Preferences
 import talnetro.today_3x3.ui.theme.LocalX33Theme
-import talnetro.today_3x3.ui.view.MyBackButton
+import talnetro.today_3x3.ui.view.NormalBackAction
 import talnetro.today_3x3.ui.view.MyIcon
 import talnetro.today_3x3.ui.view.MyTopBar
 import talnetro.today_3x3.util.DateTimeUtils
@@ -117,7 +117,7 @@ fun TimelineDayScreen(
     ) {
         // Top Bar
         MyTopBar(
-            navigationIcon = { MyBackButton() },
+            left = { NormalBackAction() },
             title = MyDateTimeFormatter.weekDayAndDateYear(date),
         )
 
@@ -256,7 +256,7 @@ fun TimelineDayScreen(
         scrollScheduleUUID = uuid,
         onToggle = { scheduleId, isChecked ->
             coroutineScope.launch {
-                vm.onToggle(scheduleId, isChecked)
+                changedBlurAndRefresh(vm, scheduleId, isChecked)
             }
         },
         onOpen = {
@@ -264,17 +264,17 @@ fun TimelineDayScreen(
         },
         onPicsToggle = { pics, isDone ->
             coroutineScope.launch {
-                vm.onPicsToggle(context, values, pics, isDone, router)
+                reFocusAndNavigate(vm, context, values, pics, isDone, router)
             }
         },
         onPics = {
             coroutineScope.launch {
-                vm.onPics(it, router)
+                resumeAndFocus(vm, it, router)
             }
         },
         onSchedule = {
             coroutineScope.launch {
-                vm.onSchedule(context, it)
+                vm.syncCalendarEvent(context, it)
             }
         },
         onShareDate = {
@@ -282,37 +282,37 @@ fun TimelineDayScreen(
         },
         onScheduleB = {
             coroutineScope.launch {
-                vm.onScheduleB(context, it)
+                TimelineDayDeleteAction(vm, context, it).invoke(this)
             }
         },
         onScheduleC = {
             coroutineScope.launch {
-                vm.onScheduleC(it, router)
+                TimelineDayNavigateAction(vm, it, router).invoke(this)
             }
         },
         onScheduleD = {
             coroutineScope.launch {
-                vm.onScheduleD(it, router)
+                fillNextAndEdit(vm, it, router)
             }
         },
         onScheduleE = {
             coroutineScope.launch {
-                vm.onScheduleE(it, router)
+                fillNowAndEdit(vm, it, router)
             }
         },
         onScheduleF = {
             coroutineScope.launch {
-                vm.onScheduleF(it)
+                adjustToLastEndAndRefresh(vm, it)
             }
         },
         onScheduleG = {
             coroutineScope.launch {
-                vm.onScheduleG(it)
+                adjustToNextStartAndRefresh(vm, it)
             }
         },
         onScheduleH = {
             coroutineScope.launch {
-                vm.onScheduleH(it)
+                adjustToNowAndRefresh(vm, it)
             }
         },
     )

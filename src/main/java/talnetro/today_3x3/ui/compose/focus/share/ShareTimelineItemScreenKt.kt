@@ -17,6 +17,8 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -58,7 +60,7 @@ fun ShareTimelineItemScreen(
 ) {
     // Only the current value of the flow is passed down, and null stands for "not loaded yet".
     ShareTimelineItemScreen(
-        pics = model.scheduleItem.collectAsState().value,
+        pics = model.scheduleItem.observeAsState().value,
     )
 }
 
@@ -97,10 +99,10 @@ fun ShareTimelineItemScreen(
             .fillMaxSize(),
     ) {
         MyTopBar(
-            navigationIcon = {},
-            actions = {
-                ShareIconBtn(onClick = {
-                    graphicsLayer.toImageBitmap()
+            left = {},
+            right = {
+                ShareIconBtn(bitmapAction = {
+                    graphicsLayer.toImageBitmap().asAndroidBitmap()
                 })
             },
             title = "",
@@ -160,7 +162,7 @@ fun ShareTimelineItemScreen(
                     modifier = Modifier.weight(1f, true)
                 ) {
                     MySegmentView(
-                        segmentArray = segmentArray,
+                        items = segmentArray,
                         selectedIndex = segmentSelectedIndex,
                         onSelectedIndexChange = { index ->
                             segmentSelectedIndex = index
@@ -174,15 +176,15 @@ fun ShareTimelineItemScreen(
                 // The first picker sets the inner card color and the second sets the outer
                 // background, both of which end up in the recorded image.
                 ColorPickerView(
-                    selectedColor = colorCardBackground,
-                    onColorSelected = { colorCardBackground = it },
+                    color = colorCardBackground,
+                    onColorPicker = { colorCardBackground = it },
                 )
                 Spacer(
                     modifier = Modifier.width(16.dp)
                 )
                 ColorPickerView(
-                    selectedColor = colorBackground,
-                    onColorSelected = { colorBackground = it },
+                    color = colorBackground,
+                    onColorPicker = { colorBackground = it },
                 )
             }
         }
@@ -243,7 +245,7 @@ private fun ShareContent(
                         }
 
                         ScheduleItemShareContentView(
-                            schedule = pics,
+                            scheduleItem = pics,
                         )
                     }
                 }

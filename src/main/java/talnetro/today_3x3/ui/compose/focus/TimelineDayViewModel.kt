@@ -1,5 +1,7 @@
 package talnetro.today_3x3.ui.compose.focus
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -18,7 +20,8 @@ import java.util.Calendar
 import java.util.Date
 import java.util.UUID
 
-class TimelineDayViewModel(savedStateHandle: SavedStateHandle,
+@HiltViewModel
+class TimelineDayViewModel @Inject constructor(savedStateHandle: SavedStateHandle,
                            val scheduleRepository: ScheduleRepository
 ) : ViewModel() {
 

@@ -30,7 +30,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import talnetro.today_3x3.R
 import talnetro.today_3x3.data.C_Pic
-import talnetro.today_3x3.data.ResourceUtils
 import talnetro.today_3x3.data.ScheduleWithTaskTagsPics
 import talnetro.today_3x3.ui.extension.click1
 import talnetro.today_3x3.ui.preferences.LocalX33Preferences
@@ -66,7 +65,7 @@ fun ScheduleItemAnalysisContentView(
     val parentTask = model.task
     // Remembered per model so the sort by ResourceUtils.compareSortIndex runs once per model, not
     // on every recomposition.
-    val tagList = remember(model) { model.tags.sortedWith { a, b -> ResourceUtils.compareSortIndex(b, a.sort_index) } }
+    val tagList = remember(model) { model.tags.sortedWith { a, b -> compareValues(a.sort_index, b.sort_index) } }
     // Ids of tags whose relation has analysis disabled; a tag found here is drawn as checked in
     // the label row.
     val _tags = remember(model) { model.tagRelationList.filter { !it.enabledAnalysis }.map { it.tag_id } }
@@ -107,7 +106,7 @@ fun ScheduleItemAnalysisContentView(
                                 text = MyDateTimeFormatter.timeDistanceDesc(tTimeEnd.time - tTimeStart.time),
                                 color = theme.time_delta,
                                 fontSize = 9.sp,
-                                fontWeight = FontWeight.k,
+                                fontWeight = FontWeight.ExtraLight,
                                 lineHeight = 11.sp,
                             )
                             Text(
@@ -146,9 +145,9 @@ fun ScheduleItemAnalysisContentView(
                         if (model.schedule.schedule_comment.length > 0) {
                             if (!isSectionBlurOpened) {
                                 MyIcon(
-                                    resId = R.drawable.sf_doc,
+                                    iconRes = R.drawable.sf_doc,
                                     size = 14.dp,
-                                    color = minorColor,
+                                    tint = minorColor,
                                 )
                             }
                         }
@@ -158,9 +157,9 @@ fun ScheduleItemAnalysisContentView(
                         if (model.schedule.is_blur) {
                             if (isSectionBlurOpened) {
                                 MyIcon(
-                                    resId = R.drawable.sf_eye,
+                                    iconRes = R.drawable.sf_eye,
                                     size = 14.dp,
-                                    color = minorColor,
+                                    tint = minorColor,
                                 )
                             }
                         }
@@ -189,7 +188,7 @@ fun ScheduleItemAnalysisContentView(
                                     // preview opens on this picture with the others available.
                                     onImagePreview(picList[0].pic, picList.map { pic -> pic.pic })
                                 },
-                            pic = picList[0].pic,
+                            path = picList[0].pic,
                             contentScale = ContentScale.Fit,
                         )
                     } else {
@@ -215,13 +214,13 @@ fun ScheduleItemAnalysisContentView(
                     // tags are shown in either case.
                     if (parentTask != null && !canToggleSectionBlur) {
                         TaskLabelViewNotBG(
-                            taskTitle = parentTask.titleDisplay(),
+                            text = parentTask.titleDisplay(),
                         )
                     }
                     tagList.forEach { tag ->
                         TagLabelViewNotBG(
-                            tagTitle = tag.displayTagName(prefs.tagShowParent.value),
-                            checked = _tags.contains(tag.tag_id),
+                            text = tag.displayTagName(prefs.tagShowParent.value),
+                            selected = _tags.contains(tag.tag_id),
                         )
                     }
                 }
@@ -262,7 +261,7 @@ private fun renderPicItem(
                 // single-picture call above.
                 onImagePreview(pic.pic, picList.map { picTmp -> picTmp.pic })
             },
-        pic = pic.pic,
+        path = pic.pic,
         contentScale = ContentScale.Crop,
     )
 }

@@ -1,7 +1,6 @@
 package talnetro.today_3x3.ui.compose.focus
 
 import android.content.Context
-import app.lambda.RouteNavigator
 import talnetro.today_3x3.data.ScheduleWithTaskTagsPics
 import talnetro.today_3x3.ui.Router
 import talnetro.today_3x3.ui.ScreenSheet
@@ -22,9 +21,5 @@ suspend fun reFocusAndNavigate(
         viewModel.reFocusSchedule(context, singleMode, focusLinkedTimeMode, scheduleItem, withComment)
 
     // Navigates to the id returned by reFocusSchedule, not the id of the passed item.
-    RouteNavigator.navigateToFocus(
-        newScheduleId,
-        ScreenSheet.Focus,
-        router
-    )
+    router.navigate(ScreenSheet.Focus.buildRoute(newScheduleId.toString()))
 }

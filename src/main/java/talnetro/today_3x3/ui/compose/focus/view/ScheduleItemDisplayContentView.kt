@@ -75,7 +75,7 @@ fun ScheduleItemDisplayContentView(
     val textColorSecondary = colors.textColorSecondary
 
     val schedule = pics.schedule
-    val dayOfDate = schedule.create_date.time
+    val dayOfDate = schedule.create_date!!.time
     val endDateTime = schedule.end_date?.time
     // Details (unblurred content, comment, date row) are only revealed outside batch mode
     val isBlurHidden = isPreview && !batchMode
@@ -137,7 +137,7 @@ fun ScheduleItemDisplayContentView(
                         MyIcon(
                             if (isSelected) R.drawable.sf_checkmark_square_fill else R.drawable.sf_square_dashed,
                             tint = checkColor,
-                            size = 18
+                            size = 18.dp
                         )
                     }
                 } else {
@@ -204,12 +204,12 @@ fun ScheduleItemDisplayContentView(
                         // Comment icon when the comment itself is not shown
                         if (schedule.schedule_comment.isNotEmpty() && !isBlurHidden && !timelineRemarkAlways) {
                             Spacer(Modifier.width(8.dp))
-                            MyIcon(R.drawable.sf_doc, tint = textColorSecondary, size = 14)
+                            MyIcon(R.drawable.sf_doc, tint = textColorSecondary, size = 14.dp)
                         }
                         Spacer(Modifier.width(8.dp))
 
                         if (schedule.is_blur && isBlurHidden) {
-                            MyIcon(R.drawable.sf_eye, tint = textColorSecondary, size = 14)
+                            MyIcon(R.drawable.sf_eye, tint = textColorSecondary, size = 14.dp)
                         }
                     }
 
@@ -327,10 +327,10 @@ fun ScheduleItemDisplayContentView(
                         Spacer(Modifier.width(4.dp))
                         Box(modifier = Modifier.background(colors.backgroundSecondary)) {
                             MyIcon(
-                                id = R.drawable.sf_arrow_right,
+                                iconRes = R.drawable.sf_arrow_right,
                                 modifier = Modifier.padding(2.dp),
                                 tint = textColorSecondary,
-                                size = 10,
+                                size = 10.dp,
                             )
                         }
                         Spacer(Modifier.width(4.dp))

@@ -21,8 +21,7 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import iconbutton.MyIconButton
+import androidx.compose.runtime.livedata.observeAsState
 import talnetro.today_3x3.R
 import talnetro.today_3x3.data.C_Task
 import talnetro.today_3x3.data.C_TaskFactory
@@ -30,10 +29,10 @@ import talnetro.today_3x3.ui.LocalRouter
 import talnetro.today_3x3.ui.extension.SystemBarTint
 import talnetro.today_3x3.ui.theme.LocalX33Theme
 import talnetro.today_3x3.ui.view.LoadingPlaceHolder
+import talnetro.today_3x3.ui.view.MyIconBtn
 import talnetro.today_3x3.ui.view.MyTextField
 import talnetro.today_3x3.ui.view.MyTopBar
 import kotlinx.coroutines.launch
-import palette.rememberColorPalette
 
 @Composable
 private fun TaskDraftEditScreen(
@@ -45,7 +44,6 @@ private fun TaskDraftEditScreen(
     //region 准备颜色
     val x33Theme = LocalX33Theme.current
     val colorScheme = x33Theme.colors()
-    val palette = rememberColorPalette()
     //endregion
 
     // region 私有数据定义
@@ -73,21 +71,19 @@ private fun TaskDraftEditScreen(
     ) {
         MyTopBar(
             left = {
-                MyIconButton(
+                MyIconBtn(
                     R.drawable.sf_xmark,
                     onClick = { onBack() },
-                    tint = colorScheme.background,
-                    palette = palette,
+                    color = colorScheme.background,
                 )
             },
             right = {
-                MyIconButton(
+                MyIconBtn(
                     R.drawable.sf_checkmark,
                     onClick = {
                         onChange(currentTask.value)
                     },
-                    palette = palette,
-                    tint = colorScheme.accent
+                    color = colorScheme.accent
                 )
             },
             title = if (fromAdd) "新增暂存计划" else "编辑暂存计划"
@@ -100,8 +96,8 @@ private fun TaskDraftEditScreen(
             onValueChange = { s: String ->
                 currentTask.value = currentTask.value.copy(task_title = s)
             },
-            placeholder = "需要写标题吗？",
-            singleLine = false,
+            label = "需要写标题吗？",
+            isLabel = false,
         )
 
         HorizontalDivider(thickness = 0.dp)
@@ -111,8 +107,8 @@ private fun TaskDraftEditScreen(
             onValueChange = { s: String ->
                 currentTask.value = currentTask.value.copy(task_comment = s)
             },
-            placeholder = "需要写点内容吗？",
-            singleLine = false,
+            label = "需要写点内容吗？",
+            isLabel = false,
             imeAction = ImeAction.None,
             modifier = Modifier
             .weight(1f, true)
@@ -121,9 +117,8 @@ private fun TaskDraftEditScreen(
 }
 
 @Composable
-fun TaskDraftEditScreen() {
-    val viewModel: TaskDraftEditViewModel = hiltViewModel()
-    val t = viewModel.task.collectAsStateWithLifecycle()
+fun TaskDraftEditScreen(viewModel: TaskDraftEditViewModel = hiltViewModel()) {
+    val t = viewModel.task.observeAsState()
     val scope = rememberCoroutineScope()
     val keyboardController = LocalSoftwareKeyboardController.current
     val router = LocalRouter.current
@@ -150,10 +145,7 @@ fun TaskDraftEditScreen() {
                 // When the screen was opened for adding, closing it discards the draft before
                 // popping, so an unsaved new draft is not left behind. The pop waits until the
                 // discard has finished.
-                scope.launch {
-                    viewModel.discardDraft(t.value)
-                    router.popBackStack()
-                }
+                scope.launch(block = TaskDraftEditScreenTaskDraftEditScreenClosure1x1x1(viewModel, router, t))
             } else {
                 router.popBackStack()
             }
@@ -163,11 +155,7 @@ fun TaskDraftEditScreen() {
                 // The keyboard is hidden and the draft is saved before the screen is popped.
                 // Popping only after saveDraft returns keeps the save from being cut off by
                 // leaving the screen.
-                scope.launch {
-                    keyboardController?.hide()
-                    viewModel.saveDraft(it)
-                    router.popBackStack()
-                }
+                scope.launch(block = TaskDraftEditScreenTaskDraftEditScreenClosure2x1x1(keyboardController, viewModel, it, router))
             } else {
                 Toast.makeText(context, "标题不能为空", Toast.LENGTH_SHORT).show()
             }
@@ -176,10 +164,7 @@ fun TaskDraftEditScreen() {
 
     // region 新增时拦截系统返回
     BackHandler(viewModel.fromAdd) {
-        scope.launch {
-            viewModel.discardDraft(t.value)
-            router.popBackStack()
-        }
+        scope.launch(block = TaskDraftEditScreenTaskDraftEditScreenClosure3x1x1(viewModel, router, t))
     }
     // endregion
 }

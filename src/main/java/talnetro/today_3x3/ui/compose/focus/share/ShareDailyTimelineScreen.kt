@@ -17,6 +17,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -48,6 +49,7 @@ import talnetro.today_3x3.ui.view.CaptureScrollView
 import talnetro.today_3x3.ui.view.MyIconBtn
 import talnetro.today_3x3.ui.view.MySegmentView
 import talnetro.today_3x3.ui.view.MyTopBar
+import talnetro.today_3x3.ui.view.NormalBackAction
 import talnetro.today_3x3.ui.view.ShareIconBtn
 import talnetro.today_3x3.ui.view.color.ColorPickerView
 import talnetro.today_3x3.util.MyDateTimeFormatter
@@ -112,7 +114,7 @@ fun ShareDailyTimelineScreen(
     val scheduleList = vm.scheduleList.value
     // Parsed once and remembered, so the same Date instance reaches the fetch below and the title
     // on every recomposition.
-    val date = remember { MyDateTimeFormatter.parseYYYYMMDD(vm.day) }
+    val date = remember { MyDateTimeFormatter.parseYYYYMMDD(vm.day!!) }
 
     // Keyed on Unit, the fetch runs once when this screen enters composition, not on each
     // recomposition.
@@ -145,17 +147,17 @@ fun ShareDailyTimelineScreen(
     val captureController = rememberGraphicsLayer()
     Column(modifier = Modifier.background(colors.background, RectangleShape).fillMaxSize()) {
         MyTopBar(
-            lambdaLeft = { App() },
-            contentRight = {
+            left = { NormalBackAction() },
+            right = {
                 when (selectedMode.value) {
                     MODE_IMAGE -> {
                         ShareIconBtn {
-                            captureController.toImageBitmap()
+                            captureController.toImageBitmap().asAndroidBitmap()
                         }
                     }
                     MODE_TEXT -> {
                         MyIconBtn(
-                            iconR = R.drawable.sf_square_and_arrow_up,
+                            iconRes = R.drawable.sf_square_and_arrow_up,
                             size = 24.dp,
                             color = colors.accent
                         ) {
@@ -164,13 +166,13 @@ fun ShareDailyTimelineScreen(
                     }
                 }
             },
-            titleString = MyDateTimeFormatter.weekDayAndDateYear(date)
+            title = MyDateTimeFormatter.weekDayAndDateYear(date)
         )
         Box(Modifier.padding(horizontal = 16.dp)) {
             MySegmentView(
-                textList = listOf("图片", "文本"),
+                items = listOf("图片", "文本"),
                 selectedIndex = selectedMode.value,
-                onSegmentSelected = {
+                onSelectedIndexChange = {
                     updateSelectedMode(selectedMode, it)
                 }
             )
@@ -216,10 +218,10 @@ fun ShareDailyTimelineScreen(
                     // background. Each writes straight into the state read by ShareContent, so the
                     // preview and capture update together.
                     ColorPickerView(
-                        initialColor = colorCardBackground.value,
+                        color = colorCardBackground.value,
                     ) { colorCardBackground.value = it }
                     ColorPickerView(
-                        initialColor = colorBackground.value,
+                        color = colorBackground.value,
                     ) { colorBackground.value = it }
                 }
             }

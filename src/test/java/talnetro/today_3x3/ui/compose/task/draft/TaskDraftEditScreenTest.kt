@@ -1,0 +1,62 @@
+package talnetro.today_3x3.ui.compose.task.draft
+
+import android.content.Context
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performClick
+import androidx.lifecycle.SavedStateHandle
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import talnetro.today_3x3.data.AppDatabase
+import talnetro.today_3x3.data.C_TaskFactory
+import talnetro.today_3x3.data.TaskRepository
+import talnetro.today_3x3.di.DatabaseModule
+import talnetro.today_3x3.ui.LocalRouter
+import talnetro.today_3x3.ui.Router
+
+/** Inbox draft editing (issue 5): the edited title is saved to the draft in the database. */
+@RunWith(RobolectricTestRunner::class)
+class TaskDraftEditScreenTest {
+    @get:Rule
+    val rule = createComposeRule()
+    private val db by lazy { DatabaseModule().provideAppDatabase(ApplicationProvider.getApplicationContext<Context>()) }
+
+    @After
+    fun close() = AppDatabase.close()
+
+    @Test
+    fun anEditedDraftKeepsItsNewTitle() {
+        val repo = TaskRepository(db.taskDao())
+        val draft = C_TaskFactory.newDraftTask().apply { task_title = "Old" }
+        runBlocking { repo.addTask(draft) }
+        val vm = TaskDraftEditViewModel(SavedStateHandle(mapOf("taskId" to draft.task_id.toString())), repo)
+        rule.setContent {
+            val nav = rememberNavController()
+            CompositionLocalProvider(LocalRouter provides Router(nav)) {
+                NavHost(nav, "list") {
+                    composable("list") {}
+                    composable("edit") { TaskDraftEditScreen(vm) }
+                }
+            }
+            LaunchedEffect(Unit) { nav.navigate("edit") }
+        }
+        rule.waitUntil(10_000) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Old").performTextReplacement("Buy milk")
+        // The top bar's second button is the checkmark that saves.
+        rule.onAllNodes(hasClickAction() and !hasSetTextAction())[1].performClick()
+        rule.waitUntil(10_000) { runBlocking { repo.getOnlyTaskByUUID(draft.task_id.toString())?.task_title } == "Buy milk" }
+    }
+}
