@@ -1,5 +1,6 @@
 package talnetro.today_3x3.ui.compose.task.draft
 
+import android.content.ComponentName
 import android.content.Context
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
@@ -20,6 +21,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import talnetro.today_3x3.data.AppDatabase
 import talnetro.today_3x3.data.C_TaskFactory
 import talnetro.today_3x3.data.TaskRepository
@@ -32,7 +34,12 @@ import talnetro.today_3x3.ui.Router
 class TaskDraftEditScreenTest {
     @get:Rule
     val rule = createComposeRule()
-    private val db by lazy { DatabaseModule().provideAppDatabase(ApplicationProvider.getApplicationContext<Context>()) }
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+    private val db by lazy {
+        // Room's multi-instance invalidation service has no binder under Robolectric
+        shadowOf(context as android.app.Application).declareComponentUnbindable(ComponentName(context, "androidx.room.MultiInstanceInvalidationService"))
+        DatabaseModule().provideAppDatabase(context)
+    }
 
     @After
     fun close() = AppDatabase.close()
