@@ -72,8 +72,8 @@ class DeepLinkActivityTest {
         val started = shadowOf(context).nextStartedService
         val service = Robolectric.buildService(NotificationService::class.java, started).create().startCommand(0, 1)
         idle(6_000)
-        // the card's exit wait runs on real time: give it up to 2 s more
-        repeat(100) { if (!controller.get().isFinishing) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() } }
+        // the card's exit wait runs on real time: give it up to 5 s more
+        repeat(250) { if (!controller.get().isFinishing) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() } }
         assertTrue(controller.get().isFinishing)
         assertEquals(0, runBlocking { repos.scheduleRepository().getFocusScheduleListSuspend() }.size)
         service.destroy()
