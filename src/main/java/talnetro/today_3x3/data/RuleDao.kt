@@ -28,11 +28,10 @@ interface RuleDao {
 
 
     /**
-     * Limit 1 returns the first matching row; the non-null return type leaves no room for an
-     * absent preset.
+     * Limit 1 returns the first matching row, or null when no rule has this preset id.
      */
     @Query("SELECT * FROM rule where preset =:ruleId limit 1")
-    suspend fun queryPresetRule(ruleId: Int):C_Rule
+    suspend fun queryPresetRule(ruleId: Int):C_Rule?
 
     @Transaction
     @Query("SELECT * FROM tag Where tag_id =:tagId")

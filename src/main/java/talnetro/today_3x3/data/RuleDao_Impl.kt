@@ -317,9 +317,9 @@ class RuleDao_Impl(
     }
   }
 
-  public override suspend fun queryPresetRule(ruleId: Int): C_Rule {
+  public override suspend fun queryPresetRule(ruleId: Int): C_Rule? {
     val _sql: String = "SELECT * FROM C_Rule WHERE preset_rule_id = ?"
-    // Returns the first matching row only; no rule with this preset id is an error.
+    // Returns the first matching row only, or null when no rule has this preset id.
     return performSuspending(__db, true, false) { _connection ->
       val _statement: SQLiteStatement = _connection.prepare(_sql)
       try {
@@ -329,7 +329,7 @@ class RuleDao_Impl(
         val _columnIndexOfRuleType: Int = getColumnIndexOrThrow(_statement, "rule_type")
         val _columnIndexOfSortIndex: Int = getColumnIndexOrThrow(_statement, "sort_index")
         val _columnIndexOfPresetRuleId: Int = getColumnIndexOrThrow(_statement, "preset_rule_id")
-        val _result: C_Rule
+        val _result: C_Rule?
         if (_statement.step()) {
           val _tmpRule_id: UUID
           val _tmp: String
@@ -349,7 +349,7 @@ class RuleDao_Impl(
           }
           _result = C_Rule(_tmpRule_id,_tmpRule_detail,_tmpRule_type,_tmpSort_index,_tmpPreset_rule_id)
         } else {
-          error("The query result was empty, but expected a single row to return a NON-NULL object of type <talnetro.today_3x3.data.C_Rule>.")
+          _result = null
         }
         _result
       } finally {

@@ -21,7 +21,7 @@ class RuleRepository @Inject constructor(private val ruleDao: RuleDao) {
     suspend fun insertRule(rule: C_Rule){
         ruleDao.insertRule(rule)
     }
-    suspend fun queryPresetRule(presetRuleId: Int): C_Rule{
+    suspend fun queryPresetRule(presetRuleId: Int): C_Rule?{
         return ruleDao.queryPresetRule(presetRuleId)
     }
 
