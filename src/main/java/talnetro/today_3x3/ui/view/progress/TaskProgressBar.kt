@@ -1,6 +1,7 @@
 package talnetro.today_3x3.ui.view.progress
 
 import android.util.Log
+import kotlin.math.roundToInt
 import androidx.compose.foundation.background
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.gestures.draggable
@@ -72,7 +73,7 @@ fun AssociateTaskProgressTextView(modifier: Modifier = Modifier,
 	}
 
 	Row(modifier = modifier, verticalAlignment = Alignment.CenterVertically) {
-		MyIcon(resId = R.drawable.sf_slider_horizontal_below_rectangle, size = 18.dp)
+		MyIcon(iconRes = R.drawable.sf_slider_horizontal_below_rectangle, size = 18.dp)
 		Spacer(modifier = Modifier.width(4.dp))
 
 		val formattedNumber = NumberUtils.formatDouble(value)
@@ -85,32 +86,32 @@ fun AssociateTaskProgressTextView(modifier: Modifier = Modifier,
 		// progresses.
 		if (reverse) {
 			MyIconBtn(
-				resId = R.drawable.sf_plus_rectangle,
-				tint = isAccent,
+				iconRes = R.drawable.sf_plus_rectangle,
+				color = isAccent,
 				onClick = {
 					onActionTap(1.0)
 				}
 			)
 			Spacer(modifier = Modifier.width(8.dp))
 			MyIconBtn(
-				resId = R.drawable.sf_minus_rectangle,
-				tint = isAccent,
+				iconRes = R.drawable.sf_minus_rectangle,
+				color = isAccent,
 				onClick = {
 					onActionTap(-1.0)
 				}
 			)
 		} else {
 			MyIconBtn(
-				resId = R.drawable.sf_minus_rectangle,
-				tint = isAccent,
+				iconRes = R.drawable.sf_minus_rectangle,
+				color = isAccent,
 				onClick = {
 					onActionTap(-1.0)
 				}
 			)
 			Spacer(modifier = Modifier.width(8.dp))
 			MyIconBtn(
-				resId = R.drawable.sf_plus_rectangle,
-				tint = isAccent,
+				iconRes = R.drawable.sf_plus_rectangle,
+				color = isAccent,
 				onClick = {
 					onActionTap(1.0)
 				}
@@ -171,7 +172,7 @@ fun ProgressEditView(s: String,
 					)
 					if (expanded) {
 						MyIcon(
-							resId = R.drawable.sf_chevron_up_chevron_down,
+							iconRes = R.drawable.sf_chevron_up_chevron_down,
 							tint = x33Theme.slider_unit,
 							size = 12.dp
 						)
@@ -182,32 +183,32 @@ fun ProgressEditView(s: String,
 		Spacer(modifier = Modifier.width(16.dp))
 		if (reverse) {
 			MyIconBtn(
-				resId = R.drawable.sf_plus_rectangle,
-				tint = x33Theme.slider_button_plus,
+				iconRes = R.drawable.sf_plus_rectangle,
+				color = x33Theme.slider_button_plus,
 				onClick = {
 					onActionTap(list[selectedIndex.intValue])
 				}
 			)
 			Spacer(modifier = Modifier.width(10.dp))
 			MyIconBtn(
-				resId = R.drawable.sf_minus_rectangle,
-				tint = x33Theme.slider_button_minus,
+				iconRes = R.drawable.sf_minus_rectangle,
+				color = x33Theme.slider_button_minus,
 				onClick = {
 					onActionTap(-list[selectedIndex.intValue])
 				}
 			)
 		} else {
 			MyIconBtn(
-				resId = R.drawable.sf_minus_rectangle,
-				tint = x33Theme.slider_button_minus,
+				iconRes = R.drawable.sf_minus_rectangle,
+				color = x33Theme.slider_button_minus,
 				onClick = {
 					onActionTap(-list[selectedIndex.intValue])
 				}
 			)
 			Spacer(modifier = Modifier.width(10.dp))
 			MyIconBtn(
-				resId = R.drawable.sf_plus_rectangle,
-				tint = x33Theme.slider_button_plus,
+				iconRes = R.drawable.sf_plus_rectangle,
+				color = x33Theme.slider_button_plus,
 				onClick = {
 					onActionTap(list[selectedIndex.intValue])
 				}
@@ -354,7 +355,7 @@ fun TaskProgressTextView(modifier: Modifier = Modifier,
 	Row(modifier = modifier, verticalAlignment = Alignment.CenterVertically) {
 		// A size of 0 dp or less hides the icon and its spacer.
 		if (unitIconSize > 0.dp) {
-			MyIcon(resId = R.drawable.sf_slider_horizontal_below_rectangle, size = unitIconSize)
+			MyIcon(iconRes = R.drawable.sf_slider_horizontal_below_rectangle, size = unitIconSize)
 			Spacer(modifier = Modifier.width(4.dp))
 		}
 		Text(text = "${NumberUtils.formatDouble(progress * 100.0)}%", color = percentColor, fontSize = 11.sp)
@@ -417,7 +418,7 @@ private fun progressToTaskValue(
 	// A NaN result falls back to 0.0 before the final clamp, so the clamp always receives a
 	// number.
 	return clampTaskProgressValue(
-		value = fd.a_2.a(rawValue.takeIf { !it.isNaN() } ?: 0.0),
+		value = (rawValue.takeIf { !it.isNaN() } ?: 0.0).roundToInt().toDouble(),
 		initValue = initValue,
 		targetValue = targetValue,
 		reverse = reverse
