@@ -11,6 +11,9 @@ data class HomeBatchEditState(
     val enabled: Boolean = false,
     val selectedScheduleIds: Set<UUID> = emptySet(),
     val toggleSchedule: (UUID) -> Unit = {},
+    // The task rows read the picked tasks and toggle them the same way (task/view TaskItemView).
+    val selectedTaskIds: Set<UUID> = emptySet(),
+    val toggleTask: (UUID) -> Unit = {},
 )
 
 val LocalHomeBatchEditState = compositionLocalOf { HomeBatchEditState() }
