@@ -51,14 +51,16 @@ import talnetro.today_3x3.ui.theme.LocalX33Theme
 import talnetro.today_3x3.ui.view.MyIcon
 import talnetro.today_3x3.util.SFSymbols
 import java.util.UUID
-import b2.c_2
-import app.effect.q0_2
-import e2.e_2
-import g1.a2_2
-import g1.d2_2
-import g1.q4_2
+import androidx.compose.ui.geometry.Rect as c_2
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
 import talnetro.today_3x3.ui.theme.X33Color
-import t1.y_2
 import androidx.compose.foundation.combinedClickable
 import talnetro.today_3x3.ui.preferences.GestureTapAction
 import talnetro.today_3x3.ui.view.EnsureAlertDialog
@@ -138,7 +140,6 @@ private fun AnimatedVisibilityScope.animViewContent(content: @Composable () -> U
 
 
 
-private val ChecklistShape = RoundedCornerShape(4.dp)
 
 @Composable
 fun ChecklistView(
@@ -159,7 +160,7 @@ fun ChecklistView(
     val colors = x33Theme.colors()
     val preferences = LocalX33Preferences.current
     val hideStepInHome = preferences.taskHideStepInHome.value
-    val rowMenuShowValue by preferences.stepRowMenuShow
+    val rowMenuShowValue = preferences.stepRowMenuShow.value
     val rowMenuShow = RowMenuShow.fromValue(rowMenuShowValue)
     val density = LocalDensity.current
 
@@ -300,7 +301,7 @@ fun ChecklistView(
                             },
                             onDragEnd = {
                                 if (orderedSteps.map { it.task.task_id } != draggingStartOrder) {
-                                    onOrderChange(orderedSteps.map { AfterSortStepBean.from(it) })
+                                    onOrderChange(orderedSteps.mapIndexed { i, it -> AfterSortStepBean(it.task.task_id, i) })
                                 }
                                 resetDragging()
                             },
@@ -397,12 +398,12 @@ fun ChecklistView(
 
 
 internal fun checklistViewFinishDragging(
-    checklistSteps: d2_2<List<StepWithScheduleCountView>>,
-    checklistDraggingOrderIds: d2_2<List<UUID>>,
+    checklistSteps: MutableState<List<StepWithScheduleCountView>>,
+    checklistDraggingOrderIds: MutableState<List<UUID>>,
     onChecklistReorder: (List<AfterSortStepBean>) -> Unit,
-    checklistDraggingStepId: d2_2<UUID?>,
-    checklistDragBaseOffsetY: a2_2,
-    checklistDragOffsetY: a2_2
+    checklistDraggingStepId: MutableState<UUID?>,
+    checklistDragBaseOffsetY: MutableFloatState,
+    checklistDragOffsetY: MutableFloatState
 ) {
     val visibleSteps = getChecklistSteps(checklistSteps)
     val currentVisibleOrderIds = visibleSteps.map { it.task.task_id }
@@ -429,87 +430,77 @@ private fun ignoreStepOrder(steps: List<AfterSortStepBean>) {
 private fun ignoreAction() {
 }
 
-private fun getDraggingStepId(state: d2_2<UUID?>): UUID? = state.value
+private fun getDraggingStepId(state: MutableState<UUID?>): UUID? = state.value
 
-internal fun setDraggingStepId(state: d2_2<UUID?>, stepId: UUID?) {
+internal fun setDraggingStepId(state: MutableState<UUID?>, stepId: UUID?) {
     state.value = stepId
 }
 
-private fun getDraggingOrderIds(state: d2_2<List<UUID>>): List<UUID> = state.value
+private fun getDraggingOrderIds(state: MutableState<List<UUID>>): List<UUID> = state.value
 
-internal fun setDraggingOrderIds(state: d2_2<List<UUID>>, orderIds: List<UUID>) {
+internal fun setDraggingOrderIds(state: MutableState<List<UUID>>, orderIds: List<UUID>) {
     state.value = orderIds
 }
 
-private fun getDragBaseOffsetY(state: a2_2): Float = state.f()
+private fun getDragBaseOffsetY(state: MutableFloatState): Float = state.floatValue
 
-internal fun setDragBaseOffsetY(state: a2_2, offsetY: Float) {
-    state.d(offsetY)
+internal fun setDragBaseOffsetY(state: MutableFloatState, offsetY: Float) {
+    state.floatValue = offsetY
 }
 
 private fun ignoreTask(task: C_Task) {
 }
 
-private fun getDragOffsetY(state: a2_2): Float = state.f()
+private fun getDragOffsetY(state: MutableFloatState): Float = state.floatValue
 
-internal fun setDragOffsetY(state: a2_2, offsetY: Float) {
-    state.d(offsetY)
+internal fun setDragOffsetY(state: MutableFloatState, offsetY: Float) {
+    state.floatValue = offsetY
 }
 
 /**
  * The state starts as the negation of showCompletedTasks.
  */
-private fun createShowCompletedStepsState(showCompletedTasks: Boolean): d2_2<Boolean> = q4_2.h(!showCompletedTasks)
+private fun createShowCompletedStepsState(showCompletedTasks: Boolean): MutableState<Boolean> = mutableStateOf(!showCompletedTasks)
 
-private fun getShowCompletedSteps(state: d2_2<Boolean>): Boolean = state.value
+private fun getShowCompletedSteps(state: MutableState<Boolean>): Boolean = state.value
 
 // Rounded row background drawn only while the row is being dragged
-private fun drawDraggingBackground(isDragging: Boolean, color: X33Color, drawScope: e_2) {
+private fun drawDraggingBackground(isDragging: Boolean, color: X33Color, drawScope: DrawScope) {
     if (!isDragging) {
         return
     }
-    val horizontalInset = drawScope.P0(0f)
-    val verticalInset = drawScope.P0(2f)
-    // Two Floats are packed into one Long: the first in the high 32 bits, the second in the low 32
-    // bits.
-    val topLeft = (horizontalInset.toRawBits().toLong() shl 32) or (verticalInset.toRawBits().toLong() and 0xffffffffL)
-    // The scope size is unpacked the same way, width from the high half and height from the low
-    // half. Then the insets on both sides are taken off.
-    val width = Float.fromBits((drawScope.b() shr 32).toInt()) - horizontalInset * 2f
-    val height = Float.fromBits((drawScope.b() and 0xffffffffL).toInt()) - verticalInset * 2f
-    val size = (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL)
-    val cornerX = drawScope.P0(8f)
-    val cornerY = drawScope.P0(8f)
-    e_2.k0(
-        drawScope,
+    val horizontalInset = with(drawScope) { 0f.dp.toPx() }
+    val verticalInset = with(drawScope) { 2f.dp.toPx() }
+    // The scope size has the insets on both sides taken off.
+    val width = drawScope.size.width - horizontalInset * 2f
+    val height = drawScope.size.height - verticalInset * 2f
+    val corner = with(drawScope) { 8f.dp.toPx() }
+    drawScope.drawRoundRect(
         color.list_row_bg,
-        topLeft,
-        size,
-        (cornerX.toRawBits().toLong() shl 32) or (cornerY.toRawBits().toLong() and 0xffffffffL),
-        null,
-        0f,
-        240
+        Offset(horizontalInset, verticalInset),
+        Size(width, height),
+        CornerRadius(corner, corner),
     )
 }
 
-private fun recordItemBounds(checklistItemBounds: y_2<UUID, c_2>, stepId: UUID, coordinates: s2.y_2) {
-    checklistItemBounds[stepId] = o2.p_2.a(coordinates)
+private fun recordItemBounds(checklistItemBounds: SnapshotStateMap<UUID, c_2>, stepId: UUID, coordinates: LayoutCoordinates) {
+    checklistItemBounds[stepId] = coordinates.boundsInParent()
 }
 
-private fun applyDragTranslation(translationY: Float, layerScope: q0_2) {
-    layerScope.M(translationY)
+private fun applyDragTranslation(translationY: Float, layerScope: GraphicsLayerScope) {
+    layerScope.translationY = translationY
 }
 
 private fun invokeWithStepTask(onStepClick: (C_Task) -> Unit, step: StepWithScheduleCountView) {
     onStepClick(step.task)
 }
 
-private fun showCompletedStepsClicked(showCompletedSteps: d2_2<Boolean>) {
+private fun showCompletedStepsClicked(showCompletedSteps: MutableState<Boolean>) {
     // Once set to true here, nothing in this file sets it back to false.
     setShowCompletedSteps(showCompletedSteps, true)
 }
 
-private fun setShowCompletedSteps(state: d2_2<Boolean>, show: Boolean) {
+private fun setShowCompletedSteps(state: MutableState<Boolean>, show: Boolean) {
     state.value = show
 }
 
@@ -520,9 +511,9 @@ private fun setShowCompletedSteps(state: d2_2<Boolean>, show: Boolean) {
 private fun stepContentKey(step: StepWithScheduleCountView): CharSequence =
     "${step.task.hashCode()}:${step.count}:${step.associateByTaskList.size}"
 
-internal fun getChecklistSteps(state: d2_2<List<StepWithScheduleCountView>>): List<StepWithScheduleCountView> = state.value
+internal fun getChecklistSteps(state: MutableState<List<StepWithScheduleCountView>>): List<StepWithScheduleCountView> = state.value
 
-private fun setChecklistSteps(state: d2_2<List<StepWithScheduleCountView>>, steps: List<StepWithScheduleCountView>) {
+private fun setChecklistSteps(state: MutableState<List<StepWithScheduleCountView>>, steps: List<StepWithScheduleCountView>) {
     state.value = steps
 }
 
@@ -538,10 +529,10 @@ private fun checklistViewPersistStepOrder(
 }
 
 private fun checklistViewResetDragging(
-    checklistDraggingStepId: d2_2<UUID?>,
-    checklistDraggingOrderIds: d2_2<List<UUID>>,
-    checklistDragBaseOffsetY: a2_2,
-    checklistDragOffsetY: a2_2
+    checklistDraggingStepId: MutableState<UUID?>,
+    checklistDraggingOrderIds: MutableState<List<UUID>>,
+    checklistDragBaseOffsetY: MutableFloatState,
+    checklistDragOffsetY: MutableFloatState
 ) {
     setDraggingStepId(checklistDraggingStepId, null)
     setDraggingOrderIds(checklistDraggingOrderIds, emptyList())
@@ -550,12 +541,12 @@ private fun checklistViewResetDragging(
 }
 
 internal fun checklistViewUpdateDraggingStep(
-    checklistItemBounds: y_2<UUID, c_2>,
-    checklistDragOffsetY: a2_2,
-    checklistDragBaseOffsetY: a2_2,
+    checklistItemBounds: SnapshotStateMap<UUID, c_2>,
+    checklistDragOffsetY: MutableFloatState,
+    checklistDragBaseOffsetY: MutableFloatState,
     showCompletedTasks: Boolean,
-    showCompletedSteps: d2_2<Boolean>,
-    checklistSteps: d2_2<List<StepWithScheduleCountView>>,
+    showCompletedSteps: MutableState<Boolean>,
+    checklistSteps: MutableState<List<StepWithScheduleCountView>>,
     taskId: UUID,
     dragAmount: Float
 ) {
@@ -566,16 +557,16 @@ internal fun checklistViewUpdateDraggingStep(
     val draggedTop = getDragBaseOffsetY(checklistDragBaseOffsetY) + getDragOffsetY(checklistDragOffsetY)
     // Takes the dragged row's height as bottom minus top of its recorded bounds. Example: base
     // 100, offset 30, bounds 40..100 give a top of 130 and a centre of 160.
-    val draggedCenterY = draggedTop + ((currentBounds.d - currentBounds.b) / 2f)
+    val draggedCenterY = draggedTop + ((currentBounds.bottom - currentBounds.top) / 2f)
     // The dragged row's own bounds are skipped so it never targets itself. When bounds overlap,
     // the topmost row whose span holds the centre wins. With no match the drag offset is kept and
     // the order stays as it is.
     val targetTaskId = checklistItemBounds
         .filterKeys { it != taskId }
         .entries
-        .sortedBy { it.value.b }
+        .sortedBy { it.value.top }
         .firstOrNull { (_, bounds) ->
-            draggedCenterY in bounds.b..bounds.d
+            draggedCenterY in bounds.top..bounds.bottom
         }?.key ?: return
 
     checklistViewMoveVisibleStep(
@@ -589,8 +580,8 @@ internal fun checklistViewUpdateDraggingStep(
 
 private fun checklistViewMoveVisibleStep(
     showCompletedTasks: Boolean,
-    showCompletedSteps: d2_2<Boolean>,
-    checklistSteps: d2_2<List<StepWithScheduleCountView>>,
+    showCompletedSteps: MutableState<Boolean>,
+    checklistSteps: MutableState<List<StepWithScheduleCountView>>,
     draggingTaskId: UUID,
     targetTaskId: UUID
 ) {
@@ -598,7 +589,7 @@ private fun checklistViewMoveVisibleStep(
     // shown and the completed-step toggle is off. Indices must come from that same filtered list,
     // or the move would use the wrong positions.
     val visibleSteps = if (showCompletedTasks && !getShowCompletedSteps(showCompletedSteps)) {
-        getChecklistSteps(checklistSteps).filterNot { it.task.is_complete() || it.task.is_cancel() }
+        getChecklistSteps(checklistSteps).filterNot { it.task.is_complete || it.task.is_cancel }
     } else {
         getChecklistSteps(checklistSteps)
     }
@@ -654,8 +645,8 @@ fun StepItemView(
     val hasAssociates = view.associateByTaskList.isNotEmpty()
     // Dialog and menu state is keyed on task_id, so when a recycled row shows another task both
     // reset to hidden instead of carrying over.
-    val dialogVisible = remember(task.task_id) { mutableStateOf(false) }
-    val menuVisible = remember(task.task_id) { mutableStateOf(false) }
+    val dialogVisible = remember(task.task_id) { TaskItemViewLambda9() }
+    val menuVisible = remember(task.task_id) { TaskItemViewLambda9() }
     // Only the bottom sheet uses rememberSaveable, so it survives configuration changes and
     // process recreation while the dialog and menu do not.
     val sheetVisible = rememberSaveable(task.task_id) { mutableStateOf(false) }
@@ -665,111 +656,30 @@ fun StepItemView(
     val gestureTapAction = GestureTapAction.fromValue(prefs.taskTapAction.value)
     val gestureLongPressAction = GestureTapAction.fromValue(prefs.taskLongPressAction.value)
 
-    // 手势回调（未启用菜单时直接响应点击与长按）
+    // 手势回调：isHighlighted (batch editing) turns both gestures off
     Box(
-        modifier = if (useMenu) {
-            Modifier
-        } else {
-            // Without the menu wrapper, this modifier is the only gesture handler; with useMenu
-            // the wrapper's onTap and onLongPress take over and the Box stays plain.
-            Modifier.combinedClickable(
-                onLongClick = {
-                    if (isHighlighted) {
-                        // In highlighted mode the ACTION preference sets menuVisible, but the
-                        // popup below is gated on !isHighlighted, so the flag only reaches
-                        // StepRowContent.
-                        if (gestureLongPressAction == GestureTapAction.ACTION) {
-                            menuVisible.value = true
-                        } else {
-                            handleTaskGestureAction(gestureLongPressAction, task, onClick, onAssociateClick)
-                        }
-                    } else {
-                        // Outside highlighted mode a long press always opens the menu, whatever
-                        // the preference says.
-                        menuVisible.value = true
-                    }
-                },
-                onClick = {
-                    if (isHighlighted) {
-                        if (gestureTapAction == GestureTapAction.ACTION) {
-                            menuVisible.value = true
-                        } else {
-                            handleTaskGestureAction(gestureTapAction, task, onClick, onAssociateClick)
-                        }
-                    } else {
-                        onClick()
-                    }
-                }
-            )
-        }
+        modifier = Modifier.combinedClickable(
+            onLongClick = {
+                StepItemViewLambda10(isHighlighted, gestureLongPressAction, onClick, onAssociateClick, task, menuVisible)
+                onLongClick()
+            },
+            onClick = {
+                StepItemViewLambda11(isHighlighted, gestureTapAction, onClick, onAssociateClick, task, menuVisible)
+            }
+        )
     ) {
         // 步骤主内容
-        val content: @Composable () -> Unit = {
-            StepRowContent(
-                task = task,
-                isHighlighted = isHighlighted,
-                show = show,
-                hasAssociates = hasAssociates,
-                selected = showHasWork(task),
-                view = view,
-                menuVisible = menuVisible,
-                onLongClick = onLongClick,
-                onTaskClick = onTaskClick,
-            )
-        }
-
-        // 启用菜单时用长按菜单包装内容
-        if (useMenu) {
-            //菜单
-            LongPressMenuWrapperView(
-                menuData = iosMenuBuilder(task.task_id) {
-
-                },
-                modifier = Modifier.fillMaxWidth(),
-                backgroundColor = LocalX33Theme.current.colors().step_background,
-                onTap = {
-                    if (isHighlighted) {
-                        if (gestureTapAction == GestureTapAction.ACTION) {
-                            menuVisible.value = true
-                        } else {
-                            handleTaskGestureAction(gestureTapAction, task, onClick, onAssociateClick)
-                        }
-                    } else {
-                        onClick()
-                    }
-                },
-                onLongPress = { openMenu ->
-                    if (isHighlighted) {
-                        // The wrapper's own openMenu is bypassed in highlighted mode so the
-                        // gesture preferences decide what happens.
-                        if (gestureLongPressAction == GestureTapAction.ACTION) {
-                            menuVisible.value = true
-                        } else {
-                            handleTaskGestureAction(gestureLongPressAction, task, onClick, onAssociateClick)
-                        }
-                    } else {
-                        // openMenu drives the wrapper's menu, which is built empty here, not
-                        // menuVisible.
-                        openMenu()
-                    }
-                },
-                hapticFeedback = false,
-                longPressTimeoutMillis = 800L,
-                content = content,
-            )
-        } else {
-            content()
-        }
+        StepItemViewLambda12_4(task, hasAssociates, view, onTaskClick, onClick, show, isHighlighted, menuVisible)
     }
-
 
     //转为待办
     EnsureAlertDialog(
-        dialogVisible.value,
-        text = "是否转为待办:${task.task_title}", destructivePrimary = true,
+        visible = dialogVisible.value,
+        message = "是否转为待办:${task.task_title}",
+        danger = true,
         onDismiss = { dialogVisible.value = false },
+        onCancel = { dialogVisible.value = false },
         onConfirm = {
-            task.task_plan_on_date = null
             onTaskDelete(task)
             dialogVisible.value = false
         })
@@ -778,92 +688,24 @@ fun StepItemView(
     StepRowInteractionMenu(
         menuVisible.value && !isHighlighted,
         task,
-        { menuVisible.value = false },
-        { onAssociateClick(task.task_id) },
+        { StepItemViewLambda13(menuVisible) },
+        { StepItemViewLambda15({ onAssociateClick(it.task_id) }, task, menuVisible) },
         { sheetVisible.value = true },
-        { onTaskClick(task) },
+        { StepItemViewLambda19(onTaskClick, task) },
         { dialogVisible.value = true },
-        { onTaskClick(task) },
-        { onTaskClick(task) },
+        { StepItemViewLambda21(onTaskClick, task) },
+        { StepItemViewLambda22(onTaskClick, task) },
         { onTaskEdit(task) })
 
     //底部弹窗
     MyBottomSheet(
         visible = sheetVisible.value,
         onDismiss = { sheetVisible.value = false },
-        bottomPaddingDp = 0,
     ) {
-        // Picking an entry opens the task and closes the sheet, in that order.
-        StepRowMenuBottomSheet(task, { sheetVisible.value = false }) {
-            onTaskClick(task)
-            sheetVisible.value = false
-        }
+        // Saving the edited title and comment hands the step on and closes the sheet.
+        StepItemViewLambda25(task, onTaskClick, sheetVisible, this)
     }
 }
-
-// ==================== 任务手势处理函数 ====================
-
-/**
- * 根据手势动作类型处理任务相关操作
- * @param action 手势动作类型
- * @param task 要处理的任务
- * @param onClick 默认点击回调
- * @param onTaskEdit 任务编辑回调
- */
-private fun handleTaskGestureAction(
-    action: GestureTapAction,
-    task: C_Task,
-    onClick: () -> Unit,
-    onTaskEdit: (UUID) -> Unit
-) {
-    // onTaskEdit receives onAssociateClick from every caller, so any branch that called it would
-    // take the associate path with a task id.
-    when (action) {
-        GestureTapAction.NONE -> {
-            // 无操作
-        }
-
-        // ACTION never reaches this call, because every caller checks for ACTION first and shows
-        // the menu instead.
-        GestureTapAction.ACTION -> {
-            // 由外部逻辑控制，显示确认按钮
-        }
-
-        GestureTapAction.POSTPONE -> {
-            // 延期：LaterPlanner
-        }
-
-        // TO_PLAN and CONFIRM are the only branches that do anything; both call onClick.
-        GestureTapAction.TO_PLAN -> {
-            // 转为计划：当前既无 TODO 也无 PLAN，回调中将 plan_id 设为今日
-            // 这里暂时调用 onClick，实际逻辑在 StepItemView 中处理
-            onClick()
-        }
-
-        GestureTapAction.SHOW_MENU -> {
-            // 显示菜单：由调用处处理
-        }
-
-        GestureTapAction.SHOW_DETAIL -> {
-            // 显示详情：由调用处处理
-        }
-
-        GestureTapAction.COMPLETE -> {
-            // 完成/取消：有 TODO 则完成；或者 有 PLAN 则取消
-        }
-
-        GestureTapAction.CONFIRM -> {
-            // 确认使用gesture
-            onClick()
-        }
-
-        GestureTapAction.TAP_COMPLETE -> {
-            // 完成/取消：与 COMPLETE 逻辑一致
-        }
-    }
-}
-
-
 
 // Initial value of the step item's boolean UI flags.
 private inline fun TaskItemViewLambda9(): MutableState<Boolean> {
@@ -895,7 +737,7 @@ private fun StepItemViewLambda12_4(
             // original task is left as is and the caller receives the edited copy.
             onSchedule(
                 task.copy(
-                    complete_date = if (!isComplete) Calendar.getInstance() else null,
+                    done_date = if (!isComplete) Calendar.getInstance() else null,
                     is_complete = !isComplete
                 )
             )
@@ -962,7 +804,7 @@ private inline fun StepItemViewLambda21(
     task: C_Task,
 ) {
     // Archiving also marks the step complete, so an archived step never counts as open.
-    onStart.invoke(task.copy(is_archived = true, is_complete = true))
+    onStart.invoke(task.copy(is_cancel = true, is_complete = true))
 }
 
 private inline fun StepItemViewLambda22(
@@ -971,7 +813,7 @@ private inline fun StepItemViewLambda22(
 ) {
     // Restoring clears both flags, so an unarchived step always comes back as not complete,
     // whatever state it had before archiving.
-    onStart(task.copy(is_archived = false, is_complete = false))
+    onStart(task.copy(is_cancel = false, is_complete = false))
 }
 
 private inline fun StepItemViewLambda23(
@@ -1172,56 +1014,53 @@ fun SubTitle(
 
 /**
  * 带标签的ListItem
- * @param associate 主要数据
+ * @param taskWithTags 主要数据
  */
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun TaskItemContentView(
     modifier: Modifier = Modifier,
-    associate: TaskWithTagsAndAssociate,
-    taskModeIsChecklist: Boolean,
-    onProgressChange: (Boolean) -> Unit,
-    // task
-    onTaskSchedule: (C_Task) -> Unit,
-    onTaskChange: (C_Task) -> Unit,
-    onTaskRemove: () -> Unit,
-    // 步骤
-    isStep: Boolean = false,
-    isCheckList: Boolean = false,
-    // 步骤的
-    onStepArchive: () -> Unit = {},
-    onStepCopy: () -> Unit,
-    onStepMove: () -> Unit,
-    onStepRename: () -> Unit,
-    onTaskReschedule: (UUID) -> Unit,
-    onChecklistChange: (List<AfterSortStepBean>) -> Unit = {},
-    onCheckListToggle: () -> Unit = {},
-    onActiveShow: (C_Task) -> Unit,
-    onTaskTap: (C_Task) -> Unit,
-    onTagClick: (C_TAG) -> Unit,
-    onSortMode: Boolean = false,
-    onReorderd: () -> Unit = {},
-    onTaskImagePreview: (String, List<String>) -> Unit,
+    taskWithTags: TaskWithTagsAndAssociate,
+    expanded: Boolean,
+    onLongPress: (Boolean) -> Unit = {},
+    onUpdateTask: (C_Task?) -> Unit = {},
+    updateTaskAction: (C_Task) -> Unit = {},
+    onCompleteClick: () -> Unit = {},
+    batchEditEnabled: Boolean = false,
+    isSelected: Boolean = false,
+    onToggleSelect: () -> Unit = {},
+    onEditClick: () -> Unit = {},
+    onAssociateTaskClick: () -> Unit = {},
+    onChecklistClick: () -> Unit = {},
+    onStartFocusFromStep: (UUID) -> Unit = {},
+    onStepsChange: (List<AfterSortStepBean>) -> Unit = {},
+    onSuppressTaskGesture: () -> Unit = {},
+    onCovertStepToTask: (C_Task) -> Unit = {},
+    onTaskAssociateClick: (C_Task) -> Unit = {},
+    onTagAssociateClick: (C_TAG) -> Unit = {},
+    onShowMenu: () -> Unit = {},
+    onImagePreview: (String, List<String>) -> Unit = { _, _ -> },
 ) {
+    val associate = taskWithTags
+    val isExpanded = expanded
 
     val x33pre = LocalX33Preferences.current
     //配置
     val taskShowRemarkAlways = x33pre.taskShowRemarkAlways.value
     val taskShowChecklistAlways = x33pre.taskShowChecklistAlways.value
     val taskShowStepParent = x33pre.taskShowStepParentTask.value
-    val action = GestureTapAction.fromValue(x33pre.taskTapAction.value.toInt())
-    val timelineImageHeightSingle = x33pre.timelineImageHeightSingle.value.toInt()
-    val timelineImageHeightMulti = x33pre.timelineImageHeightMulti.value.toInt()
-    val timelineImageWidthMulti = x33pre.timelineImageWidthMulti.value.toInt()
+    val action = GestureTapAction.fromValue(x33pre.taskTapAction.value)
+    val timelineImageHeightSingle = x33pre.timelineImageHeightSingle.value
+    val timelineImageHeightMulti = x33pre.timelineImageHeightMulti.value
+    val timelineImageWidthMulti = x33pre.timelineImageWidthMulti.value
     val timelineImageRounded = x33pre.timelineImageRounded.value
 
     val x33theme = LocalX33Theme.current
-    val color = x33theme.colors
+    val color = x33theme.colors()
     val homeProgressDragAction = LocalHomeProgressDragAction.current
-    val colorAccent = LocalX33Theme.current.colors.accent
-    val colorText = LocalX33Theme.current.colors.textColor
-    val colorSecond = LocalX33Theme.current.colors.textColorSecondary
-    val colorTertiary = LocalX33Theme.current.colors.backgroundSecondary
+    val colorAccent = color.accent
+    val colorSecond = color.textColorSecondary
+    val colorTertiary = color.backgroundSecondary
 
     val task = associate.task
     val associateTask = associate.associateTask
@@ -1240,8 +1079,6 @@ fun TaskItemContentView(
     // Only types 1 and 2 get the progress bar; type 2 is passed on to the bar and the text below
     // as a flag, so both read it the same way.
     val isMultiProTask = listOf(1, 2).contains(task.pro_task_type)
-    // 展开状态下才显示详细内容
-    val isExpanded = taskModeIsChecklist && !isStep
 
     // Keyed on task_id, not on associate, so a new associate for the same task keeps the local
     // progress value and a recycled item showing another task starts over from that task's stored
@@ -1291,6 +1128,15 @@ fun TaskItemContentView(
         }
     }
 
+    val titleRow: @Composable () -> Unit = {
+        TaskTitleRow(
+            task, taskAssociateList, scheduleDayList, stepCheckList,
+            task.is_blur && !isExpanded, batchEditEnabled,
+            onShowMenu, onAssociateTaskClick, onChecklistClick,
+            isMultiProTask, onEditClick
+        )
+    }
+
     Box(
         modifier = Modifier
             .blur(if (task.is_blur && !isExpanded) 8.dp else 0.dp)
@@ -1300,18 +1146,17 @@ fun TaskItemContentView(
             Row(verticalAlignment = Alignment.CenterVertically) {
                 //region 勾选框 / 完成按钮
                 Row(modifier = Modifier.size(25.dp)) {
-                    // A step's box archives the step and shows its check state; a task's box calls
-                    // onTaskRemove instead.
-                    if (isStep) {
-                        Box(modifier = Modifier.clickable { onStepArchive() }) {
+                    // In batch editing the box selects the row; otherwise it completes the task.
+                    if (batchEditEnabled) {
+                        Box(modifier = Modifier.clickable { onToggleSelect() }) {
                             MyIcon(
-                                resId = if (isCheckList) R.drawable.sf_checkmark_square_fill else R.drawable.sf_square_dashed,
-                                color = if (isCheckList) colorAccent else colorSecond,
+                                iconRes = if (isSelected) R.drawable.sf_checkmark_square_fill else R.drawable.sf_square_dashed,
+                                tint = if (isSelected) colorAccent else colorSecond,
                                 size = 18.dp,
                             )
                         }
                     } else {
-                        Box(modifier = Modifier.clickable { onTaskRemove() }) {
+                        Box(modifier = Modifier.clickable { onCompleteClick() }) {
                             TaskToggleView(task, 16.dp)
                         }
                     }
@@ -1320,46 +1165,37 @@ fun TaskItemContentView(
                 // region title 标题
                 if (isMultiProTask) {
                     TaskProgressBar(
-                        Modifier,
-                        task.task_id,
-                        task.pro_task_origin ?: 0.0,
-                        task.pro_task_max ?: 0.0,
-                        temProgressValue.doubleValue,
-                        task.pro_task_type == 2,
-                        isExpanded,
-                        false,
-                        { value: Double ->
+                        modifier = Modifier,
+                        uuid = task.task_id,
+                        initValue = task.pro_task_origin ?: 0.0,
+                        targetValue = task.pro_task_max ?: 0.0,
+                        value = temProgressValue.doubleValue,
+                        reverse = task.pro_task_type == 2,
+                        enabled = isExpanded && !batchEditEnabled,
+                        onValueChange = { value: Double ->
+                            temProgressValue.doubleValue = value
+                        },
+                        onValueChangeFinished = { value: Double ->
                             temProgressValue.doubleValue = value
                             // The local value is set first so the bar and the text below show the
-                            // new number at once, before onTaskSchedule saves the task.
-                            onTaskSchedule(task)
+                            // new number at once, before the task is saved.
+                            onUpdateTask(task.copy(pro_task_current = value).also { it.updateFromDragProgressBar = true })
                         },
-                        { dragging: Boolean ->
+                        onDragStateChanged = { dragging: Boolean ->
                             isProgressDragging.value = dragging
-                        },
-                        { dragging: Boolean ->
-                            isProgressDragging.value = dragging
-                            // Only this end-of-drag callback reports to the home screen; the start
-                            // callback just sets the local flag.
+                            // Reports to the home screen, which holds its pager while a bar is dragged.
                             homeProgressDragAction(dragging)
                         },
                     ) {
-                        TaskProgressTitle(
-                            task, taskAssociateList, scheduleDayList, stepCheckList,
-                            isExpanded, isStep, onStepCopy, onStepMove, onStepRename, onReorderd
-                        )
+                        titleRow()
                     }
                 } else {
-                    TaskTitleRow(
-                        task, taskAssociateList, scheduleDayList, stepCheckList,
-                        isExpanded, isStep, onStepCopy, onStepMove, onStepRename,
-                        false, onReorderd
-                    )
+                    titleRow()
                 }
                 //endregion
             }
             //区间进度条补充
-            if (isMultiProTask && !isStep) {
+            if (isMultiProTask) {
                 TaskProgressTextView(
                     Modifier.padding(start = 31.dp),
                     0.dp,
@@ -1375,18 +1211,18 @@ fun TaskItemContentView(
 
             Column(modifier = Modifier.padding(start = 25.dp)) {
                 AnimView(isExpanded) {
-                    TaskProgressSection(isMultiProTask, task, temProgressValue, onTaskSchedule)
+                    TaskProgressSection(isMultiProTask, task, temProgressValue) { onUpdateTask(it) }
                 }
                 //remark显示
-                AnimView(isExpanded || !isStep && taskShowRemarkAlways) {
-                    TaskRemarkSection(task, color, isStep, action, onReorderd, onStepCopy)
+                AnimView(isExpanded || taskShowRemarkAlways) {
+                    TaskCommentSection(task, color, batchEditEnabled, action, onShowMenu, onEditClick)
                 }
                 // 截止日期
-                if (!isStep && deadlineStr != null) {
+                if (deadlineStr != null) {
                     Row(verticalAlignment = Alignment.CenterVertically) {
                         MyIcon(
-                            resId = R.drawable.sf_calendar,
-                            color = colorSecond,
+                            iconRes = R.drawable.sf_calendar,
+                            tint = colorSecond,
                             size = 10.dp,
                         )
                         Spacer(modifier = Modifier.width(4.dp))
@@ -1394,11 +1230,19 @@ fun TaskItemContentView(
                     }
                 }
                 // 步骤、检查项
-                AnimView(isExpanded || !isStep && taskShowChecklistAlways) {
-                    TaskStepChecklistSection(
-                        stepCheckList, color, task, onProgressChange, onTaskReschedule,
-                        onTaskSchedule, onTaskChange, onActiveShow, onStepRename, onSortMode,
-                        onChecklistChange, onCheckListToggle, onTaskTap
+                AnimView(stepCheckList.isNotEmpty() && (isExpanded || taskShowChecklistAlways)) {
+                    ChecklistView(
+                        task = task,
+                        steps = stepCheckList,
+                        onCompletedChange = onLongPress,
+                        onTaskIdSelect = { stepId -> if (stepId != null) onStartFocusFromStep(stepId) },
+                        onStepSkip = { step -> onUpdateTask(step) },
+                        onStepRescheduleTap = { step -> updateTaskAction(step) },
+                        onStepSchedule = { step -> onCovertStepToTask(step) },
+                        onStepDismiss = onChecklistClick,
+                        dismissInComplete = batchEditEnabled,
+                        onOrderChange = onStepsChange,
+                        onStepGesture = onSuppressTaskGesture,
                     )
                 }
                 AnimView(isExpanded) {
@@ -1407,37 +1251,35 @@ fun TaskItemContentView(
             }
 
             // 图片
-            if (!isStep) {
-                Column(modifier = Modifier.padding(start = 25.dp)) {
-                    // A single picture is shown at full width, limited by height; zero or several
-                    // pictures go to the row, so an empty list adds nothing there.
-                    if (sortedPics.size == 1) {
-                        val pic = sortedPics[0].pic
-                        MyPicView(
-                            Modifier
-                                .heightIn(max = timelineImageHeightSingle.dp)
-                                .clip(RoundedCornerShape(if (timelineImageRounded) 10.dp else 0.dp))
-                                .click1 {
-                                    // The tapped picture is passed together with the full sorted
-                                    // list so the preview can page through all of them.
-                                    onTaskImagePreview(sortedPics[0].pic, sortedPics.map { it.pic })
-                                },
-                            pic,
-                            ContentScale.Fit,
-                        )
-                    } else {
-                        LazyRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                            taskPictureItems(
-                                sortedPics, timelineImageHeightMulti, timelineImageWidthMulti,
-                                timelineImageRounded, onTaskImagePreview
-                            )
-                        }
+            Column(modifier = Modifier.padding(start = 25.dp)) {
+                // A single picture is shown at full width, limited by height; zero or several
+                // pictures go to the row, so an empty list adds nothing there.
+                if (sortedPics.size == 1) {
+                    val pic = sortedPics[0].pic
+                    MyPicView(
+                        Modifier
+                            .heightIn(max = timelineImageHeightSingle.dp)
+                            .clip(RoundedCornerShape(if (timelineImageRounded) 10.dp else 0.dp))
+                            .click1 {
+                                // The tapped picture is passed together with the full sorted
+                                // list so the preview can page through all of them.
+                                onImagePreview(sortedPics[0].pic, sortedPics.map { it.pic })
+                            },
+                        pic,
+                        ContentScale.Fit,
+                    )
+                } else if (sortedPics.isNotEmpty()) {
+                    LazyRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                        PictureList(
+                            sortedPics, timelineImageHeightMulti, timelineImageWidthMulti,
+                            timelineImageRounded
+                        ) { pic, pics -> onImagePreview(pic.pic, pics.map { it.pic }) }
                     }
                 }
             }
 
             // 所属父步骤与标签
-            if (!isStep && (associateTask != null || sortedTags.isNotEmpty())) {
+            if (associateTask != null || sortedTags.isNotEmpty()) {
                 FlowRow(
                     modifier = Modifier
                         .padding(vertical = 4.dp)
@@ -1445,7 +1287,11 @@ fun TaskItemContentView(
                     horizontalArrangement = Arrangement.spacedBy(6.dp, Alignment.End),
                     verticalArrangement = Arrangement.spacedBy(4.dp),
                 ) {
-                    TaskTagFlowContent(associateTask, taskShowStepParent, sortedTags, onTaskTap, x33pre, onTagClick)
+                    NameAndTags(
+                        associateTask, taskShowStepParent, sortedTags,
+                        { onTaskAssociateClick((it as TaskWithParentName).task) }, x33pre,
+                        { onTagAssociateClick(it as C_TAG) }
+                    )
                 }
             }
 
@@ -1454,44 +1300,9 @@ fun TaskItemContentView(
                 visible = isExpanded,
                 modifier = Modifier.align(Alignment.End),
             ) {
-                TaskAssociateInfo(associateTask, task, colorSecond, colorTertiary)
+                TaskCaption(associateTask, task, colorSecond, colorTertiary)
             }
         }
-    }
-}
-
-
-
-// Sections of the task item content: title row, progress editor, comment text,
-// checklist and the schedule/link area.
-@Composable
-private fun TaskTitleSection(
-    task: C_Task,
-    emails: List<Email>,
-    location: List<C_Location>,
-    timerLocations: List<TimerLocation>,
-    softDeleted: Boolean,
-    modifyHover: Boolean,
-    onLongPress: () -> Unit,
-    onDoubleTap: () -> Unit,
-    onHeadSwipe: () -> Unit,
-    onHeadBack: () -> Unit
-) {
-    // The title row always gets a bottom border and 6dp of padding on every side.
-    Box(modifier = Modifier.padding(horizontal = 6.dp, vertical = 6.dp)) {
-        TaskTitleRow(
-            task = task,
-            email_data_from_provider = emails,
-            location_data_from_provider = location,
-            timer_locations_from_provider = timerLocations,
-            softDeleted = softDeleted,
-            modifyHover = modifyHover,
-            onLongPress = onLongPress,
-            onDoubleTap = onDoubleTap,
-            onHeadSwipe = onHeadSwipe,
-            showBottomBorder = true,
-            onHeadBack = onHeadBack
-        )
     }
 }
 
@@ -1508,12 +1319,12 @@ private fun TaskProgressSection(
         // A null origin or max is shown as 0.0. A pro_task_type of 2 selects the progress variant,
         // and any other value does not.
         ProgressEditView(
-            taskUnit = task.pro_task_unit,
-            ProTaskTypeProgress = task.pro_task_type == 2,
-            taskCurProgress = task.pro_task_origin ?: 0.0,
-            taskMax = task.pro_task_max ?: 0.0,
-            progressValue = progressDraft.doubleValue
-        ) { value ->
+            task.pro_task_unit,
+            task.pro_task_type == 2,
+            task.pro_task_origin ?: 0.0,
+            task.pro_task_max ?: 0.0,
+            progressDraft.doubleValue
+        ) { value: Double ->
             progressDraft.doubleValue = value
             // Only pro_task_origin changes in the copy, so the edited task keeps its other fields;
             // the passed-in task is left as it was.
@@ -1551,45 +1362,9 @@ private fun TaskCommentSection(
 }
 
 @Composable
-private fun TaskChecklistSection(
-    checkListData: List<C_Check_task>,
-    color: X33Color,
-    task: C_Task,
-    onEditExtend: (C_Task) -> Unit,
-    onCheckRemove: (UUID) -> Unit,
-    onCheckAdd: (C_Check_task) -> Unit,
-    onDataSourceUpdate: (C_Check_task) -> Unit,
-    onDataSourceRemove: (C_Task) -> Unit,
-    reorderList: () -> Unit,
-    softDeleted: Boolean,
-    onTaskModify: (C_Task) -> Unit,
-    onTaskDelete: () -> Unit,
-    onLinkUpdate: (C_Task) -> Unit
-) {
-    // The checklist header and view are shown only when there is at least one check item.
-    if (checkListData.isNotEmpty()) {
-        SubTitle(title = "检查列表", tagColorCode = color.step_tip)
-        ChecklistView(
-            parentTask = task,
-            checkListData = checkListData,
-            onEditExtend = onEditExtend,
-            onCheckRemove = { uuid -> onCheckRemove(uuid) },
-            onCheckAdd = onCheckAdd,
-            onDataSourceUpdate = onDataSourceUpdate,
-            onDataSourceRemove = { removed -> onDataSourceRemove(removed) },
-            reorderList = { reorderList() },
-            softDeleted = softDeleted,
-            onTaskModify = onTaskModify,
-            onTaskDelete = onTaskDelete,
-            onLinkUpdate = { linked -> onLinkUpdate(linked) }
-        )
-    }
-}
-
-@Composable
 private fun TaskScheduleSection(
     sortedSchedule: List<ScheduleDayView>,
-    relativeTaskList: List<ScheduleDayView>,
+    relativeTaskList: List<C_Task>,
     task: C_Task,
     textColor: Color
 ) {
@@ -1630,15 +1405,15 @@ private fun TaskScheduleSection(
     if (relativeTaskList.isNotEmpty()) {
         SubTitle(
             title = "被关联待办",
-            describeTitle = relativeTaskList.size.toString(),
-            describe = "个"
+            subtitle = relativeTaskList.size.toString(),
+            trailing = "个"
         )
     }
     // The spacer is added only together with the link view, so a task with no link leaves no extra
     // gap.
     if (task.link.isNotEmpty()) {
         Spacer(modifier = Modifier.height(6.dp))
-        TaskLinkView(linkUrl = task.link)
+        TaskLinkView(urlString = task.link)
     }
 }
 
@@ -1708,7 +1483,7 @@ private fun NameAndTags(
 
                     onTaskTap(name)
                 },
-            name = text
+            text = text
         )
     }
 
@@ -1726,7 +1501,7 @@ private fun NameAndTags(
 
                     onTagTap(tag)
                 },
-            name = tagText
+            text = tagText
         )
     }
 }
@@ -1768,7 +1543,7 @@ private fun AnimatedVisibilityScope.TaskCaption(
                         R.drawable.sf_arrow_right,
                         Modifier.padding(2.dp),
                         txtColor,
-                        10
+                        10.dp
                     )
                 }
                 Spacer(Modifier.width(4.dp))
@@ -1824,9 +1599,9 @@ private fun TaskTitleRow(
     val x33Prefs = LocalX33Preferences.current
     // The preference holds a number that is converted to Int and mapped to an enum. A changed
     // stored value changes the tap behaviour on the next recomposition.
-    val tapAction = GestureTapAction.fromValue(x33Prefs.taskTapAction.value.toInt())
+    val tapAction = GestureTapAction.fromValue(x33Prefs.taskTapAction.value)
     val openInAction = x33Prefs.taskIconToAction.value
-    val rowMenuShow = RowMenuShow.fromValue(x33Prefs.taskRowMenuShow.value.toInt())
+    val rowMenuShow = RowMenuShow.fromValue(x33Prefs.taskRowMenuShow.value)
     val context = LocalContext.current
     val accentColor = LocalX33Theme.current.colors().accent
 
@@ -1855,8 +1630,8 @@ private fun TaskTitleRow(
                         // Only CLOSE and MENU do anything here. Any other tap action is ignored,
                         // and MENU is also ignored in batch mode.
                         when {
-                            tapAction == GestureTapAction.CLOSE -> onDismiss()
-                            tapAction == GestureTapAction.MENU && !isBatch -> onTitleTap()
+                            tapAction == GestureTapAction.EDIT -> onDismiss()
+                            tapAction == GestureTapAction.OPTION && !isBatch -> onTitleTap()
                         }
                     },
                 color = if (task.is_complete) titleCompleteColor else titleColor,
@@ -1946,7 +1721,7 @@ private fun TaskTitleRow(
                             // icon area takes the click.
                             if (now - lastClickTimeItemLink.longValue >= 800) {
                                 if (!isBatch && openInAction) {
-                                    context.openUrlWebView(task.link)
+                                    openUrlWebView(context, task.link)
                                 }
                                 lastClickTimeItemLink.longValue = now
                             }
@@ -1978,7 +1753,7 @@ private fun TaskTitleRow(
         if (!isBatch) {
             // The menu's edit action calls the same onDismiss callback as the CLOSE tap action.
             RowMenuActionButton(
-                rowMenuShow = rowMenuShow, tint = if (isCompleted) titleColor else titleCompleteColor, size = 16.dp, onEdit = onDismiss
+                show = rowMenuShow, color = if (isCompleted) titleColor else titleCompleteColor, size = 16f, onClick = onDismiss
             )
         }
     }

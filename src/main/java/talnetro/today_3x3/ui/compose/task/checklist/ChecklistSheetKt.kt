@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.item
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.SwipeToDismissBox
@@ -178,7 +177,7 @@ fun ChecklistSheet(
 
     Column(modifier = Modifier.background(colors.background)) {
         MyTopBar(
-            actions = {
+            right = {
                 if (showEditor) {
                     // The last click time lives here so the action text can ignore repeat taps
                     // within 800 ms.
@@ -194,7 +193,7 @@ fun ChecklistSheet(
                     )
                 }
             },
-            name = "检查列表",
+            title = "检查列表",
         )
         // The count comes from the incoming checklist, not the locally reordered copy; a reorder
         // does not change the size.
@@ -320,7 +319,7 @@ private fun ListItemView(
                         // so complete_time is set only while is_complete is true.
                         val isComplete = currentTask.is_complete
                         currentTask = currentTask.copy(
-                            complete_time = if (!isComplete) Calendar.getInstance() else null,
+                            done_date = if (!isComplete) Calendar.getInstance() else null,
                             is_complete = !isComplete,
                         )
                         // Every toggle and keystroke sends the whole updated step, so the latest
@@ -382,7 +381,7 @@ private fun ListItemView(
                 Box(modifier = Modifier.padding(horizontal = 4.dp)) {
                     MyIconBtn(
                         R.drawable.sf_arrow_down_backward_and_arrow_up_forward,
-                        tint = colors.accent,
+                        color = colors.accent,
                     ) {
                         stepEdit = true
                     }
@@ -393,10 +392,11 @@ private fun ListItemView(
     // Deletion runs only after confirmation; dismissing just hides the dialog and leaves the step
     // untouched.
     EnsureAlertDialog(
-        show = showDeleteDialog.value,
-        content = "是否删除:${task.task_title}\n删除无法恢复",
-        isDanger = true,
+        visible = showDeleteDialog.value,
+        message = "是否删除:${task.task_title}\n删除无法恢复",
+        danger = true,
         onDismiss = { showDeleteDialog.value = false },
+        onCancel = { showDeleteDialog.value = false },
         onConfirm = {
             showDeleteDialog.value = false
             onDeleteTask(task)

@@ -91,7 +91,7 @@ fun StepRowLine(
 
         if (showAtIcon) {
             MyIcon(
-                iconId = R.drawable.sf_at,
+                iconRes = R.drawable.sf_at,
                 tint = colors.accent,
                 size = iconSize,
                 modifier = Modifier
@@ -102,7 +102,7 @@ fun StepRowLine(
         }
         if (showTimelineIcon) {
             MyIcon(
-                iconId = R.drawable.sf_calendar_day_timeline_leading,
+                iconRes = R.drawable.sf_calendar_day_timeline_leading,
                 tint = textColorSecondary,
                 size = iconSize,
                 modifier = Modifier
@@ -113,7 +113,7 @@ fun StepRowLine(
         // The weighted spacer takes up the leftover width and pushes the menu button to the row's
         // end.
         Spacer(modifier = Modifier.weight(1f))
-        RowMenuActionButton(show = show, tint = textColorSecondary, iconSize = 12, onClick = onMenuClick)
+        RowMenuActionButton(show = show, color = textColorSecondary, size = 12f, onClick = onMenuClick)
 
 
     }

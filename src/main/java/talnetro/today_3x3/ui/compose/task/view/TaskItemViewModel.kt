@@ -48,8 +48,6 @@ class TaskItemViewModel @Inject constructor(
             task_id = UUID.randomUUID(),
             sort_index = C_TaskFactory.genSortIndex(),
             is_complete = false,
-            is_archive = false,
-            is_pin = false,
         )
 
         // The task row must exist before its tag, group and tab relations are written.
@@ -58,8 +56,8 @@ class TaskItemViewModel @Inject constructor(
         taskRepository.updateTaskAndTags(
             task,
             task.associate_task_id,
-            taskWithTags.tags,
-            emptyList(),
+            taskWithTags.tags.toMutableList(),
+            mutableListOf(),
             taskWithTags.group?.group_id,
             taskWithTags.tab?.tab_id
         )
@@ -82,7 +80,7 @@ class TaskItemViewModel @Inject constructor(
     }
 
     suspend fun updateStepOrder(steps: List<AfterSortStepBean>) {
-        taskRepository.updateOnlyIndex(*steps.toTypedArray())
+        taskRepository.updateOnlyIndex(steps.toTypedArray())
     }
 
 
@@ -240,7 +238,7 @@ class TaskItemViewModel @Inject constructor(
         task.apply {
             // Templates repeat daily, so they take no date and are marked repeating.
             task_type = 8
-            _repeat = true
+            is_repeat = true
             show_date_key = ""
             sort_index = C_TaskFactory.genSortIndex()
             taskRepository.updateTask(task)

@@ -56,9 +56,9 @@ fun AssociateTaskGroupListView(
                 list.forEach { associate ->
                     Column(modifier = Modifier.layoutId(associate.task.task_id)) {
                         AssociateTaskItemView(
-                            associate = associate, currentTask = task, onSelect = onSelect,
-                            onToggle = onToggle,
-                            onParent = onParentSet
+                            taskWithAssociate = associate, parent = task, onTaskComplete = onSelect,
+                            setForceExpand = onToggle,
+                            onTaskClick = onParentSet
                         )
                         HorizontalDivider(thickness = 0.dp)
                     }

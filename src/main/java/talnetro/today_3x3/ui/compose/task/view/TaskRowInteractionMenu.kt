@@ -36,12 +36,12 @@ fun StepRowInteractionMenu(
                 rowSubmenu(
                     title = "删除",
                     icon = R.drawable.sf_trash,
-                    destructive = true,
+                    negative = true,
                     sections = listOf(
                         RowInteractionMenuSection(
                             title = "删除",
                             items = listOf(
-                                rowAction("确认删除", R.drawable.sf_trash, destructive = true, strong = true, onClick = onConfirmDelete),
+                                rowAction("确认删除", R.drawable.sf_trash, negative = true, prominent = true, onClick = onConfirmDelete),
                             ),
                         ),
                     ),
@@ -62,11 +62,11 @@ fun StepRowInteractionMenu(
         ),
     )
     RowInteractionMenuSheet(
-        show = show,
+        visible = show,
         title = task.task_title.ifBlank { "步骤" },
         sections = sections,
         onDismiss = onDismiss,
-        onDetailClick = onMore,
+        onBack = onMore,
     )
 }
 
@@ -136,9 +136,9 @@ fun TaskRowInteractionMenu(
             add(
                 RowInteractionMenuSection(
                     title = "关联",
-                    content = {
+                    customContent = {
                         RowInteractionMenuRelatedChips(
-                            linkedTask = linkedTask,
+                            task = linkedTask,
                             tags = tags,
                             onTaskClick = {
                                 onDismiss()
@@ -187,12 +187,12 @@ fun TaskRowInteractionMenu(
                     rowSubmenu(
                         title = "删除",
                         icon = R.drawable.sf_trash,
-                        destructive = true,
+                        negative = true,
                         sections = listOf(
                             RowInteractionMenuSection(
                                 title = "删除",
                                 items = listOf(
-                                    rowAction("确认删除", R.drawable.sf_trash, destructive = true, strong = true, onClick = onConfirmDelete),
+                                    rowAction("确认删除", R.drawable.sf_trash, negative = true, prominent = true, onClick = onConfirmDelete),
                                 ),
                             ),
                         ),
@@ -218,9 +218,9 @@ fun TaskRowInteractionMenu(
                                     items = listOf(
                                         rowAction("设置步骤均为完成", R.drawable.sf_checkmark_diamond_fill, onClick = onSetAllDone, enabled = stepsEnabled),
                                         rowAction("设置步骤均为未完成", R.drawable.sf_checkmark_diamond, onClick = onSetAllUndone, enabled = stepsEnabled),
-                                        rowAction("删除完成的步骤", R.drawable.sf_delete_left_fill, destructive = true, onClick = onDeleteDone, enabled = stepsEnabled),
-                                        rowAction("删除没有完成的步骤", R.drawable.sf_delete_left, destructive = true, onClick = onDeleteUndone, enabled = stepsEnabled),
-                                        rowAction("删除没有被关联的步骤", R.drawable.sf_minus_rectangle, destructive = true, onClick = onDeleteUnlinked, enabled = stepsEnabled),
+                                        rowAction("删除完成的步骤", R.drawable.sf_delete_left_fill, negative = true, onClick = onDeleteDone, enabled = stepsEnabled),
+                                        rowAction("删除没有完成的步骤", R.drawable.sf_delete_left, negative = true, onClick = onDeleteUndone, enabled = stepsEnabled),
+                                        rowAction("删除没有被关联的步骤", R.drawable.sf_minus_rectangle, negative = true, onClick = onDeleteUnlinked, enabled = stepsEnabled),
                                     ),
                                 ),
                             ),
@@ -394,7 +394,7 @@ fun TaskRowInteractionMenu(
                                     RowInteractionMenuSection(
                                         title = "回收",
                                         items = listOf(
-                                            rowAction("确认回收", R.drawable.sf_shippingbox, destructive = true, onClick = onRecycle),
+                                            rowAction("确认回收", R.drawable.sf_shippingbox, negative = true, onClick = onRecycle),
                                         ),
                                     ),
                                 ),
@@ -413,7 +413,7 @@ fun TaskRowInteractionMenu(
                                     RowInteractionMenuSection(
                                         title = "放弃",
                                         items = listOf(
-                                            rowAction("确认放弃", R.drawable.sf_xmark, destructive = true, onClick = onConfirmAbandon),
+                                            rowAction("确认放弃", R.drawable.sf_xmark, negative = true, onClick = onConfirmAbandon),
                                         ),
                                     ),
                                 ),
@@ -430,11 +430,11 @@ fun TaskRowInteractionMenu(
         )
     }
     RowInteractionMenuSheet(
-        show = show,
+        visible = show,
         title = task.task_title.ifBlank { "待办" },
         sections = sections,
         onDismiss = onDismiss,
-        onDetailClick = onMore,
+        onBack = onMore,
     )
 }
 
@@ -487,12 +487,12 @@ fun RepeatTaskRowInteractionMenu(
                     rowSubmenu(
                         title = "删除",
                         icon = R.drawable.sf_trash,
-                        destructive = true,
+                        negative = true,
                         sections = listOf(
                             RowInteractionMenuSection(
                                 title = "删除",
                                 items = listOf(
-                                    rowAction("确认删除", R.drawable.sf_trash, destructive = true, strong = true, onClick = onConfirmDelete),
+                                    rowAction("确认删除", R.drawable.sf_trash, negative = true, prominent = true, onClick = onConfirmDelete),
                                 ),
                             ),
                         ),
@@ -526,9 +526,9 @@ fun RepeatTaskRowInteractionMenu(
                                     items = listOf(
                                         rowAction("设置步骤均为完成", R.drawable.sf_checkmark_diamond_fill, onClick = onMarkStepsDone, enabled = stepsEnabled),
                                         rowAction("设置步骤均为未完成", R.drawable.sf_checkmark_diamond, onClick = onMarkStepsUndone, enabled = stepsEnabled),
-                                        rowAction("删除完成的步骤", R.drawable.sf_delete_left_fill, destructive = true, onClick = onDeleteDoneSteps, enabled = stepsEnabled),
-                                        rowAction("删除没有完成的步骤", R.drawable.sf_delete_left, destructive = true, onClick = onDeleteUndoneSteps, enabled = stepsEnabled),
-                                        rowAction("删除没有被关联的步骤", R.drawable.sf_minus_rectangle, destructive = true, onClick = onDeleteUnlinkedSteps, enabled = stepsEnabled),
+                                        rowAction("删除完成的步骤", R.drawable.sf_delete_left_fill, negative = true, onClick = onDeleteDoneSteps, enabled = stepsEnabled),
+                                        rowAction("删除没有完成的步骤", R.drawable.sf_delete_left, negative = true, onClick = onDeleteUndoneSteps, enabled = stepsEnabled),
+                                        rowAction("删除没有被关联的步骤", R.drawable.sf_minus_rectangle, negative = true, onClick = onDeleteUnlinkedSteps, enabled = stepsEnabled),
                                     ),
                                 ),
                             ),
@@ -539,7 +539,7 @@ fun RepeatTaskRowInteractionMenu(
         }
     }
     RowInteractionMenuSheet(
-        show = show,
+        visible = show,
         title = task.task_title.ifBlank { "每日循环" },
         sections = sections,
         onDismiss = onDismiss,

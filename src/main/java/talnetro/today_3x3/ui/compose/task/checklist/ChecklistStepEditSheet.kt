@@ -45,8 +45,8 @@ fun ChecklistStepEditSheet(
             .background(colors.background)
             .imePadding()) {
         MyTopBar(
-            titleStr = "编辑步骤",
-            rightContent = {
+            title = "编辑步骤",
+            right = {
                 Text(
                     text = "完成",
                     modifier = Modifier.clickable { onSaveClick(onSave, titleState, noteState) },
@@ -55,21 +55,19 @@ fun ChecklistStepEditSheet(
             },
         )
         MyTextField(
-            title = titleState.value,
-            onTitleChange = { updateTitle(titleState, it) },
+            value = titleState.value,
+            onValueChange = { updateTitle(titleState, it) },
             modifier = Modifier.focusRequester(focusRequester),
-            singleLine = false,
-            hint = "步骤标题",
-            minLines = 0
+            label = "步骤标题",
+            isLabel = false
         )
         HorizontalDivider(thickness = 0.dp)
         MyTextField(
-            title = noteState.value,
-            onTitleChange = { updateNote(noteState, it) },
+            value = noteState.value,
+            onValueChange = { updateNote(noteState, it) },
             modifier = Modifier.weight(1f),
-            singleLine = false,
-            hint = "步骤备注",
-            minLines = 0
+            label = "步骤备注",
+            isLabel = false
         )
 
     }

@@ -193,7 +193,7 @@ fun AssociateTaskItemView(
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     Text(
-                        text = task.taskTitleWithProgress,
+                        text = task.getTaskTitleWithProgress(),
                         modifier = Modifier
                             .weight(1f, false)
                             .longPressChildTap(task.task_id) { onTaskSelect() },
@@ -273,7 +273,7 @@ fun AssociateTaskItemView(
                 }
                 AnimView(isExpandView) {
                     if (checklist.isNotEmpty()) {
-                        SubTitle("检查列表", color = colors.step_tip)
+                        SubTitle("检查列表", accent = colors.step_tip)
                         // Selecting a step passes this task's title as its parent name and this
                         // task's own tags, sorted by sort_index.
                         AssociateChecklistView(parent, checklist, onTaskComplete) { step ->

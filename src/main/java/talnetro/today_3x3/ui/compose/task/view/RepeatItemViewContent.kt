@@ -26,7 +26,7 @@ import talnetro.today_3x3.data.ScheduleDayView
 import talnetro.today_3x3.data.StepWithScheduleCountView
 import talnetro.today_3x3.data.TAGFactory
 import talnetro.today_3x3.data.TaskWithTagsAndAssociate
-import talnetro.today_3x3.ui.theme.localX33Theme
+import talnetro.today_3x3.ui.theme.LocalX33Theme
 import talnetro.today_3x3.ui.view.MyIcon
 import java.util.UUID
 
@@ -37,7 +37,7 @@ fun RepeatItemViewContent(
     alreadyRepeat: Boolean = false,
     onAddRepeatTap: (associate: TaskWithTagsAndAssociate) -> Unit = {}
 ) {
-    val theme = localX33Theme.current.colors()
+    val theme = LocalX33Theme.current.colors()
     // The card has a fixed size of 110×110 dp, so long titles are cut to one line below.
     Column(
         modifier = modifier
@@ -65,7 +65,7 @@ fun RepeatItemViewContent(
             val lastClickTime = remember { mutableLongStateOf(0L) }
 
             MyIcon(
-                id = R.drawable.sf_goforward_plus,
+                iconRes = R.drawable.sf_goforward_plus,
                 modifier = Modifier
                     .clickable(
                         enabled = true,
@@ -119,23 +119,23 @@ fun RepeatItemViewContentPreview() {
         // the task shown.
         val schedule = listOf(
             ScheduleDayView(
-                day = "2025-01-01",
-                cell = 2,
-                area = UUID.randomUUID(),
-                task_id = task.task_id
+                create_date_key = "2025-01-01",
+                count = 2,
+                schedule_id = UUID.randomUUID(),
+                associate_task_id = task.task_id
             )
         )
 
         val steps = listOf(
             StepWithScheduleCountView(
                 C_TaskFactory.newStepTask("步骤"),
-                scheduleCount = 2,
-                subSteps = listOf()
+                count = 2,
+                associateByTaskList = listOf()
             ),
             StepWithScheduleCountView(
                 C_TaskFactory.newStepTask("步骤"),
-                scheduleCount = 2,
-                subSteps = listOf()
+                count = 2,
+                associateByTaskList = listOf()
             )
         )
 
@@ -150,14 +150,15 @@ fun RepeatItemViewContentPreview() {
         mutableStateOf(
             TaskWithTagsAndAssociate(
                 task,
-                subTagsCount = null,
+                associateTask = null,
+                associateByTaskList = listOf(),
                 tags = listOf(),
-                selectTags = tags,
-                scheduleDays = schedule,
-                subSteps = steps,
-                targetTask = null,
-                weekStartDay = null,
-                calendars = listOf()
+                associateTaskTags = tags,
+                scheduleDayList = schedule,
+                stepCheckList = steps,
+                tab = null,
+                group = null,
+                pictures = listOf()
             )
         )
 

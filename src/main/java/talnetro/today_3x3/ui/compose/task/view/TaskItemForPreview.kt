@@ -17,34 +17,18 @@ fun TaskItemForPreview(associate : TaskWithTagsAndAssociate, onToggle: (Boolean)
     // Keyed on the task id, so the expanded flag survives recreation and resets when a different
     // task is shown; it starts expanded.
     val isExpand = rememberSaveable(associate.task.task_id) { mutableStateOf(true) }
-    val menuData = iosMenuBuilder{
-        it.group { menuGroup ->
-            menuGroup.menu(title = "TODO") {}
+    val menuData = iosMenuBuilder {
+        group {
+            menu(title = "TODO") {}
         }
     }
     // Both the long-press toggle and the content's own expand callback flip the same state, so
     // either path stays in sync.
-    LongPressMenuWrapperView(background = bgColor, enabled = true, menuData = menuData,
-        onMenuItemClick = onToggle,
-        onToggleExpand = { isExpand.value= !isExpand.value },
+    LongPressMenuWrapperView(backgroundColor = bgColor, enabled = true, model = menuData,
+        onMenuVisibilityChanged = onToggle,
+        onTap = { isExpand.value = !isExpand.value },
         content = {
-            TaskItemContentView(associate = associate, isExpanded = isExpand.value,
-                onCheckedChange = { },
-                onUpdateTask = { },
-                onDeleteTask = { },
-                onTimelineClick = {  },
-                onExpandChange = {
-                    isExpand.value = !isExpand.value
-                },
-                onTaskMoveTo = { },
-                onTaskUndoTo = { },
-                onReorderTask = { },
-                onMoveTaskToTemplate = { },
-                onTagSelect = { },
-                onNoteTagClick = { },
-                isPreview = true,
-                shareLinkView = {_,_ ->}
-            )
+            TaskItemContentView(taskWithTags = associate, expanded = isExpand.value)
         }
     )
 

@@ -46,7 +46,7 @@ private fun BatchSortHeader(text: String) {
         modifier = Modifier
             .fillMaxWidth()
             .padding(horizontal = 10.dp, vertical = 8.dp),
-        color = LocalX33Theme.current.colors.textColorSecondary,
+        color = LocalX33Theme.current.colors().textColorSecondary,
         fontSize = 15.sp,
         fontWeight = FontWeight.Medium
     )
@@ -62,16 +62,16 @@ private fun BatchSortTaskRow(
     isFavMode: Boolean,
     isDragging: Boolean,
     l_updateTaskCheck: (Boolean) -> Unit,
-    l_onTaskNotify: (C_Task) -> Unit,
+    l_onTaskNotify: (C_Task?) -> Unit,
     l_onTaskDelete: (C_Task) -> Unit,
 ) {
     TaskItemView(
-        baseModifier = modifier.fillMaxWidth(),
-        item = item,
-        isFav = isFavMode,
-        l_updateTaskCheck = l_updateTaskCheck,
-        l_onTaskNotify = l_onTaskNotify,
-        l_onTaskDelete = l_onTaskDelete,
+        modifier = modifier.fillMaxWidth(),
+        taskWithTags = item,
+        enabled = isFavMode,
+        onLongPress = l_updateTaskCheck,
+        onUpdateTask = l_onTaskNotify,
+        updateTaskAction = l_onTaskDelete,
     )
 }
 
@@ -83,7 +83,7 @@ fun BatchSortableTaskListView(
     taskList: List<TaskWithTagsAndAssociate>,
     isFavMode: Boolean,
     l_updateTaskCheck: (Boolean) -> Unit,
-    l_onTaskNotify: (C_Task) -> Unit,
+    l_onTaskNotify: (C_Task?) -> Unit,
     l_onTaskDelete: (C_Task) -> Unit,
     l_onTaskSortChange: (List<AfterSortTaskBean>) -> Unit,
     l_onFavSortChange: (List<AfterSortFavTaskBean>) -> Unit,
@@ -114,7 +114,7 @@ fun BatchSortableTaskListView(
         },
         modifier = Modifier.fillMaxWidth(),
     ) { _, item, isDragging ->
-        ReorderableItem {
+        run {
             when (item.type) {
                 // A task row with a null task renders nothing.
                 BATCH_SORT_TYPE_TASK -> item.task?.let { taskItem ->
@@ -146,7 +146,7 @@ fun TaskGroupListView(
     nowShowMsg: String?,
     l_onExpandMoreClick: () -> Unit,
     l_updateTaskCheck: (Boolean) -> Unit,
-    l_onTaskNotify: (C_Task) -> Unit,
+    l_onTaskNotify: (C_Task?) -> Unit,
     l_onTaskDelete: (C_Task) -> Unit,
     isFav: Boolean = false,
     isPureMode: Boolean = false,
@@ -160,7 +160,7 @@ fun TaskGroupListView(
                 modifier = Modifier
                     .clickable { l_onExpandMoreClick() }
                     .padding(10.dp),
-                color = LocalX33Theme.current.colors.textColorSecondary,
+                color = LocalX33Theme.current.colors().textColorSecondary,
                 fontSize = 15.sp
             )
         }
@@ -177,12 +177,12 @@ fun TaskGroupListView(
                                 TaskItemForPreview(item, l_updateTaskCheck)
                             } else {
                                 TaskItemView(
-                                    item = item,
-                                    isFav = false,
-                                    isPureMode = isFav,
-                                    l_updateTaskCheck = l_updateTaskCheck,
-                                    l_onTaskNotify = l_onTaskNotify,
-                                    l_onTaskDelete = l_onTaskDelete,
+                                    taskWithTags = item,
+                                    enabled = false,
+                                    openAlertDetail = isFav,
+                                    onLongPress = l_updateTaskCheck,
+                                    onUpdateTask = l_onTaskNotify,
+                                    updateTaskAction = l_onTaskDelete,
                                 )
                             }
                         }
@@ -198,13 +198,19 @@ fun TaskGroupListView(
  */
 @Composable
 fun TaskGroupedView(
-    tabIndex: Int,
-    allList: List<TaskWithTagsAndAssociate>,
-    l_updateTaskCheck: (Boolean) -> Unit,
-    l_onTaskNotify: (C_Task) -> Unit,
-    l_onTaskDelete: (C_Task) -> Unit,
-    isFav: Boolean = false,
+    type: Int,
+    tasks: List<TaskWithTagsAndAssociate>,
+    onContextMenu: (Boolean) -> Unit,
+    onUpdateTask: (C_Task?) -> Unit,
+    onDeleteTask: (C_Task) -> Unit,
+    inPreviewStyle: Boolean = false,
 ) {
+    val tabIndex = type
+    val allList = tasks
+    val l_updateTaskCheck = onContextMenu
+    val l_onTaskNotify = onUpdateTask
+    val l_onTaskDelete = onDeleteTask
+    val isFav = inPreviewStyle
     val x33Prefs = LocalX33Preferences.current
     val defaultCollapseInDay = x33Prefs.taskCollapseCompleteInDay.value
     val defaultCollapseInWeek = x33Prefs.taskCollapseCompleteInWeek.value

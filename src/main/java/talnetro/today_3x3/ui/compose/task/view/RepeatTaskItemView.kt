@@ -140,7 +140,7 @@ fun RepeatTaskItemView(
         task,
         task.is_cancel.not(),
         listOf(7, 0).contains(task.task_type).not(),
-        account.isInPro(),
+        account.isInPro,
         stepChecklist.isNotEmpty(),
         { showChecklist.value = false },
         { onStartFocus() },

@@ -50,7 +50,7 @@ fun TaskItemView(
 ) {
     val clipboardManager = LocalClipboardManager.current
     val context = LocalContext.current
-    val backgroundColor = LocalX33Theme.current.colors.background
+    val backgroundColor = LocalX33Theme.current.colors().background
     val accountData = LocalAccountData.current
     val myRouter = LocalRouter.current
     val vm: TaskItemViewModel = hiltViewModel()
@@ -275,7 +275,7 @@ fun TaskItemView(
         onUpdateTask(
             task.copy(
                 is_complete = !newTask,
-                complete_datetime = if (newTask) null else Calendar.getInstance()
+                done_date = if (newTask) null else Calendar.getInstance()
             )
         )
     }
@@ -415,7 +415,7 @@ fun TaskItemView(
             onEditClick = { onEditAction() },
             onAssociateTaskClick = { onAssociateTaskTap() },
             onChecklistClick = {
-                if (accountData.isInPro()) showChecklistSheet = true
+                if (accountData.isInPro) showChecklistSheet = true
                 else myRouter.navigate(ScreenSheet.ProProduct.route)
             },
             onStartFocusFromStep = { stepId -> onStartFocusFromStep(stepId) },
@@ -439,10 +439,10 @@ fun TaskItemView(
     }
 
     EnsureAlertDialog(
-        showCancelDialog = showCancelDialog,
-        title = "是否放弃:${task.task_title}",
-        showCancel = true,
+        visible = showCancelDialog,
+        message = "是否放弃:${task.task_title}",
         onDismiss = { showCancelDialog = false },
+        onCancel = { showCancelDialog = false },
         onConfirm = {
             showCancelDialog = false
             onCancelTap()
@@ -451,10 +451,10 @@ fun TaskItemView(
 
     // 存入暂存箱确认对话框
     EnsureAlertDialog(
-        showCancelDialog = showMoveDialog,
-        title = "是否放置暂存箱:${task.task_title}\n放置后将取消与之的任务和标签关联",
-        showCancel = true,
+        visible = showMoveDialog,
+        message = "是否放置暂存箱:${task.task_title}\n放置后将取消与之的任务和标签关联",
         onDismiss = { showMoveDialog = false },
+        onCancel = { showMoveDialog = false },
         onConfirm = {
             showMoveDialog = false
             onToDraftTap()
@@ -462,13 +462,13 @@ fun TaskItemView(
     )
 
     MyBottomSheet(
-        showBottomSheet = showChecklistSheet,
+        visible = showChecklistSheet,
         onDismiss = {
             showChecklistSheet = false
             onUpdateTask(task)
         }
     ) {
-        ChecklistSheet(task.task_id, !task.isTemplate)
+        ChecklistSheet(task.task_id, !task.isTemplate())
     }
 
     //移动到暂存箱
@@ -489,7 +489,7 @@ fun TaskItemView(
         enabled,
         !task.is_cancel,
         canMoveToDraft,
-        accountData.isInPro(),
+        accountData.isInPro,
         hasAnyScheduleConfiguration,
         stepCheckList.isNotEmpty(),
         proTabs,
@@ -503,7 +503,7 @@ fun TaskItemView(
         { onFavChangedTap() },
         { onAssociateTaskTap() },
         {
-            if (accountData.isInPro()) showChecklistSheet = true
+            if (accountData.isInPro) showChecklistSheet = true
             else myRouter.navigate(ScreenSheet.ProProduct.route)
         },
         { target -> toTaskAssociateDetail(target) },
@@ -511,9 +511,9 @@ fun TaskItemView(
         {
             // Saving as a template is a pro-only feature. Other accounts are sent to the product
             // screen instead.
-            if (accountData.isInPro()) {
+            if (accountData.isInPro) {
                 scope.launch {
-                    vm.saveAsTemplate(task)
+                    vm.moveTaskToDayTemplate(task)
                     onUpdateTask(null)
                 }
             } else {
