@@ -96,16 +96,10 @@ fun ExpiredTasksSheet(
             } else {
                 LazyColumn(modifier = Modifier.fillMaxSize()) {
                     items(
-                        expiredTasks,
-                        key = { group -> group.dateKey },
-                    ) { group ->
-                        ExpiredTasksGroupItem(
-                            group = group,
-                            taskType = taskType,
-                            onTaskAction = {},
-                            onTaskSelect = {},
-                            onMove = { _, _ -> },
-                        )
+                        expiredTasks.size,
+                        key = { index -> expiredTasks[index].dateKey },
+                    ) { index ->
+                        ExpiredTasksItemContent(expiredTasks, taskType, viewModel)(this, index)
                     }
                 }
             }
@@ -173,10 +167,10 @@ private fun expiredMoveNextPeriodLabel(taskType: Int): String {
 }
 
 @Composable
-private fun ExpiredTasksGroupItem(
+internal fun ExpiredTasksGroupItem(
     group: ExpiredTasksGroup,
     taskType: Int,
-    onTaskAction: (C_Task) -> Unit,
+    onTaskAction: (C_Task?) -> Unit,
     onTaskSelect: (C_Task) -> Unit,
     onMove: (String, String) -> Unit,
 ) {
@@ -234,11 +228,11 @@ private fun ExpiredTasksGroupItem(
         )
         group.tasks.forEach { taskWith ->
             TaskItemView(
-                taskWith = taskWith,
-                editable = false,
-                onCompleted = {},
-                onAction = onTaskAction,
-                onSelect = onTaskSelect,
+                taskWithTags = taskWith,
+                enabled = false,
+                onLongPress = {},
+                onUpdateTask = onTaskAction,
+                updateTaskAction = onTaskSelect,
             )
         }
         Spacer(modifier = Modifier.height(8.dp))
