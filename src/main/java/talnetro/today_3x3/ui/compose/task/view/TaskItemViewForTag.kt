@@ -51,11 +51,9 @@ fun TaskItemViewForTag(
     
     // Wrap content with long-press menu
     LongPressMenuWrapperView(
-        containColor = background,
-        containShadow = false,
-        menu = menu,
-        onClick = onSelected,
-        dismiss = animateCallback,
+        backgroundColor = background,
+        model = menu,
+        onMenuVisibilityChanged = onSelected,
         content = {
             TaskItemViewForTagContent(associate, onSelected, onComplete, onUpdate, task, router)
         }
@@ -63,11 +61,11 @@ fun TaskItemViewForTag(
     
     // Delete confirmation dialog
     EnsureAlertDialog(
-        show = showDelete.value,
-        dialogText = "是否删除:${task.task_title}\n删除无法恢复",
-        customContent = true,
+        visible = showDelete.value,
+        message = "是否删除:${task.task_title}\n删除无法恢复",
         onDismiss = { showDelete.value = false },
-        onConfirmation = {
+        onCancel = { showDelete.value = false },
+        onConfirm = {
             showDelete.value = false
             onUpdate(task)
         }
@@ -135,7 +133,7 @@ private fun IOSMenuDataGroup.buildEditMenu(
     menu(
         title = "编辑",
         icon = R.drawable.sf_square_and_pencil,
-        onClick = { onEditAction(router, task) }
+        onClickAndClose = { onEditAction(router, task) }
     )
 }
 
@@ -147,7 +145,7 @@ private fun onCompleteAction(onComplete: (C_Task) -> Unit, task: C_Task) {
         // stale time remains.
         val currentTimeIfNeeded = if (isComplete) null else Calendar.getInstance()
         val updated = task.copy(
-            complete_time = currentTimeIfNeeded,
+            done_date = currentTimeIfNeeded,
             is_complete = !isComplete
         )
         onComplete(updated)
@@ -166,8 +164,8 @@ private fun IOSMenuDataGroup.buildDeleteMenu(
     menu(
         title = "删除",
         icon = R.drawable.sf_trash,
-        destruct = true,
-        onClick = { showDeleteDialog(showDelete) }
+        negative = true,
+        onClickAndClose = { showDeleteDialog(showDelete) }
     )
 }
 

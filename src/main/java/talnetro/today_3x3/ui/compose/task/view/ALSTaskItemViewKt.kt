@@ -30,7 +30,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import talnetro.today_3x3.R
 import talnetro.today_3x3.data.C_Task
-import talnetro.today_3x3.data.ResourceUtils
+import talnetro.today_3x3.data.compareSortIndex
 import talnetro.today_3x3.entity.CostTimeTaskPair
 import talnetro.today_3x3.ui.preferences.LocalX33Preferences
 import talnetro.today_3x3.ui.theme.LocalX33Theme
@@ -70,7 +70,7 @@ fun ALSTaskItemView(
     // yields for (a, b); the sorted list is cached until pair changes.
     val tags = remember(pair) {
         pair.task.tags.sortedWith { a, b ->
-            ResourceUtils.compareSortIndex(b, a.sort_index)
+            b.compareSortIndex(a.sort_index)
         }
     }
     val colors = LocalX33Theme.current.colors()
@@ -122,7 +122,7 @@ fun ALSTaskItemView(
                         // the date is cleared.
                         ta2 = ta2.copy(
                             is_complete = !ta.is_complete,
-                            task_complete_date = if (!ta2.is_complete) Calendar.getInstance() else null
+                            done_date = if (!ta2.is_complete) Calendar.getInstance() else null
                         )
                         onUpdateTask(ta2)
                         // The timestamp is stored only after a handled tap, so ignored taps do not
@@ -139,11 +139,11 @@ fun ALSTaskItemView(
                 fontSize = 16.sp,
             )
             Spacer(modifier = Modifier.weight(1f))
-            MyIcon(res_id = R.drawable.sf_chevron_forward, tint = textColor2, size = 16.dp)
+            MyIcon(iconRes = R.drawable.sf_chevron_forward, tint = textColor2, size = 16.dp)
         }
         deadlineValue?.let {
             Row(verticalAlignment = Alignment.CenterVertically) {
-                MyIcon(res_id = R.drawable.sf_calendar, tint = textColor2, size = 10.dp)
+                MyIcon(iconRes = R.drawable.sf_calendar, tint = textColor2, size = 10.dp)
                 Spacer(modifier = Modifier.size(4.dp))
                 Text(
                     text = it,
@@ -186,7 +186,7 @@ fun ALSTaskItemView(
                             toImagePreview(pics[0].pic, pics.map { it.pic })
                             picClickTime = currentTime
                         },
-                    pic = pics[0].pic,
+                    path = pics[0].pic,
                     contentScale = ContentScale.Fit,
                 )
             } else {
@@ -211,7 +211,7 @@ fun ALSTaskItemView(
                                         toImagePreview(it.pic, pics.map { pic -> pic.pic })
                                         clickTime = currentTime
                                     },
-                                pic = it.pic,
+                                path = it.pic,
                                 contentScale = ContentScale.Crop,
                             )
                         }
@@ -238,7 +238,7 @@ fun ALSTaskItemView(
                         verticalArrangement = Arrangement.spacedBy(4.dp),
                     ) {
                         tags.forEach {
-                            TagLabelViewNotBG(tag = it.displayTagName(false))
+                            TagLabelViewNotBG(text = it.displayTagName(false))
                         }
                     }
                 }

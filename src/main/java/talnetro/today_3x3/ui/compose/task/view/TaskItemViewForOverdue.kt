@@ -54,14 +54,14 @@ fun TaskItemViewForOverdue(
         // keeping task_complete_time non-null exactly when is_complete is true.
         onUpdateTask(
             task.copy(
-                task_complete_time = if (task.is_complete == false) Calendar.getInstance() else null,
+                done_date = if (task.is_complete == false) Calendar.getInstance() else null,
                 is_complete = task.is_complete == false
             )
         )
     }
 
     fun onEditAction(task: C_Task) {
-        router.navigate(ScreenSheet.EditTask.buildRoute(task.task_id.toString(), isToday = false))
+        router.navigate(ScreenSheet.EditTask.buildRoute(task.task_id.toString(), false))
     }
 
     fun onAssociateTaskTap(task: C_Task) {
@@ -106,33 +106,33 @@ fun TaskItemViewForOverdue(
     val menuData = iosMenuBuilder(taskWithTags) {
         group {
             menu(
-                menuTitle = "移动到今天",
+                title = "移动到今天",
                 icon = AppResources.drawable.sf_text_insert,
-                onActionBegOuration = { onMoveToTodayAction(task) }
+                onClickAndClose = { onMoveToTodayAction(task) }
             )
         }
         group {
             menu(
-                menuTitle = "编辑",
+                title = "编辑",
                 icon = AppResources.drawable.sf_square_and_pencil,
-                onActionBegOuration = { onEditAction(task) }
+                onClickAndClose = { onEditAction(task) }
             )
             menu(
-                menuTitle = "复制内容",
+                title = "复制内容",
                 icon = AppResources.drawable.sf_doc_on_doc,
             ) {
                 group {
                     menu(
-                        menuTitle = "标题",
-                        onActionBegOuration = { copyText(task.task_title) }
+                        title = "标题",
+                        onClickAndClose = { copyText(task.task_title) }
                     )
                     menu(
-                        menuTitle = "备注",
-                        onActionBegOuration = { copyText(task.task_comment) }
+                        title = "备注",
+                        onClickAndClose = { copyText(task.task_comment) }
                     )
                     menu(
-                        menuTitle = "标题与备注",
-                        onActionBegOuration = { copyText("${task.task_title}\n${task.task_comment}") }
+                        title = "标题与备注",
+                        onClickAndClose = { copyText("${task.task_title}\n${task.task_comment}") }
                     )
                 }
             }
@@ -143,23 +143,23 @@ fun TaskItemViewForOverdue(
             // abandon entry, only delete.
             if (task.is_cancel == false && task.is_complete == false) {
                 menu(
-                    menuTitle = "放弃",
+                    title = "放弃",
                     icon = AppResources.drawable.sf_umbrella,
-                    isDestructive = true,
-                    onActionBegOuration = { showAbandonDialog.value = true },
+                    negative = true,
+                    onClickAndClose = { showAbandonDialog.value = true },
                 )
             } else if (task.is_cancel == true) {
                 menu(
-                    menuTitle = "取消放弃",
+                    title = "取消放弃",
                     icon = AppResources.drawable.sf_rectangle_portrait_and_arrow_right,
-                    onActionBegOuration = { notCancelTap(task) }
+                    onClickAndClose = { notCancelTap(task) }
                 )
             }
             menu(
-                menuTitle = "删除",
+                title = "删除",
                 icon = AppResources.drawable.sf_trash,
-                isDestructive = true,
-                onActionBegOuration = { showDeleteDialog.value = true }
+                negative = true,
+                onClickAndClose = { showDeleteDialog.value = true }
             )
         }
     }
@@ -167,20 +167,19 @@ fun TaskItemViewForOverdue(
 
     Column {
         LongPressMenuWrapperView(
-            background = colors.background,
-            showRecorder = true,
-            menuData = menuData,
+            backgroundColor = colors.background,
+            model = menuData,
             onMenuVisibilityChanged = onMenuVisibilityChanged,
-            onAssociateTapOnAction = { onAssociateTaskTap(task) }
+            onTap = { onAssociateTaskTap(task) }
         ) {
             TaskItemContentViewForSearch(
-                taskWithTags = taskWithTags,
-                onImageClick = { start, listUrl ->
+                taskWithTagsAndAssociate = taskWithTags,
+                toImagePreview = { start, listUrl ->
                     router.navigate(
                         ScreenSheet.ImagePreview.buildRoute(start, listUrl)
                     )
                 },
-                onItemOnClick = { onCompleteAction(task) }
+                onClick = { onCompleteAction(task) }
             )
         }
         // A zero thickness in Compose draws a hairline rather than hiding the divider.
@@ -190,11 +189,12 @@ fun TaskItemViewForOverdue(
 
     // 删除确认对话框
     EnsureAlertDialog(
-        show = showDeleteDialog.value,
-        text = "是否删除:${task.task_title}\n删除无法恢复",
-        isDestructive = true,
-        onDismissAction = { showDeleteDialog.value = false },
-        onConfirmAction = {
+        visible = showDeleteDialog.value,
+        message = "是否删除:${task.task_title}\n删除无法恢复",
+        danger = true,
+        onDismiss = { showDeleteDialog.value = false },
+        onCancel = { showDeleteDialog.value = false },
+        onConfirm = {
             showDeleteDialog.value = false
             onDeleteTask(task)
         }
@@ -202,11 +202,12 @@ fun TaskItemViewForOverdue(
 
     // 放弃确认对话框
     EnsureAlertDialog(
-        show = showAbandonDialog.value,
-        text = "是否放弃:${task.task_title}",
-        isDestructive = true,
-        onDismissAction = { showAbandonDialog.value = false },
-        onConfirmAction = {
+        visible = showAbandonDialog.value,
+        message = "是否放弃:${task.task_title}",
+        danger = true,
+        onDismiss = { showAbandonDialog.value = false },
+        onCancel = { showAbandonDialog.value = false },
+        onConfirm = {
             showAbandonDialog.value = false
             onCancelTap(task)
         }

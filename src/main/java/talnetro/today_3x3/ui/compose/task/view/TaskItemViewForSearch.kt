@@ -240,7 +240,7 @@ public fun TaskItemViewForSearch(
             val isComplete = task.is_complete
             onUpdateTask(
                 task.copy(
-                    complete_time = if (!isComplete) Calendar.getInstance() else null,
+                    done_date = if (!isComplete) Calendar.getInstance() else null,
                     is_complete = !isComplete
                 )
             )
@@ -305,20 +305,18 @@ public fun TaskItemViewForSearch(
      */
     EnsureAlertDialog(
         isShowDeleteNow,
-        title = "是否放弃:${task.task_title}",
-        isShowCancel = true,
-        onClickNegativeFun = { isShowDeleteNow = false },
-        onClickPositiveFun = {
+        message = "是否放弃:${task.task_title}",
+        onCancel = { isShowDeleteNow = false },
+        onConfirm = {
             isShowDeleteNow = false
             onCancelTap()
         },
     )
     EnsureAlertDialog(
         isShowArchiveNow,
-        title = "是否放置暂存箱:${task.task_title}\n放置后将取消与之的任务和标签关联",
-        isShowCancel = true,
-        onClickNegativeFun = { isShowArchiveNow = false },
-        onClickPositiveFun = {
+        message = "是否放置暂存箱:${task.task_title}\n放置后将取消与之的任务和标签关联",
+        onCancel = { isShowArchiveNow = false },
+        onConfirm = {
             isShowArchiveNow = false
             onToDraftTap()
         },
@@ -329,7 +327,7 @@ public fun TaskItemViewForSearch(
         onUpdateTask(task)
     }) {
         // Editing is allowed only when the task is not a template.
-        ChecklistSheet(task.task_id, !task.isTemplate)
+        ChecklistSheet(task.task_id, !task.isTemplate())
     }
 
     val associateTaskNow = taskWithTags.associateTask
@@ -338,7 +336,7 @@ public fun TaskItemViewForSearch(
     val taskType = task.task_type
     // Types 7 and 0 are treated as template tasks, and template-only actions are hidden for them.
     val isNotTemplateTask = taskType != 7 && taskType != 0
-    val isInPro = accountDataNow.isInPro()
+    val isInPro = accountDataNow.isInPro
     val isHasChecklist = groupListNow.isNotEmpty()
     // A task filed under a group has no direct tab, so the group's parent tab stands in.
     val tabID = taskWithTags.tab?.tab_id ?: taskWithTags.group?.parent_tab_id
@@ -367,7 +365,7 @@ public fun TaskItemViewForSearch(
         { onAssociateTaskTap() },
         {
             // The checklist is a pro feature. Other users are sent to the product screen instead.
-            if (accountDataNow.isInPro()) {
+            if (accountDataNow.isInPro) {
                 isShowFocusSheet = true
             } else {
                 myRouter.navigate(ScreenSheet.ProProduct.route)
@@ -378,9 +376,9 @@ public fun TaskItemViewForSearch(
         {
             // Saving as a template is also pro-only, and onUpdateTask(null) runs only after
             // taskToTemplate completes.
-            if (accountDataNow.isInPro()) {
+            if (accountDataNow.isInPro) {
                 scope.launch {
-                    vm.taskToTemplate(task)
+                    vm.moveTaskToDayTemplate(task)
                     onUpdateTask(null)
                 }
             } else {

@@ -79,7 +79,7 @@ fun TaskItemContentViewForSearch(
     val sortedTagList = remember(taskWithTagsAndAssociate) {
         taskWithTagsAndAssociate.tags
             .sortedWith { a, b ->
-                compareSortIndex(b,a.sort_index)
+                b.compareSortIndex(a.sort_index)
             }
     }
     val pics = taskWithTagsAndAssociate.pictures.sortedBy { it.sort_index }
@@ -144,8 +144,8 @@ fun TaskItemContentViewForSearch(
                 ) {
                     MyIcon(
                         iconRes = R.drawable.sf_calendar,
-                        color = textColorSecondary,
-                        iconSize = 10.dp
+                        tint = textColorSecondary,
+                        size = 10.dp
 
                     )
                     Spacer(modifier = Modifier.width(4.dp))
@@ -185,7 +185,7 @@ fun TaskItemContentViewForSearch(
                             }
 
                         },
-                    imageUrl = pic,
+                    path = pic,
                     contentScale = ContentScale.Fit
                 )
             } else {
@@ -214,7 +214,7 @@ fun TaskItemContentViewForSearch(
                                             lastClickTime = now
                                         }
                                     },
-                                imageUrl = picture.pic,
+                                path = picture.pic,
                                 contentScale = ContentScale.Crop
                             )
                         }
@@ -346,16 +346,16 @@ private fun TaskTitleRow(task : C_Task,
                 MyIcon(
                     iconRes = R.drawable.sf_at,
                     modifier = clickable,
-                    color = accentColor,
-                    iconSize = 14.dp
+                    tint = accentColor,
+                    size = 14.dp
                 )
                 Spacer(modifier = Modifier.width(6.dp))
             }
 
             if (task.is_repeat) {
                 MyIcon(iconRes = R.drawable.sf_repeat,
-                    color = if (isSlider) titleColor else titleCompleteColor,
-                    iconSize = 14.dp,
+                    tint = if (isSlider) titleColor else titleCompleteColor,
+                    size = 14.dp,
                 )
                 Spacer(modifier = Modifier.width(6.dp))
             }
@@ -373,8 +373,8 @@ private fun TaskTitleRow(task : C_Task,
                         }
                         lastClickTime = now
                     },
-                    color = titleCompleteColor,
-                    iconSize = 16.dp,
+                    tint = titleCompleteColor,
+                    size = 16.dp,
                 )
                 Spacer(modifier = Modifier.width(6.dp))
             }
@@ -390,8 +390,8 @@ private fun TaskTitleRow(task : C_Task,
                         }
                         lastClickTime = now
                     },
-                    color = titleCompleteColor,
-                    iconSize = 14.dp,
+                    tint = titleCompleteColor,
+                    size = 14.dp,
                 )
                 Spacer(modifier = Modifier.width(6.dp))
             }
@@ -409,16 +409,16 @@ private fun TaskTitleRow(task : C_Task,
                     lastClickTime = now
                 }) {
                     MyIcon(iconRes = R.drawable.sf_link,
-                        color = titleCompleteColor,
-                        iconSize = 14.dp,
+                        tint = titleCompleteColor,
+                        size = 14.dp,
                     )
                 }
                 Spacer(modifier = Modifier.width(8.dp))
             }
             if (task.task_comment.isNotEmpty() && !blurred) {
                 MyIcon(iconRes = R.drawable.sf_doc,
-                    color = titleCompleteColor,
-                    iconSize = 14.dp,
+                    tint = titleCompleteColor,
+                    size = 14.dp,
                 )
                 Spacer(modifier = Modifier.width(8.dp))
             }
@@ -427,8 +427,8 @@ private fun TaskTitleRow(task : C_Task,
             // mode.
             if(task.is_blur && blurred){
                 MyIcon(iconRes = R.drawable.sf_eye,
-                    color = titleCompleteColor,
-                    iconSize = 14.dp,
+                    tint = titleCompleteColor,
+                    size = 14.dp,
                 )
             }
         }

@@ -1,0 +1,80 @@
+package talnetro.today_3x3.ui.compose.task.view
+
+import android.content.Context
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.navigation.NavHostController
+import androidx.test.core.app.ApplicationProvider
+import java.util.Date
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import talnetro.today_3x3.data.AppDatabase
+import talnetro.today_3x3.data.C_TaskFactory
+import talnetro.today_3x3.data.TaskWithTagsAndAssociate
+import talnetro.today_3x3.ui.LocalRouter
+import talnetro.today_3x3.ui.Router
+import talnetro.today_3x3.ui.compose.task.TaskViewModels
+
+/**
+ * The grouped task rows of the home pages: open tasks listed, completed ones folded behind their
+ * count, and a row's menu action saved through the page's update callback into the database.
+ */
+@RunWith(RobolectricTestRunner::class)
+class TaskGroupedViewTest {
+    @get:Rule
+    val rule = createComposeRule()
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+
+    @Before
+    fun noInvalidationService() =
+        shadowOf(context as android.app.Application).declareComponentUnbindable(android.content.ComponentName(context, "androidx.room.MultiInstanceInvalidationService"))
+
+    @After
+    fun close() = AppDatabase.close()
+
+    @Test
+    fun aRowsMenuFavouriteIsSavedAndCompletedTasksFoldBehindTheirCount() {
+        val vms = TaskViewModels(context)
+        val open = C_TaskFactory.newDayTask(Date()).apply { task_title = "写日记" }
+        val done = C_TaskFactory.newDayTask(Date()).apply { task_title = "跑步"; is_complete = true }
+        fun load() = runBlocking { vms.tasks.queryDayTaskByDate(open.show_date_key) }
+        runBlocking { vms.tasks.addTask(open); vms.tasks.addTask(done) }
+        var list by mutableStateOf<List<TaskWithTagsAndAssociate>>(load())
+        rule.setContent {
+            CompositionLocalProvider(LocalRouter provides Router(NavHostController(context))) {
+                vms.Host {
+                    TaskGroupedView(1, list, {}, { t ->
+                        runBlocking { t?.let { vms.tasks.updateTask(it) } }
+                        list = load()
+                    }, {})
+                }
+            }
+        }
+        rule.onNodeWithText("写日记").assertExists()
+        rule.onAllNodesWithText("跑步").assertCountEquals(0)
+        rule.onNodeWithText("显示1个完成待办").performClick()
+        rule.onNodeWithText("跑步").assertExists()
+
+        rule.onNodeWithText("写日记").performTouchInput { longClick() }
+        rule.onNodeWithText("收藏").performClick()
+        val favourite = { runBlocking { vms.tasks.getOnlyTaskByUUID(open.task_id.toString()) }!!.is_favourite }
+        rule.waitUntil(10_000) { favourite() }
+        assertTrue(favourite())
+    }
+}
