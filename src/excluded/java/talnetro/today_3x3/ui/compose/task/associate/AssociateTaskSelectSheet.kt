@@ -29,7 +29,6 @@ import talnetro.today_3x3.data.TaskWithParentName
 import talnetro.today_3x3.data.TaskWithTagsAndAssociate
 import talnetro.today_3x3.ui.LocalRouter
 import talnetro.today_3x3.ui.ScreenSheet
-import talnetro.today_3x3.ui.compose.home.navigateToEditTask
 import talnetro.today_3x3.ui.compose.task.associate.list.AssociateDayList
 import talnetro.today_3x3.ui.compose.task.associate.list.AssociateLifeList
 import talnetro.today_3x3.ui.compose.task.associate.list.AssociateMonthList
@@ -157,7 +156,7 @@ fun AssociateTaskSelectSheet(
                 else -> null
             }
             if (taskId != null) {
-                navigateToEditTask(taskId, ScreenSheet.EditTask,true,router)
+                router.navigate(ScreenSheet.EditTask.buildRoute(taskId.toString(), true))
             }
         }
     }
@@ -191,7 +190,7 @@ fun AssociateTaskSelectSheet(
         Column {
             AnimatedVisibility(visible = !isSearchMode) {
                 MyTopBar(
-                    leading = {
+                    left = {
                         Text(
                             "取消选择",
                             modifier = Modifier.clickable {
@@ -204,7 +203,7 @@ fun AssociateTaskSelectSheet(
                             color = if (task != null) accent else text2,
                         )
                     },
-                    trailing = {
+                    right = {
                         Text(
                             "新增",
                             modifier = Modifier.clickable { wantToAddNewTask() },
@@ -221,7 +220,7 @@ fun AssociateTaskSelectSheet(
                     value = searchQuery,
                     onValueChange = { searchQuery = it },
                     placeholder = "搜索待办标题和备注",
-                    onFocusChange = { showSearchPanel = it },
+                    onFocusChanged = { showSearchPanel = it },
                 )
             }
         }
@@ -246,7 +245,7 @@ fun AssociateTaskSelectSheet(
                         moveTaskCallback = { task ->
                             discardClearScope.launch {
                                 // The current trimmed query is passed along with the moved task.
-                                viewModel.updateTask(task, trimmedQuery)
+                                updateTaskAndSearch(viewModel, task, trimmedQuery)
                             }
                         },
                         selectTaskCallback = selectTaskCallback,
@@ -262,107 +261,107 @@ fun AssociateTaskSelectSheet(
                     AssociateTaskType.WEEK -> {
                         val sk = searchResetKey
                         AssociateWeekList(
-                            weekDate = weekDate,
-                            searchResetKey = sk,
-                            targetDateKey = "",
-                            onWeekDateChange = { newDate ->
+                            weekDate,
+                            sk,
+                            "",
+                            { newDate ->
                                 viewModel.weekDate.value = newDate
                             },
-                            preview = task,
-                            selectTaskCallback = selectTaskCallback,
+                            task,
+                            selectTaskCallback,
                         )
                         // taskType 2 is the week code. Overdue items are measured against the
                         // week's first day, not the browsed date itself.
                         AssociateTaskOverdueList(
-                            taskType = 2,
-                            showDate = DateTimeUtils.getFirstDayOfWeek(weekDate),
-                            searchResetKey = sk,
-                            preview = task,
-                            selectTaskCallback = selectTaskCallback,
+                            2,
+                            DateTimeUtils.getFirstDayOfWeek(weekDate),
+                            sk,
+                            task,
+                            selectTaskCallback,
                         )
                     }
 
                     AssociateTaskType.MONTH -> {
                         val sk = searchResetKey
                         AssociateMonthList(
-                            monthDate = monthDate,
-                            searchResetKey = sk,
-                            targetDateKey = "",
-                            onMonthDateChange = { newDate ->
+                            monthDate,
+                            sk,
+                            "",
+                            { newDate ->
                                 viewModel.monthDate.value = newDate
                             },
-                            preview = task,
-                            selectTaskCallback = selectTaskCallback,
+                            task,
+                            selectTaskCallback,
                         )
                         AssociateTaskOverdueList(
-                            taskType = 3,
-                            showDate = DateTimeUtils.getFirstDayOfMonth(monthDate),
-                            searchResetKey = sk,
-                            preview = task,
-                            selectTaskCallback = selectTaskCallback,
+                            3,
+                            DateTimeUtils.getFirstDayOfMonth(monthDate),
+                            sk,
+                            task,
+                            selectTaskCallback,
                         )
                     }
 
                     AssociateTaskType.YEAR -> {
                         val sk = searchResetKey
                         AssociateYearList(
-                            yearDate = yearDate,
-                            searchResetKey = sk,
-                            targetDateKey = "",
-                            onYearDateChange = { newDate ->
+                            yearDate,
+                            sk,
+                            "",
+                            { newDate ->
                                 viewModel.yearDate.value = newDate
                             },
-                            preview = task,
-                            selectTaskCallback = selectTaskCallback,
+                            task,
+                            selectTaskCallback,
                         )
                         AssociateTaskOverdueList(
-                            taskType = 4,
-                            showDate = DateTimeUtils.getFirstDayOfYear(yearDate),
-                            searchResetKey = sk,
-                            preview = task,
-                            selectTaskCallback = selectTaskCallback,
+                            4,
+                            DateTimeUtils.getFirstDayOfYear(yearDate),
+                            sk,
+                            task,
+                            selectTaskCallback,
                         )
                     }
 
                     AssociateTaskType.TAB -> {
                         val sk = searchResetKey
                         AssociateProList(
-                            vm = viewModel,
-                            searchResetKey = sk,
-                            targetDateKey = "",
-                            preview = task,
-                            selectTaskCallback = selectTaskCallback,
+                            viewModel,
+                            sk,
+                            "",
+                            task,
+                            selectTaskCallback,
                         )
                     }
 
                     AssociateTaskType.FAV -> {
                         val sk = searchResetKey
-                        AssociateTaskFavList(searchResetKey = sk, targetDateKey = "", preview = task, selectTaskCallback = selectTaskCallback)
+                        AssociateTaskFavList(sk, "", task, selectTaskCallback)
                     }
 
                     AssociateTaskType.LIFE -> {
                         val sk = searchResetKey
-                        AssociateLifeList(searchResetKey = sk, targetDateKey = "", preview = task, selectTaskCallback = selectTaskCallback)
+                        AssociateLifeList(sk, "", task, selectTaskCallback)
                     }
 
                     AssociateTaskType.DAY -> {
                         val sk = searchResetKey
                         AssociateDayList(
-                            dayDate = dayDate,
-                            searchResetKey = sk,
-                            targetDateKey = "",
-                            onDayDateChange = { newDate ->
+                            dayDate,
+                            sk,
+                            "",
+                            { newDate ->
                                 viewModel.dayDate.value = newDate
                             },
-                            preview = task,
-                            selectTaskCallback = selectTaskCallback,
+                            task,
+                            selectTaskCallback,
                         )
                         AssociateTaskOverdueList(
-                            taskType = 1,
-                            showDate = viewModel.dayDate.value,
-                            searchResetKey = sk,
-                            preview = task,
-                            selectTaskCallback = selectTaskCallback,
+                            1,
+                            viewModel.dayDate.value,
+                            sk,
+                            task,
+                            selectTaskCallback,
                         )
                     }
 
@@ -455,12 +454,12 @@ private fun AssociateTaskSearchList(
         )
         sorted.forEach { item ->
             AssociateTaskItemView(
-                item = item,
-                preview = task,
-                isSearchMode = true,
-                onCollapseClick = { },
-                moveTaskCallback = moveTaskCallback,
-                selectTaskCallback = selectTaskCallback,
+                taskWithAssociate = item,
+                parent = task,
+                isForceExpand = true,
+                setForceExpand = { },
+                onTaskComplete = moveTaskCallback,
+                onTaskClick = selectTaskCallback,
             )
             HorizontalDivider(thickness = 0.dp)
         }
@@ -511,12 +510,12 @@ private fun AssociateTaskSearchGroupListView(
             Column {
                 items.forEach { item ->
                     AssociateTaskItemView(
-                        item = item,
-                        preview = preview,
-                        isSearchMode = true,
-                        onCollapseClick = { },
-                        moveTaskCallback = moveTaskCallback,
-                        selectTaskCallback = selectTaskCallback,
+                        taskWithAssociate = item,
+                        parent = preview,
+                        isForceExpand = true,
+                        setForceExpand = { },
+                        onTaskComplete = moveTaskCallback,
+                        onTaskClick = selectTaskCallback,
                     )
                     HorizontalDivider(thickness = 0.dp)
                 }

@@ -108,7 +108,7 @@ class AssociateTaskViewModel @Inject constructor(
         if (selectedTask == null) return
 
         viewModelScope.launch {
-            loadDataTask(selectedTask, this@AssociateTaskViewModel, segments)
+            loadDataSegments(selectedTask, segments)
         }
     }
 

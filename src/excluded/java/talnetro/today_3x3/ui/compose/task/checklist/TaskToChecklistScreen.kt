@@ -39,7 +39,7 @@ import talnetro.today_3x3.ui.view.EnsureAlertDialog
 import talnetro.today_3x3.ui.view.LoadingPlaceHolder
 import talnetro.today_3x3.ui.view.MenuListFooter
 import talnetro.today_3x3.ui.view.MenuListHeader
-import talnetro.today_3x3.ui.view.MyBackButton
+import talnetro.today_3x3.ui.view.NormalBackAction
 import talnetro.today_3x3.ui.view.MySegmentView
 import talnetro.today_3x3.ui.view.MySmallTonalButton
 import talnetro.today_3x3.ui.view.MyTopBar
@@ -78,7 +78,7 @@ fun TaskToChecklistScreen() {
             TaskToChecklistScreenView(
                 taskNullable.value!!,
                 viewTaskListInDate.value,
-                viewModel.getTaskTypeDescArray(),
+                viewModel.taskTypeDescArray,
                 selectTaskTypeIndex.value!!,
                 { x: Int -> viewModel.selectTypeIndex.value = x },
                 currentTaskType.value,
@@ -89,9 +89,7 @@ fun TaskToChecklistScreen() {
             ) {
                 // convert is launched on the composition scope, so it is cancelled if the screen
                 // leaves composition before it finishes.
-                scope.launch {
-                    viewModel.convert(it)
-                }
+                scope.launch(block = TaskToChecklistScreenTaskToChecklistScreenClosure1x4x1x1(viewModel, it))
             }
         }
     }
@@ -124,13 +122,13 @@ fun TaskToChecklistScreenView(
     val colors = LocalX33Theme.current.colors()
     SystemBarTint(statusBarColor = colors.background, navigationBarColor = colors.background)
     Column(Modifier.background(colors.background)) {
-        MyTopBar(navigationIcon = { MyBackButton() }, title = associate.task.task_title)
+        MyTopBar(left = { NormalBackAction() }, title = associate.task.task_title)
         // The segment control appears only when there is more than one type to pick, but the
         // header below still indexes this list, so it must never be empty and selectTaskTypeIndex
         // must stay inside it.
         if(taskTypeDescArray.size>1) {
             Box(Modifier.padding(10.dp)) {
-                MySegmentView(taskTypeDescArray, selectTaskTypeIndex, setSelectTaskTypeIndex)
+                MySegmentView(taskTypeDescArray, selectTaskTypeIndex, onSelectedIndexChange = setSelectTaskTypeIndex)
             }
         }
         MenuListHeader("将其他 ${taskTypeDescArray[selectTaskTypeIndex]} 待办转为本待办的步骤")
@@ -199,14 +197,14 @@ private fun DatePick(
             1, 2 -> {
                 Text("日期选择")
                 Spacer(Modifier.weight(1f))
-                MyDateTimeField(dateTime = selectedDate, showTime = false) {
+                MyDateTimeField(selectedDate, true) {
                     setSelectedDateKey(MyDateTimeFormatter.formatterYYYYMMDD(it))
                 }
             }
             3 -> {
                 Text("月期选择")
                 Spacer(Modifier.weight(1f))
-                MyYearMonthField(selectedDate = selectedDate) {
+                MyYearMonthField(selectedDate) {
                     setSelectedDateKey(MyDateTimeFormatter.formatterYYYYMMDD(it))
                 }
             }
@@ -214,8 +212,8 @@ private fun DatePick(
                 Text("年期选择")
                 Spacer(Modifier.weight(1f))
                 MyYearMonthField(
-                    selectedDate = selectedDate,
-                    showMonth = false,
+                    selectedDate,
+                    false,
                 ) {
                     setSelectedDateKey(MyDateTimeFormatter.formatterYYYYMMDD(it))
                 }
@@ -233,9 +231,9 @@ private fun DatePick(
                     }
                     SelectListButton(
                         selectedIndex = selectedTabIndex,
-                        itemCount = tabs.size,
-                        onItemClick = { index: Int -> setSelectedProTabId(tabs[index].tab_id.toString()) },
-                        left = false
+                        tabCount = tabs.size,
+                        onTabIndexChanged = { index: Int -> setSelectedProTabId(tabs[index].tab_id.toString()) },
+                        isTonal = false
                     ) { _, index ->
                         Text(tabs[index].tab_name)
                     }
@@ -277,16 +275,17 @@ private fun TaskItemView(
             }
         }
         MySmallTonalButton(
-            enabled = !isSelfItem && it.count == 0,
-            text = "转为步骤",
+            enable = !isSelfItem && it.count == 0,
+            label = "转为步骤",
         ) {
             isShowSheet = true
         }
     }
     EnsureAlertDialog(
         isShowSheet,
-        text = "确认将${it.task.task_title}转为该待办步骤",
+        message = "确认将${it.task.task_title}转为该待办步骤",
         onDismiss = { isShowSheet = false },
+        onCancel = { isShowSheet = false },
     ) {
         isShowSheet = false
         // The dialog is closed before the callback runs, so a slow conversion never leaves it open

@@ -42,6 +42,8 @@ import talnetro.today_3x3.entity.AnalysisData
 import talnetro.today_3x3.entity.AnalysisDataForPorTab
 import talnetro.today_3x3.entity.CostTimeTaskPair
 import talnetro.today_3x3.ui.LocalRouter
+import talnetro.today_3x3.ui.compose.task.view.ALSTaskItemView
+import talnetro.today_3x3.ui.compose.note.view.NoteForAssociateItemView
 import talnetro.today_3x3.ui.Router
 import talnetro.today_3x3.ui.ScreenSheet
 import talnetro.today_3x3.ui.compose.tag.associate.detail.AssociateNoteListByDay
@@ -226,6 +228,22 @@ private fun TaskAssociateDetailScreenContent(
                 // repeated date here, or a task_id that appears in two of the sections below,
                 // would make LazyColumn throw on duplicate keys.
                 items(list, key = { it.date }) { item ->
+                    Column(modifier = Modifier.padding(bottom = 6.dp)) {
+                        Text(
+                            text = item.dayTitle,
+                            modifier = Modifier.padding(horizontal = 16.dp),
+                            color = textColorSecondary,
+                            fontSize = 12.sp,
+                        )
+                        item.associateNoteList.forEach { noteWithPicsTags ->
+                            NoteForAssociateItemView(
+                                noteWithPicsTags,
+                                remember { TaskAssociateDetailScreenTaskAssociateDetailScreenContentClosure3x2x1x3x1x1x1(blurBackground) },
+                                remember(onEditNote, noteWithPicsTags) { TaskAssociateDetailScreenTaskAssociateDetailScreenContentClosure3x2x1x3x1x2x1(onEditNote, noteWithPicsTags) },
+                                remember(onNoteSelected, noteWithPicsTags) { TaskAssociateDetailScreenTaskAssociateDetailScreenContentClosure3x2x1x3x1x3x1(onNoteSelected, noteWithPicsTags) },
+                            )
+                        }
+                    }
                 }
             }
 
@@ -233,6 +251,12 @@ private fun TaskAssociateDetailScreenContent(
             if (checkListData.isNotEmpty()) {
                 stickyHeader { SectionHeader(title = "时间") }
                 items(checkListData, key = { it.task.task.task_id }) { pair ->
+                    ALSTaskItemView(
+                        pair,
+                        onTaskSelected,
+                        remember(onUuidSelected) { TaskAssociateDetailScreenTaskAssociateDetailScreenContentClosure3x2x1x5x1x1(onUuidSelected) },
+                        onTagSelected,
+                    )
                 }
                 item { Spacer(Modifier.height(10.dp)) }
             }
@@ -243,6 +267,12 @@ private fun TaskAssociateDetailScreenContent(
                 for (tabItem in tab.tabs) {
                     stickyHeader { SectionHeader(title = tabItem.tab.tab_name) }
                     items(tabItem.tasks, key = { it.task.task.task_id }) { pair ->
+                        ALSTaskItemView(
+                            pair,
+                            onTaskSelected,
+                            remember(onUuidSelected) { UuidToTaskAssociateDetail8(onUuidSelected) },
+                            onTagSelected,
+                        )
                     }
                     item { Spacer(Modifier.height(10.dp)) }
                 }
@@ -251,6 +281,12 @@ private fun TaskAssociateDetailScreenContent(
             if (lifeData.isNotEmpty()) {
                 stickyHeader { SectionHeader(title = "生活") }
                 items(lifeData, key = { it.task.task.task_id }) { pair ->
+                    ALSTaskItemView(
+                        pair,
+                        onTaskSelected,
+                        remember(onUuidSelected) { TaskAssociateDetailScreenTaskAssociateDetailScreenContentClosure3x2x1x10x1x1(onUuidSelected) },
+                        onTagSelected,
+                    )
                 }
                 item { Spacer(Modifier.height(10.dp)) }
             }

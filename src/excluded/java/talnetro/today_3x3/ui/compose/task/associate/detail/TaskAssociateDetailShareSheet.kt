@@ -89,13 +89,11 @@ fun TaskAssociateDetailShareSheet(
 
     Column {
         MyTopBar(
-            trailingContent = {
-                ShareIconBtn {
-                    // Turns the last recorded content into a bitmap; the layer holds whatever the
-                    // drawWithContent block last recorded, so this shares the full scrolled
-                    // content rather than the visible screen area.
-                    graphicsLayer.toImageBitmap()
-                }
+            right = {
+                // Turns the last recorded content into a bitmap; the layer holds whatever the
+                // drawWithContent block last recorded, so this shares the full scrolled
+                // content rather than the visible screen area.
+                ShareIconBtn(bitmapAction = TaskAssociateDetailShareSheetTaskAssociateDetailShareSheetClosure1x1x1x1(graphicsLayer))
             }
         )
 

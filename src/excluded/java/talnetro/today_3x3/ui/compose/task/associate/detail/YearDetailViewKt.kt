@@ -48,12 +48,12 @@ fun DayDetailView(
         // through their nested days.
         day.scheduleList.forEach { schedule ->
             ScheduleItemAnalysisView(
-                scheduleWithTaskTagsPics = schedule,
-                isGrid = true,
-                spWeight = 10.dp,
-                onFlagChange = onFlagChange,
-                onAction = onScheduleAction,
-                onClick = { onScheduleClick(schedule.schedule) }
+                schedule,
+                true,
+                10.dp,
+                onFlagChange,
+                onScheduleAction,
+                { onScheduleClick(schedule.schedule) }
             )
         }
 

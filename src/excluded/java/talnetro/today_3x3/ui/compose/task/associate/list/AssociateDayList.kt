@@ -19,7 +19,7 @@ import talnetro.today_3x3.data.C_Task
 import talnetro.today_3x3.data.TaskWithParentName
 import talnetro.today_3x3.data.TaskWithTagsAndAssociate
 import talnetro.today_3x3.ui.compose.task.view.AssociateTaskGroupedListView
-import talnetro.today_3x3.ui.theme.localX33Theme
+import talnetro.today_3x3.ui.theme.LocalX33Theme
 import talnetro.today_3x3.ui.view.datetime_pick.MyDateTimeField
 import talnetro.today_3x3.util.DateTimeUtils
 import kotlinx.coroutines.launch
@@ -78,7 +78,7 @@ fun AssociateDayListView(
 
     },
 ) {
-    var colors = localX33Theme.current.colors()
+    var colors = LocalX33Theme.current.colors()
     var colorTextSecondary = colors.textColorSecondary
     var highlightColor = colors.accent
     var isToday: Boolean = DateTimeUtils.isToday(datetime)
@@ -89,8 +89,8 @@ fun AssociateDayListView(
             Text("日期选择")
             Spacer(modifier = Modifier.weight(1f))
             MyDateTimeField(
-                datetime = datetime,
-                allowSelect = false
+                datetime,
+                true
             ) { date ->
                 dateSelect(date)
             }
@@ -124,11 +124,11 @@ fun AssociateDayListView(
         }
         //结果
         AssociateTaskGroupedListView(
-            list = listFiltered,
-            selectedTask = selectedTask,
-            okcall = {},
-            editcall = updateTask,
-            ignoreTask = ignoreTask,
+            listFiltered,
+            selectedTask,
+            {},
+            updateTask,
+            ignoreTask,
         )
     }
 }

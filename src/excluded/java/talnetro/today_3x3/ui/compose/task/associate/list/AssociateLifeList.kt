@@ -27,7 +27,7 @@ import java.util.UUID
  * 关联页面<br/>
  */
 @Composable
-fun AssociateLifeList(uuid:UUID, filter:String,task:C_Task,
+fun AssociateLifeList(uuid:UUID, filter:String,task:C_Task?,
                       onTaskGroupClick: (TaskWithParentName, List<C_TAG>)->Unit=::ignoreTaskGroupSelection){
     // hiltViewModel needs a store owner, so fail at once when none is provided.
     val vmOnwer= LocalViewModelStoreOwner.current
@@ -53,7 +53,7 @@ fun AssociateLifeList(uuid:UUID, filter:String,task:C_Task,
  * 关联页面<br/>
  */
 @Composable
-fun AssociateLifeListView(list: List<TaskWithTagsAndAssociate>, filter:String, task:C_Task,
+fun AssociateLifeListView(list: List<TaskWithTagsAndAssociate>, filter:String, task:C_Task?,
                           onTaskChange: (C_Task)->Unit,
                           onTaskGroupClick: (TaskWithParentName, List<C_TAG>)->Unit=::ignoreTaskGroupEvent){
     val theme= LocalX33Theme.current
@@ -67,7 +67,7 @@ fun AssociateLifeListView(list: List<TaskWithTagsAndAssociate>, filter:String, t
             filter.isEmpty() ||it.task.task_title.contains(filter)
                     || it.task.task_comment.contains(filter)
         }
-        AssociateTaskGroupedListView(list=nList, task, ::ignoreBooleanChange,
+        AssociateTaskGroupedListView(nList, task, ::ignoreBooleanChange,
             onTaskChange,
             onTaskGroupClick)
     }

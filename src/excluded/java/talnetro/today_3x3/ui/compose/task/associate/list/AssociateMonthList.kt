@@ -93,7 +93,7 @@ fun AssociateMonthListView(
             )
             Spacer(modifier = Modifier.weight(1f))
             MyYearMonthField(
-                    date, onDateChange = onDateChange
+                    date, onDateSelected = onDateChange
             )
             Text(
                     "现在",

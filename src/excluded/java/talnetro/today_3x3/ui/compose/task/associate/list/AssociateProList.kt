@@ -58,7 +58,7 @@ fun AssociateProList(
                     modifier = Modifier.clickable { onTabClick(tab) },
                     isSelect = tab.tab_id == selectedTabId,
                     isConnect = tab.tab_id == connectTabId,
-                    text = tab.tab_title,
+                    text = tab.tab_name,
                 )
             }
         }
@@ -165,9 +165,8 @@ fun AssociateProList(
                 // Any exception from pickTask is swallowed, and the two ids below are cleared only
                 // after pickTask returns normally.
                 try {
-                    pModel.pickTask(clickedTask)
+                    updateAndFetchTabTasks(pModel, clickedTask, model)
                     //去除关联
-                    model.taskConnectTabId.value = null
                     model.taskConnectProTabId.value = null
                 } catch (e: Exception) {
                 }

@@ -56,11 +56,11 @@ fun AssociateTaskFavList(
         
         // 使用分组列表视图
         AssociateTaskGroupedListView(
-            list = filteredTasks,
-            currentTask = currentTask,
-            onBooleanChange = {},
-            onTaskUpdate = onTaskUpdate,
-            onTaskSelected = onTaskSelected
+            filteredTasks,
+            currentTask,
+            {},
+            onTaskUpdate,
+            onTaskSelected
         )
     }
 }

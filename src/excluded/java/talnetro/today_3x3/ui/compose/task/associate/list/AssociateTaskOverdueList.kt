@@ -25,7 +25,7 @@ fun AssociateTaskOverdueList(
     taskType: Int,
     beforeDate: Date,
     task_uuid: UUID,
-    task: C_Task,
+    task: C_Task?,
     onTaskWithTags: (TaskWithParentName, List<C_TAG>) -> Unit = { task, tagList ->},
 ) {
     val vm: AssociateTaskOverdueViewModel =
@@ -61,7 +61,7 @@ fun AssociateTaskOverdueList(
 @Composable
 private fun AssociateTaskOverdueListView(
     list: List<TaskWithTagsAndAssociate>,
-    task: C_Task,
+    task: C_Task?,
     onAction: (C_Task) -> Unit,
     onTaskWithTags: (TaskWithParentName, List<C_TAG>) -> Unit = { task, tagList ->},
 ) {

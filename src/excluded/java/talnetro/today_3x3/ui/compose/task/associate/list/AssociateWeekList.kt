@@ -97,9 +97,9 @@ fun AssociateWeekListView(
             Text(text = "日期选择")
             Spacer(modifier = Modifier.weight(1f))
             MyDateTimeField(
-                date = date,
-                enableTime = false,
-                onChanged = onQueryChange
+                date,
+                true,
+                onQueryChange
             )
             Text(text = "现在",
                 color = if (isThisWeek) {
@@ -136,10 +136,10 @@ fun AssociateWeekListView(
                         twta.task.task_comment.contains(query, ignoreCase = false)
             }
         }
-        AssociateTaskGroupedListView(list = filterTaskList,
-            selected = selected,
-            onSelectTask = { _ -> },
-            onSelect = onSelect,
-            onCheck = onCheck)
+        AssociateTaskGroupedListView(filterTaskList,
+            selected,
+            { _ -> },
+            onSelect,
+            onCheck)
     }
 }

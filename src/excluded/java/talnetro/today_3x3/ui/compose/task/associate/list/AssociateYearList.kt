@@ -34,7 +34,7 @@ fun AssociateYearList(
     editTaskUuid: UUID,
     searchText: String,
     onSelectDate: (Date) -> Unit,
-    currentTask: C_Task,
+    currentTask: C_Task?,
     onAssociateTaskGroup: (TaskWithParentName, List<C_TAG>) -> Unit = { _, _ -> },
     ) {
     val associateViewModel: AssociateYearViewModel = viewModel()
@@ -77,7 +77,7 @@ fun AssociateYearListView(associateTaskList: List<TaskWithTagsAndAssociate>,
                           searchText: String,
                           currentAssociateDate: Date,
                           onSelectDate: (Date) -> Unit,
-                          currentTask: C_Task,
+                          currentTask: C_Task?,
                           onUpdateTaskFuc: (C_Task) -> Unit,
                           onAssociateTaskGroup: (TaskWithParentName, List<C_TAG>) -> Unit = { _, _ -> },
 ) {
@@ -124,7 +124,7 @@ fun AssociateYearListView(associateTaskList: List<TaskWithTagsAndAssociate>,
                     it.task.task_comment.contains(searchText)
         }
         AssociateTaskGroupedListView(
-            groupedTasks = filteredTasks,
+            filteredTasks,
             currentTask,
             { },
             onUpdateTaskFuc,
