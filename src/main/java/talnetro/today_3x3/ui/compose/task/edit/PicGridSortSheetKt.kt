@@ -35,7 +35,7 @@ import talnetro.today_3x3.ui.view.MyIcon
 import talnetro.today_3x3.ui.view.MyIconBtn
 import talnetro.today_3x3.ui.view.MyTopBar
 import talnetro.today_3x3.ui.view.pic.MyPicView
-import lh.e1_2
+import sh.calvin.reorderable.rememberReorderableLazyGridState
 
 /**
  * 图片网格排序页。
@@ -57,7 +57,7 @@ fun PicGridSortSheet(
     val gridState = rememberLazyGridState()
     // The callback gets a from and a to position. The local copy is reordered first and then
     // passed out, so the caller always receives the new order.
-    val reorderableGridState = e1_2.b(gridState) { from, to ->
+    val reorderableGridState = rememberReorderableLazyGridState(gridState) { from, to ->
         photoList = photoList.toMutableList().apply {
             // Removing first shifts the later indices, so inserting at to.index puts the item in
             // the target slot. For example, [a,b,c,d] moved from 0 to 2 gives [b,c,a,d]. A fresh
@@ -131,8 +131,8 @@ fun PicGridSortSheet(
                 // Tapping this only calls onBack. Every edit has already reached the caller
                 // through onListChanged.
                 MyIconBtn(
-                    icon = R.drawable.sf_plus_circle_fill,
-                    size = 32f,
+                    iconRes = R.drawable.sf_plus_circle_fill,
+                    size = 32.dp,
                     color = colors.accent,
                     onClick = { onBack() },
                 )
@@ -176,9 +176,9 @@ private fun PicGridItem(
             contentAlignment = Alignment.Center,
         ) {
             MyIcon(
-                icon = R.drawable.sf_trash,
-                color = colors.textColor,
-                size = 14f,
+                iconRes = R.drawable.sf_trash,
+                tint = colors.textColor,
+                size = 14.dp,
             )
         }
     }

@@ -38,10 +38,10 @@ public fun TaskURLSheet(target: String, cb:(String)->Unit){
         .background(theme.colors().background)
         .fillMaxSize()
     ) {
-        MenuListGroup(title = "关联(网站链接或者URL SCHEME)") {
+        MenuListGroup(header = "关联(网站链接或者URL SCHEME)") {
             // The field keeps no state of its own: every edit goes straight to cb, and the shown
             // text is whatever the caller passes back as target.
-            MyTextField(input = target, onChange = { cb(it) }, hint="输入链接")
+            MyTextField(value = target, onValueChange = { cb(it) }, label = "输入链接", isLabel = false)
             HorizontalDivider(thickness = 0.dp)
             Row (modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
                 horizontalArrangement = Arrangement.SpaceEvenly,
@@ -71,7 +71,7 @@ public fun TaskURLSheet(target: String, cb:(String)->Unit){
             MenuListGroup {
                 Box(modifier = Modifier.fillMaxWidth().padding(10.dp)) {
                     // 任务链接预览
-                    TaskLinkView(link = target)
+                    TaskLinkView(urlString = target)
                 }
             }
         }

@@ -83,7 +83,7 @@ fun TaskProgressSheet(
                 MenuListRow3(
                     title = "是否为进度条",
                     onClick = {},
-                    value = {
+                    iconContent = {
                         Switch(checked = showDetailGroup, onCheckedChange = {
                             onDismiss(config.copy(if (it) 1 else 0))
                         }, colors = x33SwitchColor())
@@ -113,7 +113,7 @@ fun TaskProgressSheet(
                             // dropped; lastClickTime moves only when a page is actually opened.
                             if (currentTime - lastClickTime >= 800L) {
                                 val url = "https://docs.example/today/progress-help"
-                                context.openUrlWebView(url)
+                                openUrlWebView(context, url)
                                 lastClickTime = currentTime
                             }
                         })
@@ -146,7 +146,7 @@ private fun ProgressDetailView(config: TaskProgressConfig, onDismiss: (TaskProgr
         MenuListRow3(
             title = "是否逆向",
             onClick = {},
-            value = {
+            iconContent = {
                 Switch(checked = config.type == 2, onCheckedChange = {
                     onDismiss(config.copy(if (it) 2 else 1))
                 }, colors = x33SwitchColor())
@@ -162,8 +162,8 @@ private fun ProgressDetailView(config: TaskProgressConfig, onDismiss: (TaskProgr
             // Origin, max and current are stored as strings and pushed on every keystroke, so
             // partial input such as "1." reaches the config; ErrorTips shows whatever checkError
             // reports for it.
-            MyRectField(modifier = Modifier.padding(6.dp), value = config.getOriginStr(), onValueChange = {
-                onDismiss(config.copy(origin = it))
+            MyRectField(modifier = Modifier.padding(6.dp), value = config.originStr, onValueChange = {
+                onDismiss(config.copy(originStr = it))
             }, keyboardType = KeyboardType.Decimal)
         }
         HorizontalDivider(thickness = 0.dp)
@@ -172,8 +172,8 @@ private fun ProgressDetailView(config: TaskProgressConfig, onDismiss: (TaskProgr
             verticalAlignment = Alignment.CenterVertically
         ) {
             Text(text = "目标进度：", fontSize = 16.sp)
-            MyRectField(modifier = Modifier.padding(6.dp), value = config.getMaxStr(), onValueChange = {
-                onDismiss(config.copy(max = it))
+            MyRectField(modifier = Modifier.padding(6.dp), value = config.maxStr, onValueChange = {
+                onDismiss(config.copy(maxStr = it))
             }, keyboardType = KeyboardType.Decimal)
         }
         HorizontalDivider(thickness = 0.dp)
@@ -182,8 +182,8 @@ private fun ProgressDetailView(config: TaskProgressConfig, onDismiss: (TaskProgr
             verticalAlignment = Alignment.CenterVertically
         ) {
             Text(text = "当前进度：", fontSize = 16.sp)
-            MyRectField(modifier = Modifier.padding(6.dp), value = config.getCurrentStr(), onValueChange = {
-                onDismiss(config.copy(current = it))
+            MyRectField(modifier = Modifier.padding(6.dp), value = config.currentStr, onValueChange = {
+                onDismiss(config.copy(currentStr = it))
             }, keyboardType = KeyboardType.Decimal)
         }
         HorizontalDivider(thickness = 0.dp)
@@ -222,7 +222,7 @@ private fun LinkProgress(
     MenuListRow3(
         title = "完成该待办才修改关联的进度条",
         onClick = {},
-        value = {
+        iconContent = {
             Switch(checked = visible, onCheckedChange = {
                 onSelect(it)
                 if (it && ratio == 0.0) {

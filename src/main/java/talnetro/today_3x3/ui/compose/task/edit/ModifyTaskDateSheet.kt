@@ -85,7 +85,7 @@ fun ModifyDateViewForDayAndWeek(
 
         MenuListRow3(
             title = "显示日期",
-            verticalPadding = 2.dp,
+            state = 2.dp,
         ){
             // Picking a date in the field is normalised through wantChangedDate, so week mode
             // snaps it to the start of the week.
@@ -98,8 +98,8 @@ fun ModifyDateViewForDayAndWeek(
             title = "${MyDateTimeFormatter.formatterYYYYMMDD(
                 date
             )} ${MyDateTimeFormatter.weekDay(date)}",
-            verticalPadding = 2.dp,
-            trailingContent = {
+            state = 2.dp,
+            iconContent = {
                 MyTonalButton(
                     text = "重置",
                     onClick = {
@@ -116,9 +116,9 @@ fun ModifyDateViewForDayAndWeek(
             HorizontalDivider(thickness = 0.dp)
             MenuListRow3(
                 title = "${MyDateTimeFormatter.formatterYYYYMMDD(Date())} ${MyDateTimeFormatter.weekDay(Date())}",
-                verticalPadding = 2.dp,
+                state = 2.dp,
 
-                trailingContent = {
+                iconContent = {
                     MyTonalButton(
                         text = "今天",
                         onClick = {
@@ -190,8 +190,8 @@ fun ModifyDateViewForMonth(
             // the wheels always submit the first day of a month.
             MenuListRow3(
                 title = "${MyDateTimeFormatter.year(date)}年${MyDateTimeFormatter.month(date)}月",
-                verticalPadding = 2.dp,
-                trailingContent = {
+                state = 2.dp,
+                iconContent = {
                     MyTonalButton(
                         text = "重置",
                         onClick = {
@@ -251,8 +251,8 @@ fun ModifyDateViewForYear(
 
             MenuListRow3(
                 title = "${MyDateTimeFormatter.year(date)}年",
-                verticalPadding = 2.dp,
-                trailingContent = {
+                state = 2.dp,
+                iconContent = {
                     MyTonalButton(
                         text = "重置 ",
                         onClick = {

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
+import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Switch
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -53,11 +54,11 @@ fun ModifyTaskDeadDateSheet(
 
         // base
         MenuListGroup(
-            title = "截止日期"
+            header = "截止日期"
         ) {
             MenuListRow3(
-                leftText = "是否显示",
-                bottomPadding = 2.dp
+                title = "是否显示",
+                state = 2.dp
             ) {
                 Switch(
                     checked = isDeadline != null,
@@ -70,13 +71,13 @@ fun ModifyTaskDeadDateSheet(
             // A key that fails to parse leaves date null, so the picker is hidden even though the
             // switch shows on.
             if (isDeadline != null && date != null) {
-                VerticalSpacer(thickness = 0.dp)
+                HorizontalDivider(thickness = 0.dp)
                 MenuListRow3(
-                    leftText = "截止日期",
-                    bottomPadding = 2.dp
+                    title = "截止日期",
+                    state = 2.dp
                 ) {
                     // The picked date is passed on as a YYYYMMDD key, and the time is not shown.
-                    MyDateTimeField(date, isShowTime = false) { date ->
+                    MyDateTimeField(date, showTime = false) { date ->
                         onDeadlineDateKeyChanged(MyDateTimeFormatter.formatterYYYYMMDD(date))
                     }
                 }

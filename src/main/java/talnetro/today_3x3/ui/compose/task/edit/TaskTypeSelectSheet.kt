@@ -16,9 +16,8 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import backdrop.Backdrop
-import backdropstate.rememberBackdrop
-import glass.GlassHighlightButton
+import com.kyant.backdrop.Backdrop
+import com.kyant.backdrop.backdrops.rememberLayerBackdrop
 import talnetro.today_3x3.data.C_TASK_DESC
 import talnetro.today_3x3.ui.theme.LocalX33Theme
 import talnetro.today_3x3.ui.view.MyTopBar
@@ -36,7 +35,7 @@ fun TaskTypeSelectSheet(
 ) {
     val colors = LocalX33Theme.current.colors()
     // One backdrop instance is shared by every item button.
-    val backdrop = rememberBackdrop()
+    val backdrop = rememberLayerBackdrop()
     val screenHeight = LocalConfiguration.current.screenHeightDp
 
     // Keyed on template only, so the list is rebuilt just when the mode flips. Each mode has its
@@ -109,11 +108,11 @@ private fun TaskTypeSelectItem(
     // Text color follows the background, so it stays readable on the accent color when selected.
     val textColor = ColorUtil.getTextColorByBackground(bgColor)
 
-    GlassHighlightButton(
+    ActionButton(
         onClick = onClick,
         backdrop = backdrop,
         modifier = modifier,
-        backgroundColor = bgColor,
+        tint = bgColor,
     ) {
         Text(
             text = text,
