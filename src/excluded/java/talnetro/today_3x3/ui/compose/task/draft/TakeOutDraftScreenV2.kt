@@ -41,8 +41,8 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.compose.runtime.livedata.observeAsState
+import androidx.hilt.navigation.compose.hiltViewModel
 import talnetro.today_3x3.R
 import talnetro.today_3x3.data.C_Task
 import talnetro.today_3x3.data.C_TAG
@@ -52,7 +52,15 @@ import talnetro.today_3x3.ui.LocalRouter
 import talnetro.today_3x3.ui.compose.tag.TagManagerScreen
 import talnetro.today_3x3.ui.compose.task.associate.AssociateTaskSelectSheet
 import talnetro.today_3x3.ui.compose.task.edit.ModifyTaskDateSheet
-import talnetro.today_3x3.ui.compose.task.edit.ModifyTaskDeadDateSheet
+import talnetro.today_3x3.ui.compose.task.ModifyTaskDeadDateSheet
+import talnetro.today_3x3.ui.compose.task.edit.ActionButton
+import talnetro.today_3x3.ui.compose.task.edit.ActionIcon
+import androidx.compose.foundation.shape.CircleShape
+import com.kyant.backdrop.backdrops.rememberLayerBackdrop
+import com.kyant.backdrop.drawBackdrop
+import com.kyant.backdrop.effects.blur
+import com.kyant.backdrop.effects.lens
+import com.kyant.backdrop.effects.vibrancy
 import talnetro.today_3x3.ui.compose.task.edit.TaskPropertySheet
 import talnetro.today_3x3.ui.compose.task.edit.TaskTypeSelectSheet
 import talnetro.today_3x3.ui.extension.SystemBarTint
@@ -81,7 +89,7 @@ fun TakeOutDraftScreenV2(
     back: () -> Unit = {},
     takeOutAction: (C_Task, List<C_TAG>) -> Unit = { _, _ -> },
 ) {
-    val backdrop = gb.c_2.a()
+    val backdrop = rememberLayerBackdrop()
     val color = LocalX33Theme.current.colors()
     val tonalColor = color.tonalColor
     val surface = color.background
@@ -98,8 +106,7 @@ fun TakeOutDraftScreenV2(
             draftTaskV2.task.copy(
                 show_date_key = today,
                 task_type = 1,
-                parent_id = draftTaskV2.associateTask?.task?.task_id,
-                is_draft = false,
+                associate_task_id = draftTaskV2.associateTask?.task?.task_id,
             )
         )
     }
@@ -125,7 +132,7 @@ fun TakeOutDraftScreenV2(
     // two never disagree.
     fun applyAssociateTask(associate: TaskWithParentName?) {
         associateTask = associate
-        task = task.copy(parent_id = associate?.task?.task_id)
+        task = task.copy(associate_task_id = associate?.task?.task_id)
     }
 
     // Each dated type anchors show_date_key to the start of its period relative to now. For
@@ -155,8 +162,7 @@ fun TakeOutDraftScreenV2(
             task.copy(
                 show_date_key = if (task.task_type == 5) "" else task.show_date_key,
                 task_type = task.task_type,
-                parent_id = associateTask?.task?.task_id,
-                is_draft = false,
+                associate_task_id = associateTask?.task?.task_id,
             ),
             tags.toList()
         )
@@ -227,23 +233,23 @@ fun TakeOutDraftScreenV2(
     ) {
         // 顶部栏
         MyTopBar(
-            leftContent = {
-                hb.j_2.b(
+            left = {
+                ActionIcon(
                     R.drawable.sf_xmark,
                     onClick = { back() },
                     backdrop = backdrop,
                     tint = color.background,
                 )
             },
-            rightContent = {
-                hb.j_2.b(
+            right = {
+                ActionIcon(
                     R.drawable.sf_checkmark,
                     onClick = { handleTakeOut() },
                     backdrop = backdrop,
                     tint = color.accent,
                 )
             },
-            centerContent = {},
+            titleView = {},
         )
         // The weight makes the scrollable body take the space left between the top and bottom
         // bars.
@@ -253,18 +259,18 @@ fun TakeOutDraftScreenV2(
                 .verticalScroll(scrollState)
         ) {
             MyTextField(
-                text = task.task_title,
-                onTextChange = { task = task.copy(task_title = it) },
-                hint = "需要写标题吗？",
-                singleLine = false,
+                value = task.task_title,
+                onValueChange = { task = task.copy(task_title = it) },
+                label = "需要写标题吗？",
+                isLabel = false,
             )
             HorizontalDivider(thickness = Dp.Hairline)
             MyTextField(
                 modifier = Modifier.weight(1f),
-                text = task.task_comment,
-                onTextChange = { task = task.copy(task_comment = it) },
-                hint = "需要写点内容吗？",
-                singleLine = false,
+                value = task.task_comment,
+                onValueChange = { task = task.copy(task_comment = it) },
+                label = "需要写点内容吗？",
+                isLabel = false,
                 imeAction = ImeAction.None,
             )
             LazyRow(
@@ -272,7 +278,7 @@ fun TakeOutDraftScreenV2(
                 horizontalArrangement = Arrangement.spacedBy(10.dp),
             ) {
                 item {
-                    hb.j_2.a(
+                    ActionButton(
                         onClick = { typeEdit = true },
                         backdrop = backdrop,
                         modifier = Modifier.height(28.dp),
@@ -308,7 +314,7 @@ fun TakeOutDraftScreenV2(
                     item {
                         // The when repeats the dated-type check, so a click only opens the
                         // property sheet for types 1 to 4.
-                        hb.j_2.a(
+                        ActionButton(
                             onClick = {
                                 when (task.task_type) {
                                     1, 2, 3, 4 -> propertyEdit = true
@@ -335,7 +341,7 @@ fun TakeOutDraftScreenV2(
                 }
                 item {
                     val textColor = ColorUtil.getTextColorByBackground(color.background)
-                    hb.j_2.a(
+                    ActionButton(
                         onClick = { deadDateEdit = true },
                         backdrop = backdrop,
                         modifier = Modifier.height(28.dp),
@@ -419,14 +425,13 @@ fun TakeOutDraftScreenV2(
         }
         // 底部栏
         Row(
-            modifier = fb.f_2.a(
-                Modifier.padding(start = 10.dp, end = 10.dp, bottom = 6.dp),
-                backdrop,
-                { lb.e_2.b },
-                {
-                    ib.e_2.b(this, ib.e_2.a)
-                    ib.b_2.a(this, 2.dp.toPx())
-                    ib.m_2.a(this, 12.dp.toPx(), 24.dp.toPx())
+            modifier = Modifier.padding(start = 10.dp, end = 10.dp, bottom = 6.dp).drawBackdrop(
+                backdrop = backdrop,
+                shape = { CircleShape },
+                effects = {
+                    vibrancy()
+                    blur(2.dp.toPx())
+                    lens(12.dp.toPx(), 24.dp.toPx())
                 }
             )
                 .fillMaxWidth()
@@ -438,8 +443,7 @@ fun TakeOutDraftScreenV2(
             // taps even if an old associate lingers.
             val canAssociate = task.task_type != 5
             MyIconBtn(
-                icon = R.drawable.sf_at,
-                padding = 10.dp,
+                iconRes = R.drawable.sf_at,
                 color = if (associateTask != null && canAssociate) color.accent else color.textColor,
                 onClick = {
                     if (canAssociate) {
@@ -448,8 +452,7 @@ fun TakeOutDraftScreenV2(
                 }
             )
             MyIconBtn(
-                icon = R.drawable.sf_number,
-                padding = 10.dp,
+                iconRes = R.drawable.sf_number,
                 color = if (tags.isNotEmpty()) color.accent else color.textColor,
                 onClick = { tagsEdit = true }
             )
@@ -457,17 +460,17 @@ fun TakeOutDraftScreenV2(
         }
     }
     //此处是气泡
-    MyBottomSheet(show = typeEdit, onDismiss = { typeEdit = false }) {
+    MyBottomSheet(visible = typeEdit, onDismiss = { typeEdit = false }) {
         // Closes the sheet right after a pick; the type change and its date reset happen in
         // applyTaskType.
-        TaskTypeSelectSheet(task.task_type, task.isTemplate) { type ->
+        TaskTypeSelectSheet(task.task_type, task.isTemplate()) { type ->
             applyTaskType(type)
             typeEdit = false
         }
     }
     // Picking a type here goes through applyTaskType, so the date reset and the type-5 unlinking
     // still apply.
-    MyBottomSheet(show = dateEdit, onDismiss = { dateEdit = false }) {
+    MyBottomSheet(visible = dateEdit, onDismiss = { dateEdit = false }) {
         ModifyTaskDateSheet(
             task.show_date_key,
             task.task_type,
@@ -475,7 +478,7 @@ fun TakeOutDraftScreenV2(
             { type -> applyTaskType(type) }
         )
     }
-    MyBottomSheet(show = propertyEdit, onDismiss = { propertyEdit = false }) {
+    MyBottomSheet(visible = propertyEdit, onDismiss = { propertyEdit = false }) {
         TaskPropertySheet(
             task.task_type,
             task.show_date_key,
@@ -487,12 +490,12 @@ fun TakeOutDraftScreenV2(
         )
     }
     // Receives show_date_key, and the deadline is stored as given by the sheet.
-    MyBottomSheet(show = deadDateEdit, onDismiss = { deadDateEdit = false }) {
+    MyBottomSheet(visible = deadDateEdit, onDismiss = { deadDateEdit = false }) {
         ModifyTaskDeadDateSheet(task.show_date_key, task.deadline_date_key) { date ->
             task = task.copy(deadline_date_key = date)
         }
     }
-    MyBottomSheet(show = parentEdit, onDismiss = { parentEdit = false }) {
+    MyBottomSheet(visible = parentEdit, onDismiss = { parentEdit = false }) {
         // Picking null clears the association. Picking a task links it and merges its tags,
         // de-duplicated by tag_id, then re-sorts by sort_index.
         AssociateTaskSelectSheet(associateTask?.task, task.task_type) { selected, tagList ->
@@ -511,13 +514,13 @@ fun TakeOutDraftScreenV2(
             parentEdit = false
         }
     }
-    MyBottomSheet(show = tagsEdit, onDismiss = { tagsEdit = false }) {
+    MyBottomSheet(visible = tagsEdit, onDismiss = { tagsEdit = false }) {
         // The selection toggles by list equality, not by tag_id, then re-sorts to keep the
         // sort_index order.
         TagManagerScreen(
-            selectMode = true,
-            sourceTagList = tags,
-            onTagSelect = { tag ->
+            isSelectMode = true,
+            tags = tags,
+            onTagChosen = { tag ->
                 if (tags.contains(tag)) {
                     tags.remove(tag)
                 } else {
@@ -543,7 +546,7 @@ private fun TakeOutDraftScreenV2Preview() {
             null,
             emptyList(),
             emptyList(),
-            null,
+            emptyList(),
             emptyList(),
             emptyList(),
             null,
@@ -555,9 +558,9 @@ private fun TakeOutDraftScreenV2Preview() {
 
 @Composable
 fun TakeOutDraftScreenV2(
-    model: TakeOutDraftViewModel = viewModel()
+    model: TakeOutDraftViewModel = hiltViewModel()
 ) {
-    val draftTaskV2 by model.draftTask.collectAsStateWithLifecycle()
+    val draftTaskV2 by model.draftTask.observeAsState()
 
     val router = LocalRouter.current
 
@@ -577,7 +580,7 @@ fun TakeOutDraftScreenV2(
             takeOutAction = { task, tagList ->
                 scope.launch {
                     //此处是存进去
-                    model.takeOut(task = task, tags = tagList, router = router)
+                    confirmTakeOutDraftV2(model, task, tagList, router)
                 }
             }
         )

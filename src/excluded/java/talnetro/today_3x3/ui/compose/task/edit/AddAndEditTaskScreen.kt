@@ -14,6 +14,10 @@ import talnetro.today_3x3.data.TaskWithParentName
 import talnetro.today_3x3.ui.compose.tag.TagManagerScreen
 import talnetro.today_3x3.ui.compose.task.associate.AssociateTaskSelectSheet
 import talnetro.today_3x3.ui.compose.task.checklist.ChecklistSheet
+import talnetro.today_3x3.ui.compose.task.ModifyTaskDeadDateSheet
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.ui.graphics.Shape
+import com.kyant.backdrop.Backdrop
 import talnetro.today_3x3.util.DateTimeUtils
 import talnetro.today_3x3.util.MyDateTimeFormatter
 import kotlin.jvm.internal.Ref
@@ -83,17 +87,23 @@ private fun setShowAssociateSheet(flagState: MutableState<Boolean>, show: Boolea
 private fun setShowChecklistSheet(flagState: MutableState<Boolean>, show: Boolean) { flagState.value = show }
 private fun setShowUrlSheet(flagState: MutableState<Boolean>, show: Boolean) { flagState.value = show }
 private fun setShowProgressSheet(flagState: MutableState<Boolean>, show: Boolean) { flagState.value = show }
+internal fun setDeadlineDialogVisible(flagState: MutableState<Boolean>, show: Boolean) { flagState.value = show }
+internal fun setSecondToolSheetVisible(flagState: MutableState<Boolean>, show: Boolean) { flagState.value = show }
+internal fun setThirdToolSheetVisible(flagState: MutableState<Boolean>, show: Boolean) { flagState.value = show }
+internal fun setFourthToolSheetVisible(flagState: MutableState<Boolean>, show: Boolean) { flagState.value = show }
+internal fun setFifthToolSheetVisible(flagState: MutableState<Boolean>, show: Boolean) { flagState.value = show }
+internal fun setSixthToolSheetVisible(flagState: MutableState<Boolean>, show: Boolean) { flagState.value = show }
 
 private fun showDialog(flagState: MutableState<Boolean>): Unit {
     setShowDialog(flagState, true); return Unit
 }
 
-private fun dismissTypeSheet(flagState: MutableState<Boolean>): Unit {
+internal fun dismissTypeSheet(flagState: MutableState<Boolean>): Unit {
     setShowTypeSheet(flagState, false); return Unit
 }
 
 @Composable
-private fun TypeSheetContent(
+internal fun TypeSheetContent(
     taskState: MutableState<C_Task>,
     firstUuidState: MutableState<UUID?>,
     secondUuidState: MutableState<UUID?>,
@@ -103,7 +113,7 @@ private fun TypeSheetContent(
     // Type and template flag are read on every recomposition, so the sheet reflects edits made by
     // other sheets.
     val taskType: Int = getTask(taskState).task_type
-    val template: Boolean = getTask(taskState).isTemplate
+    val template: Boolean = getTask(taskState).isTemplate()
     // The callback is remembered on the four states, so the sheet gets a stable lambda across
     // recompositions. Selecting a type both applies it and closes the sheet.
     val onTypeSelected = remember(taskState, firstUuidState, secondUuidState, expandedState) { { taskTypeValue: Int -> run { applyTaskType(taskState, firstUuidState, secondUuidState, taskTypeValue); setShowTypeSheet(expandedState, false); } } }
@@ -113,7 +123,7 @@ private fun TypeSheetContent(
 
 // Sets the new type and derives its show date: period types start at the current period, undated types get none.
 private fun applyTaskType(taskState: MutableState<C_Task>, firstUuidState: MutableState<UUID?>, secondUuidState: MutableState<UUID?>, taskTypeValue: Int): Unit {
-    val newShowDateKey: String? = when (taskTypeValue) {
+    val newShowDateKey: String = when (taskTypeValue) {
         // Period types anchor to the start of the current period. For example, picking "month" on
         // the 17th stores the key for the 1st of that month.
         TASK_TYPE_TODAY -> MyDateTimeFormatter.formatterYYYYMMDD(Calendar.getInstance().getTime())
@@ -137,19 +147,19 @@ private fun applyTaskType(taskState: MutableState<C_Task>, firstUuidState: Mutab
     }
 }
 
-private fun dismissDateSheet(flagState: MutableState<Boolean>): Unit {
+internal fun dismissDateSheet(flagState: MutableState<Boolean>): Unit {
     setShowDateSheet(flagState, false); return Unit
 }
 
 @Composable
-private fun DateSheetContent(
+internal fun DateSheetContent(
     taskState: MutableState<C_Task>,
     firstUuidState: MutableState<UUID?>,
     secondUuidState: MutableState<UUID?>,
     edit: TaskBeanForEdit,
     columnScope: ColumnScope,
 ): Unit {
-    val showDateKey: String? = getTask(taskState).show_date_key
+    val showDateKey: String = getTask(taskState).show_date_key
     val taskType: Int = getTask(taskState).task_type
     val onDateChanged = remember(taskState) {
         { dateKey: String ->
@@ -180,12 +190,12 @@ private fun DateSheetContent(
     return Unit
 }
 
-private fun dismissPropertySheet(flagState: MutableState<Boolean>): Unit {
+internal fun dismissPropertySheet(flagState: MutableState<Boolean>): Unit {
     setShowPropertySheet(flagState, false); return Unit
 }
 
 @Composable
-private fun PropertySheetContent(
+internal fun PropertySheetContent(
     taskState: MutableState<C_Task>,
     edit: TaskBeanForEdit,
     firstUuidState: MutableState<UUID?>,
@@ -193,7 +203,7 @@ private fun PropertySheetContent(
     columnScope: ColumnScope,
 ): Unit {
     val taskType: Int = getTask(taskState).task_type
-    val showDateKey: String? = getTask(taskState).show_date_key
+    val showDateKey: String = getTask(taskState).show_date_key
     val shareHandler = remember(taskState) {
         { dateKey: String -> setTask(taskState, getTask(taskState).copy(show_date_key = dateKey)) }
     }
@@ -210,16 +220,16 @@ private fun PropertySheetContent(
     return Unit
 }
 
-private fun dismissDeadlineSheet(flagState: MutableState<Boolean>): Unit {
+internal fun dismissDeadlineSheet(flagState: MutableState<Boolean>): Unit {
     setShowDeadlineSheet(flagState, false); return Unit
 }
 
 @Composable
-private fun DeadlineSheetContent(
+internal fun DeadlineSheetContent(
     taskState: MutableState<C_Task>,
     columnScope: ColumnScope,
 ): Unit {
-    val showDateKey: String? = getTask(taskState).show_date_key
+    val showDateKey: String = getTask(taskState).show_date_key
     val deadlineDateKey: String? = getTask(taskState).deadline_date_key
     // The deadline callback accepts null, which clears the deadline. The show date callbacks, by
     // contrast, take only non-null keys.
@@ -230,12 +240,12 @@ private fun DeadlineSheetContent(
     return Unit
 }
 
-private fun dismissTagSheet(flagState: MutableState<Boolean>): Unit {
+internal fun dismissTagSheet(flagState: MutableState<Boolean>): Unit {
     setShowTagSheet(flagState, false); return Unit
 }
 
 @Composable
-private fun TagSheetContent(
+internal fun TagSheetContent(
     tagsRef: Ref.ObjectRef<MutableList<C_TAG>>,
     columnScope: ColumnScope,
 ): Unit {
@@ -243,7 +253,7 @@ private fun TagSheetContent(
     // This lambda is not remembered, so a new instance reaches TagManagerScreen on each
     // recomposition.
     val onTagToggled = { tag: C_TAG -> toggleTag(tagsRef, tag) }
-    TagManagerScreen(null, true, false, tags, null, onTagToggled)
+    TagManagerScreen(true, tags, onTagToggled)
     return Unit
 }
 
@@ -258,7 +268,7 @@ private fun toggleTag(tagsRef: Ref.ObjectRef<MutableList<C_TAG>>, tag: C_TAG): U
     }
     // The list is re-sorted after every toggle, so a newly added tag lands in tag_order position
     // instead of at the end.
-    tagsRef.element.sortBy { it.tag_order }
+    tagsRef.element.sortBy { it.sort_index }
     return Unit
 }
 
@@ -266,7 +276,7 @@ private fun hideDialog(flagState: MutableState<Boolean>): Unit {
     setShowDialog(flagState, false); return Unit
 }
 
-private fun dismissAssociateSheet(flagState: MutableState<Boolean>): Unit {
+internal fun dismissAssociateSheet(flagState: MutableState<Boolean>): Unit {
     setShowAssociateSheet(flagState, false); return Unit
 }
 
@@ -274,7 +284,7 @@ private fun dismissAssociateSheet(flagState: MutableState<Boolean>): Unit {
  * 任务的父子任务变更页面
  */
 @Composable
-private fun AssociateSheetContent(
+internal fun AssociateSheetContent(
     parentNameState: MutableState<TaskWithParentName?>,
     taskState: MutableState<C_Task>,
     tagsRef: Ref.ObjectRef<MutableList<C_TAG>>,
@@ -303,7 +313,7 @@ private fun AssociateSheetContent(
             }
 
             // The list is re-sorted because merged tags are appended at the end.
-            tagsRef.element.sortBy { it.tag_order }
+            tagsRef.element.sortBy { it.sort_index }
             setShowAssociateSheet(expandedState, false)
         }
         Unit
@@ -312,12 +322,12 @@ private fun AssociateSheetContent(
     return Unit
 }
 
-private fun dismissChecklistSheet(flagState: MutableState<Boolean>): Unit {
+internal fun dismissChecklistSheet(flagState: MutableState<Boolean>): Unit {
     setShowChecklistSheet(flagState, false); return Unit
 }
 
 @Composable
-private fun ChecklistSheetContent(
+internal fun ChecklistSheetContent(
     taskState: MutableState<C_Task>,
     columnScope: ColumnScope,
 ): Unit {
@@ -327,22 +337,22 @@ private fun ChecklistSheetContent(
     return Unit
 }
 
-private fun dismissUrlSheet(flagState: MutableState<Boolean>): Unit {
+internal fun dismissUrlSheet(flagState: MutableState<Boolean>): Unit {
     setShowUrlSheet(flagState, false); return Unit
 }
 
 @Composable
-private fun UrlSheetContent(
+internal fun UrlSheetContent(
     taskState: MutableState<C_Task>,
     columnScope: ColumnScope,
 ): Unit {
-    val link: String? = getTask(taskState).link
+    val link: String = getTask(taskState).link
     val onLinkChanged = remember(taskState) { { newLink: String -> updateLink(taskState, newLink) } }
     TaskURLSheet(link, onLinkChanged)
     return Unit
 }
 
-private fun confirmProgressSheet(flagState: MutableState<Boolean>, taskState: MutableState<C_Task>, configState: MutableState<TaskProgressConfig>): Unit {
+internal fun confirmProgressSheet(flagState: MutableState<Boolean>, taskState: MutableState<C_Task>, configState: MutableState<TaskProgressConfig>): Unit {
     // The sheet closes whether or not the config is valid. An invalid config is simply not
     // applied, and the task keeps its previous progress fields.
     setShowProgressSheet(flagState, false)
@@ -355,7 +365,7 @@ private fun confirmProgressSheet(flagState: MutableState<Boolean>, taskState: Mu
 }
 
 @Composable
-private fun ProgressSheetContent(
+internal fun ProgressSheetContent(
     taskState: MutableState<C_Task>,
     configState: MutableState<TaskProgressConfig>,
     columnScope: ColumnScope,
@@ -386,7 +396,7 @@ private fun updateCompleteUpdate(taskState: MutableState<C_Task>, flag: Boolean)
 
 
 @Composable
-private fun TaskTypeChipContent(color: X33Color, editingTask: MutableState<C_Task>): Unit {
+internal fun TaskTypeChipContent(color: X33Color, editingTask: MutableState<C_Task>): Unit {
     Row(
         modifier = Modifier.fillMaxWidth().padding(horizontal = 12.dp),
         horizontalArrangement = Arrangement.SpaceBetween,
@@ -411,19 +421,19 @@ private fun TaskTypeChipContent(color: X33Color, editingTask: MutableState<C_Tas
 }
 
 @Composable
-private fun TypeSelectorChip(
+internal fun TypeSelectorChip(
     color: X33Color,
     editingTask: MutableState<C_Task>,
     isShowTypeSelector: MutableState<Boolean>,
-    surfaceColor: gb.a_2,
+    surfaceColor: Backdrop,
     labelText: String,
     labelColor: Color,
 ): Unit {
-    hb.j_2.a(
+    ActionButton(
         { openTypeSelectorIfEditable(editingTask, isShowTypeSelector) },
         surfaceColor,
         Modifier.height(28.dp),
-        color = color.accent,
+        tint = color.accent,
     ) {
         ChipTextContent(labelText, labelColor)
     }
@@ -464,10 +474,10 @@ private fun ChipTextContent(labelText: String, labelColor: Color): Unit {
 }
 
 @Composable
-private fun DeadlineChip(
+internal fun DeadlineChip(
     color: X33Color,
     isShowDeadlineSelector: MutableState<Boolean>,
-    surfaceColor: gb.a_2,
+    surfaceColor: Backdrop,
     editingTask: MutableState<C_Task>,
     finalDeadlineLabel: Pair<String, Color>?,
     finalDeadlineDate: String,
@@ -475,11 +485,11 @@ private fun DeadlineChip(
     // The text colour is derived from the chip background so it stays readable on any theme
     // background.
     val finalDeadlineColor: Color = ColorUtil.getTextColorByBackground(color.background)
-    hb.j_2.a(
+    ActionButton(
         { openDeadlineSelector(isShowDeadlineSelector) },
         surfaceColor,
         Modifier.height(28.dp),
-        color = color.background,
+        tint = color.background,
     ) {
         DeadlineChipContent(finalDeadlineColor, editingTask, finalDeadlineLabel, finalDeadlineDate)
     }
@@ -526,7 +536,7 @@ private fun DeadlineChipContent(
 }
 
 @Composable
-private fun ParentAndTagLabels(
+internal fun ParentAndTagLabels(
     parentTask: MutableState<TaskWithParentName?>,
     taskTagList: Ref.ObjectRef<SnapshotStateList<C_TAG>>,
 ): Unit {
@@ -557,15 +567,15 @@ private fun removeTag(taskTagList: Ref.ObjectRef<SnapshotStateList<C_TAG>>, tag:
     taskTagList.element.remove(tag)
 }
 
-private fun openTagSelector(isShowTagSelector: MutableState<Boolean>): Unit {
+internal fun openTagSelector(isShowTagSelector: MutableState<Boolean>): Unit {
     isShowTagSelector.value = true
 }
 
-private fun defaultShape(): c2.l1_2 {
-    return lb.e_2.b
+internal fun defaultShape(): Shape {
+    return CircleShape
 }
 
-private fun whenPhotoPick(
+internal fun whenPhotoPick(
     context: Context,
     preferences: X33PreferenceValues,
     destUrls: SnapshotStateList<String>,
@@ -590,11 +600,11 @@ private fun whenPhotoPick(
  * An empty request is passed, so any filtering of media types relies on the request's own
  * defaults.
  */
-private fun launcherPhotoPicker(launcher: ManagedActivityResultLauncher<PickVisualMediaRequest, List<Uri>>): Unit {
+internal fun launcherPhotoPicker(launcher: ManagedActivityResultLauncher<PickVisualMediaRequest, List<Uri>>): Unit {
     launcher.launch(PickVisualMediaRequest())
 }
 
-private fun wantAddTaskFromTemplate(
+internal fun wantAddTaskFromTemplate(
     isCreateNewTask: MutableIntState,
     taskType: MutableState<String>,
     taskId: MutableState<UUID?>,

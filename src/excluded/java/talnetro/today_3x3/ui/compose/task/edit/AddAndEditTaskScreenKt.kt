@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.shape.CircleShape
@@ -56,6 +57,46 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import talnetro.today_3x3.ui.LocalRouter
 import talnetro.today_3x3.ui.view.EnsureAlertDialog
 import talnetro.today_3x3.ui.view.LoadingPlaceHolder
+import android.annotation.SuppressLint
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.imePadding
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.runtime.toMutableStateList
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.unit.Dp
+import com.kyant.backdrop.Backdrop
+import com.kyant.backdrop.BackdropEffectScope
+import com.kyant.backdrop.backdrops.rememberLayerBackdrop
+import com.kyant.backdrop.drawBackdrop
+import com.kyant.backdrop.effects.blur
+import com.kyant.backdrop.effects.lens
+import com.kyant.backdrop.effects.vibrancy
+import java.util.Date
+import talnetro.today_3x3.data.C_TAG
+import talnetro.today_3x3.ui.ScreenSheet
+import talnetro.today_3x3.ui.account.LocalAccountData
+import talnetro.today_3x3.ui.preferences.LocalX33Preferences
+import talnetro.today_3x3.ui.theme.LocalX33Theme
+import talnetro.today_3x3.ui.view.MyBottomSheet
+import talnetro.today_3x3.ui.view.MyIconBtn
+import talnetro.today_3x3.ui.view.MyTextField
+import talnetro.today_3x3.ui.view.MyTopBar
+import talnetro.today_3x3.ui.view.iosmenu.iosMenuBuilder
+import talnetro.today_3x3.util.DateTimeUtils
+import talnetro.today_3x3.util.MyDateTimeFormatter
 
 private fun setTaskId(idState: MutableState<UUID?>, uuid: UUID?) {
     idState.value = uuid
@@ -94,7 +135,7 @@ private fun launchTaskChange(
 ) {
     // The change is launched in the caller's scope rather than run inline, so a suspending apply
     // never blocks the click handler. Any failure surfaces in that scope, not here.
-    coroutineScope.launch { applyTaskChange(editTaskViewModel, task) }
+    coroutineScope.launch { updateTask(editTaskViewModel, task) }
 }
 
 private fun launchPhotoPick(
@@ -108,11 +149,11 @@ private fun launchPhotoPick(
     // The picked URIs are handled asynchronously. Photos appear in the snapshot list only after
     // handlePickedPhotos finishes. An empty list is passed through unchanged.
     coroutineScope.launch {
-        handlePickedPhotos(
-            list,
+        savePickedPhotos(
             context,
             x33PreferenceValues,
-            photos
+            photos,
+            list
         )
     }
 }
@@ -156,19 +197,19 @@ private fun setText(textState: MutableState<String>, str: String) {
 private fun launchListHandler(
     coroutineScope: CoroutineScope,
     editTaskViewModel: EditTaskViewModel,
-    deadlineValueState: MutableState<String>,
-    list: List<String?>
+    deadlineValueState: MutableState<TaskBeanForEdit?>,
+    list: List<C_Task>
 ) {
 
     // deadlineValueState is updated from inside the coroutine, so its new text shows up only after
     // handleList completes.
-    coroutineScope.launch {
-        handleList(
+    coroutineScope.launch(
+        block = AddAndEditTaskScreenAddAndEditTaskScreenClosure6x1x1(
             editTaskViewModel,
             list,
             deadlineValueState
         )
-    }
+    )
 }
 
 private fun addTemplateMenu(
@@ -177,13 +218,14 @@ private fun addTemplateMenu(
     onRequirePro: () -> Unit,
     taskState: MutableState<C_Task>,
     mutableIntState: MutableIntState,
-    templateIdState: MutableState<UUID?>,
+    templateIdState: MutableState<String>,
     templateParentIdState: MutableState<UUID?>,
-    templateParentState: MutableState<TaskWithParentName?>,
-    templateResultState: MutableState<Any?>,
+    templateParentState: MutableState<UUID?>,
+    templateResultState: MutableState<Boolean>,
     iOSMenuData: IOSMenuData
 ) {
-    iOSMenuData.group { group ->
+    iOSMenuData.group {
+        val group = this
         addTemplateMenuItem(
             accountData,
             taskWithTagsAndAssociate,
@@ -205,16 +247,16 @@ private fun addTemplateMenuItem(
     onRequirePro: () -> Unit,
     taskState: MutableState<C_Task>,
     mutableIntState: MutableIntState,
-    templateIdState: MutableState<UUID?>,
+    templateIdState: MutableState<String>,
     templateParentIdState: MutableState<UUID?>,
-    templateParentState: MutableState<TaskWithParentName?>,
-    templateResultState: MutableState<Any?>,
+    templateParentState: MutableState<UUID?>,
+    templateResultState: MutableState<Boolean>,
     group: IOSMenuDataGroup
 ) {
     group.menu(
         "待办模板",
         R.drawable.sf_doc_append,
-        onClick = {
+        onClickAndClose = {
             addTemplateAction(
                 accountData,
                 taskWithTagsAndAssociate,
@@ -236,10 +278,10 @@ private fun addTemplateAction(
     onRequirePro: () -> Unit,
     taskState: MutableState<C_Task>,
     mutableIntState: MutableIntState,
-    templateIdState: MutableState<UUID?>,
+    templateIdState: MutableState<String>,
     templateParentIdState: MutableState<UUID?>,
-    templateParentState: MutableState<TaskWithParentName?>,
-    templateResultState: MutableState<Any?>
+    templateParentState: MutableState<UUID?>,
+    templateResultState: MutableState<Boolean>
 ) {
     // Task types 1..6 and their template types 8..13 both map to the template type.
     val deadlineWantType: Int? = when (getTask(taskState).task_type) {
@@ -422,7 +464,7 @@ private fun onSaveToolClick(
 private fun iconMenu(iOSMenuData: IOSMenuData, x33Color: X33Color) {
     IOSMenuButton(
         data = iOSMenuData,
-        horizontalAlignment = IOSMenuHorizontalAlignment.Center
+        alignment = IOSMenuHorizontalAlignment.Center
     ) { _ ->
         colorRow(x33Color)
     }
@@ -440,7 +482,7 @@ private fun setDescription(taskState: MutableState<C_Task>, str: String) {
     // description.
     setTask(
         taskState,
-        getTask(taskState).copy(task_desc = str)
+        getTask(taskState).copy(task_comment = str)
     )
 }
 
@@ -457,8 +499,8 @@ private fun addTemplateSection(
     backdrop: Backdrop,
     taskState: MutableState<C_Task>,
     sectionFlagState: MutableState<Boolean>,
-    footerState: MutableState<Any?>,
-    footerData: Any,
+    footerState: MutableState<Boolean>,
+    footerData: Pair<String, Color>?,
     footerText: String,
     lazyListScope: LazyListScope
 ) {
@@ -470,14 +512,14 @@ private fun addTemplateSection(
         // whatever accent the theme uses.
         val textColorByBackground = ColorUtil.getTextColorByBackground(x33Color.accent)
         lazyListScope.item {
-            AddTaskScreenLambda(
-                textColorByBackground, taskState, sectionFlagState,
-                backdrop, str, x33Color
+            TypeSelectorChip(
+                x33Color, taskState, sectionFlagState,
+                backdrop, str, textColorByBackground
             )
         }
     }
     lazyListScope.item {
-        FooterRow(x33Color, footerState, backdrop, taskState, footerData, footerText)
+        DeadlineChip(x33Color, footerState, backdrop, taskState, footerData, footerText)
     }
 }
 
@@ -494,7 +536,7 @@ private fun toggleRow(
     val onClick = remember(deadlineDialogState) { { checkDeadlineRow(deadlineDialogState) } }
 
     ActionButton(onClick, backdrop, modifier, tint = accent) {
-        ToggleRowContent(taskState, x33Color)
+        TaskTypeChipContent(x33Color, taskState)
     }
 }
 
@@ -512,7 +554,7 @@ private fun colorRow(x33Color: X33Color) {
             MyIcon(
                 R.drawable.sf_chevron_down,
                 tint = x33Color.textColorSecondary,
-                size = 12
+                size = 12.dp
             )
         }
     }
@@ -528,6 +570,224 @@ private fun checkDeadlineRow(deadlineDialogState: MutableState<Boolean>) {
 
 
 
+/**
+ * The editor itself (its body is held by no file: written from the helpers above and in
+ * AddAndEditTaskScreen.kt, the closures of this screen and the sheets it opens): title and
+ * remark, the type / date / deadline chips, the parent task and tags, the photos, and a tool bar
+ * that opens the association, tag, checklist, progress, link and photo sheets. Nothing is stored
+ * until the checkmark hands the edited copy to [onSave].
+ */
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+fun AddAndEditTaskScreen(
+    taskBeanForEdit: TaskBeanForEdit,
+    onDelete: () -> Unit,
+    onSave: (C_Task, UUID?, Any?, SnapshotStateList<String>, UUID?, UUID?) -> Unit,
+    onClose: () -> Unit,
+) {
+    val entity = taskBeanForEdit.taskEntity
+    val colors = LocalX33Theme.current.colors()
+    val context = LocalContext.current
+    val preferences = LocalX33Preferences.current
+    val accountData = LocalAccountData.current
+    val router = LocalRouter.current
+    val scope = rememberCoroutineScope()
+    val backdrop = rememberLayerBackdrop()
+    val onRequirePro: () -> Unit = { router.navigate(ScreenSheet.ProProduct.route) }
+
+    // The edited copies; a reloaded bean (new uuid) starts them again.
+    val taskState = remember(taskBeanForEdit.uuid) { mutableStateOf(entity.task) }
+    val parentTaskState = remember(taskBeanForEdit.uuid) { mutableStateOf(entity.associateTask) }
+    val tags = remember(taskBeanForEdit.uuid) { entity.tags.sortedBy { it.sort_index }.toMutableStateList() }
+    val photos = remember(taskBeanForEdit.uuid) { entity.pictures.sortedBy { it.sort_index }.map { it.pic }.toMutableStateList() }
+    // The tab (first id) and group (second id) the task is filed under.
+    val tabIdState = remember(taskBeanForEdit.uuid) { mutableStateOf(entity.tab?.tab_id) }
+    val groupIdState = remember(taskBeanForEdit.uuid) { mutableStateOf(entity.group?.group_id) }
+    val progressConfigState = remember(taskBeanForEdit.uuid) { mutableStateOf(TaskProgressConfig.fromCTask(entity.task)) }
+    // The helpers reach the one tag list through refs of the types they were written with.
+    val tagsRef = Ref.ObjectRef<MutableList<C_TAG>>().apply { element = tags }
+    val tagLabelsRef = Ref.ObjectRef<SnapshotStateList<C_TAG>>().apply { element = tags }
+    val pendingRef = Ref.ObjectRef<Any?>().apply { element = tags }
+
+    val typeSheet = remember { rememberFlag() }
+    val dateSheet = remember { rememberFlag() }
+    val deadlineSheet = remember { rememberFlag() }
+    val tagSheet = remember { rememberFlag() }
+    val associateSheet = remember { rememberFlag() }
+    val checklistSheet = remember { rememberFlag() }
+    val progressSheet = remember { rememberFlag() }
+    val urlSheet = remember { rememberFlag() }
+    val photoSheet = remember { rememberFlag() }
+    val deleteDialog = remember { rememberToggle() }
+
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.PickMultipleVisualMedia()) { uris ->
+        launchPhotoPick(scope, context, preferences, photos, uris)
+    }
+
+    val task = getTask(taskState)
+    // Only dated types (1 to 4) have a date chip: day and week show the key with its weekday,
+    // month its year-month, year its year.
+    val typeDateDesc: String? = when (task.task_type) {
+        1, 2 -> if (task.show_date_key.isEmpty()) "" else "${task.show_date_key} ${MyDateTimeFormatter.weekDay(MyDateTimeFormatter.parseYYYYMMDD(task.show_date_key))}"
+        3 -> if (task.show_date_key.length < 7) "" else task.show_date_key.substring(0, 7)
+        4 -> if (task.show_date_key.length < 4) "" else task.show_date_key.substring(0, 4)
+        else -> null
+    }
+    // The deadline chip: days left (green) or over / today (red), and the date with its weekday.
+    val deadline = task.deadline_date_key?.let { MyDateTimeFormatter.parseYYYYMMDD(it) }
+    val deadlineLabel: Pair<String, Color>? = deadline?.let {
+        val diffDays = DateTimeUtils.diffDays(Date(), it)
+        (if (diffDays != 0) "[$diffDays]" else "[今天]") to (if (diffDays > 0) Color(0xFF2ECC71) else Color(0xFFE74C3C))
+    }
+    val deadlineText = deadline?.let { "${task.deadline_date_key} ${MyDateTimeFormatter.weekDay(it)}" } ?: "无"
+
+    val menuData = iosMenuBuilder {
+        group {
+            menu("删除", R.drawable.sf_trash, negative = true, onClickAndClose = { setToggle(deleteDialog, true) })
+        }
+    }
+
+    Column(
+        modifier = Modifier
+            .fillMaxSize()
+            .background(colors.background)
+            .imePadding()
+    ) {
+        MyTopBar(
+            left = { templateButton(onClose, backdrop, colors) },
+            right = { checkmarkButton(backdrop, colors, onSave, pendingRef, photos, taskState, parentTaskState, groupIdState, tabIdState) },
+            titleView = { iconMenu(menuData, colors) },
+        )
+        Column(
+            modifier = Modifier
+                .weight(1f)
+                .verticalScroll(rememberScrollState())
+        ) {
+            MyTextField(
+                value = task.task_title,
+                onValueChange = { setTitle(taskState, it) },
+                label = "需要写标题吗？",
+                isLabel = false,
+            )
+            HorizontalDivider(thickness = Dp.Hairline)
+            MyTextField(
+                value = task.task_comment,
+                onValueChange = { setDescription(taskState, it) },
+                label = "需要写点内容吗？",
+                isLabel = false,
+                imeAction = ImeAction.None,
+            )
+            LazyRow(
+                contentPadding = PaddingValues(horizontal = 10.dp, vertical = 4.dp),
+                horizontalArrangement = Arrangement.spacedBy(10.dp),
+            ) {
+                addTemplateSection(typeDateDesc, colors, typeSheet, backdrop, taskState, dateSheet, deadlineSheet, deadlineLabel, deadlineText, this)
+            }
+            if (tags.isNotEmpty() || getParentTask(parentTaskState) != null) {
+                FlowRow(
+                    modifier = Modifier.padding(horizontal = 10.dp),
+                    horizontalArrangement = Arrangement.spacedBy(6.dp),
+                    verticalArrangement = Arrangement.spacedBy(4.dp),
+                ) {
+                    ParentAndTagLabels(parentTaskState, tagLabelsRef)
+                }
+            }
+            if (photos.isNotEmpty()) {
+                LazyRow(
+                    contentPadding = PaddingValues(horizontal = 10.dp, vertical = 8.dp),
+                    horizontalArrangement = Arrangement.spacedBy(6.dp),
+                ) {
+                    items(photos.size) { i ->
+                        talnetro.today_3x3.ui.view.pic.MyPicView(
+                            Modifier.size(64.dp).clickable { setFlag(photoSheet, true) },
+                            photos[i],
+                        )
+                    }
+                }
+            }
+        }
+        // The tool bar
+        Row(
+            modifier = Modifier
+                .padding(start = 10.dp, end = 10.dp, bottom = 6.dp)
+                .drawBackdrop(backdrop = backdrop, shape = { defaultShape() }, effects = { glassEffects() })
+                .fillMaxWidth()
+                .padding(horizontal = 6.dp),
+            horizontalArrangement = Arrangement.SpaceBetween,
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            // A life task (type 5) has no parent task.
+            val canAssociate = task.task_type != 5
+            MyIconBtn(R.drawable.sf_at, color = if (getParentTask(parentTaskState) != null && canAssociate) colors.accent else colors.textColor) {
+                if (canAssociate) onSecondToolClick(associateSheet)
+            }
+            MyIconBtn(R.drawable.sf_number, color = if (tags.isNotEmpty()) colors.accent else colors.textColor) {
+                onSixthToolClick(tagSheet)
+            }
+            MyIconBtn(R.drawable.sf_checklist, color = if (entity.stepCheckList.isNotEmpty()) colors.accent else colors.textColor) {
+                onThirdToolClick(accountData, onRequirePro, checklistSheet)
+            }
+            MyIconBtn(R.drawable.sf_slider_horizontal_below_rectangle, color = if ((task.pro_task_type ?: 0) != 0) colors.accent else colors.textColor) {
+                onFourthToolClick(accountData, onRequirePro, progressSheet)
+            }
+            MyIconBtn(R.drawable.sf_link, color = if (task.link.isNotEmpty()) colors.accent else colors.textColor) {
+                onFifthToolClick(urlSheet)
+            }
+            MyIconBtn(R.drawable.sf_photo, color = if (photos.isNotEmpty()) colors.accent else colors.textColor) {
+                onPhotoToolClick(photos, launcher, photoSheet)
+            }
+            Spacer(Modifier.weight(1f))
+        }
+    }
+
+    MyBottomSheet(visible = typeSheet.value, onDismiss = { dismissTypeSheet(typeSheet) }) {
+        TypeSheetContent(taskState, tabIdState, groupIdState, typeSheet, this)
+    }
+    MyBottomSheet(visible = dateSheet.value, onDismiss = { dismissPropertySheet(dateSheet) }) {
+        PropertySheetContent(taskState, taskBeanForEdit, tabIdState, groupIdState, this)
+    }
+    MyBottomSheet(visible = deadlineSheet.value, onDismiss = { dismissDeadlineSheet(deadlineSheet) }) {
+        DeadlineSheetContent(taskState, this)
+    }
+    MyBottomSheet(visible = tagSheet.value, onDismiss = { dismissTagSheet(tagSheet) }) {
+        TagSheetContent(tagsRef, this)
+    }
+    MyBottomSheet(visible = associateSheet.value, onDismiss = { dismissAssociateSheet(associateSheet) }) {
+        AssociateSheetContent(parentTaskState, taskState, tagsRef, associateSheet, this)
+    }
+    MyBottomSheet(visible = checklistSheet.value, onDismiss = { dismissChecklistSheet(checklistSheet) }) {
+        ChecklistSheetContent(taskState, this)
+    }
+    MyBottomSheet(visible = urlSheet.value, onDismiss = { dismissUrlSheet(urlSheet) }) {
+        UrlSheetContent(taskState, this)
+    }
+    MyBottomSheet(visible = progressSheet.value, onDismiss = { confirmProgressSheet(progressSheet, taskState, progressConfigState) }) {
+        ProgressSheetContent(taskState, progressConfigState, this)
+    }
+    MyBottomSheet(visible = getFlag(photoSheet), onDismiss = { setFlag(photoSheet, false) }) {
+        PicGridSortSheet(
+            list = photos.toList(),
+            onListChanged = { list ->
+                photos.clear()
+                photos.addAll(list)
+            },
+            onBack = { launcherPhotoPicker(launcher) },
+            onPreviewPic = {},
+        )
+    }
+    EnsureAlertDialog(
+        visible = getToggle(deleteDialog),
+        message = "是否删除:${task.task_title}\n删除无法恢复",
+        danger = true,
+        onDismiss = { setToggle(deleteDialog, false) },
+        onCancel = { setToggle(deleteDialog, false) },
+        onConfirm = {
+            setToggle(deleteDialog, false)
+            onDelete()
+        },
+    )
+}
+
 @Composable
 fun AddAndEditTaskScreen(
     vm: EditTaskViewModel = hiltViewModel()
@@ -536,7 +796,6 @@ fun AddAndEditTaskScreen(
     val scope = rememberCoroutineScope()
     val keyboardController = LocalSoftwareKeyboardController.current
     val router = LocalRouter.current
-    val context = LocalContext.current
     // rememberSaveable keeps the dialog open across configuration changes.
     var showAbandonDialog by rememberSaveable { mutableStateOf(false) }
 
@@ -552,23 +811,18 @@ fun AddAndEditTaskScreen(
                 keyboardController?.hide()
                 // Deleting runs before router.back() in the same coroutine, so navigation only
                 // happens after the delete returns.
-                scope.launch {
-                    vm.deleteTask(taskData)
-                    router.back()
-                }
+                scope.launch(block = AddAndEditTaskScreenAddAndEditTaskScreenClosure9x1x1(vm, router, vm.taskData))
             },
-            { task, tagId, tags, subtasks, parentId, associateId ->
+            { task, associateId, tags, photos, groupId, tabId ->
                 keyboardController?.hide()
                 scope.launch {
                     // The save finishes before leaving the screen. If saveTask throws,
                     // router.back() is skipped and the editor stays open.
-                    vm.saveTask(context, task, tagId, tags, subtasks, parentId, associateId)
-                    router.back()
+                    @Suppress("UNCHECKED_CAST")
+                    updateTaskAndPop(vm, task, associateId, tags as List<C_TAG>, photos.toList(), groupId, tabId, router)
                 }
             },
-            { router.back() },
-            { task -> scope.launch { vm.deleteSubTask(task) } },
-            { list -> scope.launch { vm.updateSubTasks(taskData, list) } }
+            { showAbandonDialog = true },
         )
         // Intercept back navigation and ask before discarding the edits
         BackHandler(true) { showAbandonDialog = true }
@@ -579,18 +833,16 @@ fun AddAndEditTaskScreen(
     // Shown after the content branch so the dialog can open over the editor. "继续编辑" (confirm) just
     // closes it, and "放弃" (dismiss) discards the edit and then leaves.
     EnsureAlertDialog(
-        alertShowState = showAbandonDialog,
+        visible = showAbandonDialog,
         title = "是否放弃编辑?",
+        message = "",
         confirmText = "继续编辑",
-        dismissText = "放弃",
-        synchronization = true,
-        onEnsure = { showAbandonDialog = false },
-        onDismiss = {
+        cancelText = "放弃",
+        onDismiss = { showAbandonDialog = false },
+        onConfirm = { showAbandonDialog = false },
+        onCancel = {
             showAbandonDialog = false
-            scope.launch {
-                vm.discardEdit(taskData)
-                router.back()
-            }
+            scope.launch(block = AddAndEditTaskScreenAddAndEditTaskScreenClosure2x1x1(vm, router, vm.taskData))
         }
     )
 }

@@ -1,0 +1,161 @@
+package talnetro.today_3x3.ui.compose.task.edit
+
+import android.app.Application
+import android.content.ComponentName
+import android.content.Context
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.material3.Text
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import androidx.test.core.app.ApplicationProvider
+import java.util.Calendar
+import java.util.Date
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import talnetro.today_3x3.data.AppDatabase
+import talnetro.today_3x3.data.C_TAG
+import talnetro.today_3x3.data.C_Task
+import talnetro.today_3x3.data.C_TaskFactory
+import talnetro.today_3x3.data.TabRepository
+import talnetro.today_3x3.data.TagRepository
+import talnetro.today_3x3.data.TaskRepository
+import talnetro.today_3x3.di.DatabaseModule
+import talnetro.today_3x3.ui.LocalRouter
+import talnetro.today_3x3.ui.Router
+import talnetro.today_3x3.ui.ScreenSheet
+import talnetro.today_3x3.ui.compose.tag.TagManagerViewModel
+import talnetro.today_3x3.util.MyDateTimeFormatter
+
+/** The task editor (issue 5) on the real database: adding a task, editing one. */
+@RunWith(RobolectricTestRunner::class)
+class AddAndEditTaskScreenTest {
+    @get:Rule
+    val rule = createComposeRule()
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+    private val db by lazy {
+        // Room's multi-instance invalidation service has no binder under Robolectric
+        shadowOf(context as Application).declareComponentUnbindable(ComponentName(context, "androidx.room.MultiInstanceInvalidationService"))
+        DatabaseModule().provideAppDatabase(context)
+    }
+    private val tasks by lazy { TaskRepository(db.taskDao()) }
+    private val tags by lazy { TagRepository(db.tagDao()) }
+
+    @After
+    fun close() = AppDatabase.close()
+
+    /** Opens the editor on a stored task as the NavHost does; the tag sheet's view model is built from the app's repositories. */
+    private fun open(task: C_Task, fromNewTask: Boolean) {
+        val vm = EditTaskViewModel(
+            SavedStateHandle(mapOf("uuid" to task.task_id.toString(), "fromNewTask" to fromNewTask)),
+            tasks, TabRepository(db.tabDao()),
+        )
+        val owner = object : ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+            override val viewModelStore = ViewModelStore()
+            override val defaultViewModelProviderFactory = viewModelFactory { initializer { TagManagerViewModel(SavedStateHandle(), tags) } }
+        }
+        rule.setContent {
+            val nav = rememberNavController()
+            CompositionLocalProvider(LocalRouter provides Router(nav)) {
+                NavHost(nav, "list") {
+                    composable("list") {}
+                    composable(ScreenSheet.ProProduct.route) { Text("Pro 会员") }
+                    composable("edit") {
+                        CompositionLocalProvider(LocalViewModelStoreOwner provides owner) { AddAndEditTaskScreen(vm) }
+                    }
+                }
+            }
+            LaunchedEffect(Unit) { nav.navigate("edit") }
+        }
+        rule.waitUntil(10_000) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    // Top bar: close, title menu, checkmark; then the chips; the tool bar (@, #, checklist, progress, link, photo) last.
+    // Taken by semantics id before a sheet opens, as a sheet's own buttons join the list.
+    private fun button(fromEnd: Int? = null, index: Int = 0): SemanticsNodeInteraction {
+        val all = rule.onAllNodes(hasClickAction() and !hasSetTextAction()).fetchSemanticsNodes()
+        val id = all[if (fromEnd != null) all.size - fromEnd else index].id
+        return rule.onNode(SemanticsMatcher("node $id") { it.id == id })
+    }
+
+    private fun saved(task: C_Task) = runBlocking { tasks.getTaskByUUIDSuspend(task.task_id.toString()) }
+
+    @Test
+    fun aTaskAddedWithTitleTagAndDateIsSaved() {
+        runBlocking { tags.addTag(C_TAG(tag_name = "阅读", sort_index = 0, create_date = Calendar.getInstance(), parentTagId = null)) }
+        val yesterday = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, -1) }.time
+        val task = C_TaskFactory.newDayTask(yesterday).also { runBlocking { tasks.addTask(it) } }
+        open(task, fromNewTask = true)
+
+        val save = button(index = 2)
+        val tagTool = button(fromEnd = 5)
+        rule.onAllNodes(hasSetTextAction())[0].performTextReplacement("读书")
+        // The date chip opens the date sheet; "今天" moves the task to today.
+        rule.onNodeWithText(task.show_date_key, substring = true).performClick()
+        rule.onNodeWithText("今天").performClick()
+        // The tag tool (#) opens the tag list.
+        tagTool.performClick()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("阅读")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("阅读").performClick()
+        save.performClick()
+
+        rule.waitUntil(10_000) { saved(task).task.task_title == "读书" }
+        val stored = saved(task)
+        assertEquals(MyDateTimeFormatter.formatterYYYYMMDD(Date()), stored.task.show_date_key)
+        assertEquals(listOf("阅读"), stored.tags.map { it.tag_name })
+    }
+
+    @Test
+    fun anExistingTasksTitleIsEdited() {
+        val task = C_TaskFactory.newDayTask(Date()).apply { task_title = "跑步" }.also { runBlocking { tasks.addTask(it) } }
+        open(task, fromNewTask = false)
+        rule.onNodeWithText("跑步").performTextReplacement("跑步五公里")
+        button(index = 2).performClick()
+        rule.waitUntil(10_000) { saved(task).task.task_title == "跑步五公里" }
+    }
+
+    @Test
+    fun aDeadlineSwitchedOnIsSavedWithTheTask() {
+        val task = C_TaskFactory.newDayTask(Date()).also { runBlocking { tasks.addTask(it) } }
+        open(task, fromNewTask = false)
+        val save = button(index = 2)
+        rule.onNodeWithText("截止日期").performClick()
+        rule.onNode(isToggleable()).performClick()
+        save.performClick()
+        // Switched on, the deadline starts at the task's own day.
+        rule.waitUntil(10_000) { saved(task).task.deadline_date_key == task.show_date_key }
+    }
+
+    @Test
+    fun theProgressToolSendsAnUnpaidAccountToPro() {
+        val task = C_TaskFactory.newDayTask(Date()).also { runBlocking { tasks.addTask(it) } }
+        open(task, fromNewTask = false)
+        button(fromEnd = 3).performClick()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("Pro 会员")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Pro Task").assertDoesNotExist()
+    }
+}
