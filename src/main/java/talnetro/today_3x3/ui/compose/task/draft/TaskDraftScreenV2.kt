@@ -14,7 +14,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -44,7 +44,7 @@ import kotlinx.coroutines.launch
 @Composable
 fun TaskDraftScreenV2(model: TaskDraftViewModel = hiltViewModel()) {
     // Starts empty until the flow emits, so the list shows only the add row on first frame.
-    val draftTasks by model.draftTasksWithTags.collectAsState(initial = emptyList())
+    val draftTasks by model.draftTasksWithTags.observeAsState(emptyList())
     val router = LocalRouter.current
     val scope = rememberCoroutineScope()
     TaskDraftScreenV2(
@@ -53,15 +53,14 @@ fun TaskDraftScreenV2(model: TaskDraftViewModel = hiltViewModel()) {
         addTaskInbox = {
             scope.launch {
                 // Create a new draft and open it for editing
-                val task = model.addDraftTask()
                 // The route is built from the returned task's id, so navigation must wait for
                 // addDraftTask to finish inside the coroutine; passing true opens the editor for a
                 // freshly created draft, while tapping an existing item passes false.
-                router.navigate(ScreenSheet.TaskDraftEdit.buildRoute(task.task_id.toString(), true))
+                openNewDraft(model, router)
             }
         },
         onTaskSwipe = { task ->
-            scope.launch { model.deleteTask(task) }
+            scope.launch { deleteDraft(model, task) }
         },
         onTaskLongPress = { task ->
             scope.launch { model.updateTask(task) }
@@ -110,7 +109,7 @@ fun TaskDraftScreenV2(
     ) {
         MyTopBar(
             modifier = Modifier.fillMaxWidth(),
-            titleStart = {
+            left = {
                 // Ignore repeated clicks within 800 ms
                 val lastClickTime = remember { mutableLongStateOf(0L) }
                 Text(
@@ -128,7 +127,7 @@ fun TaskDraftScreenV2(
                     color = colors.textColorSecondary
                 )
             },
-            titleEnd = {
+            right = {
                 // Ignore repeated clicks within 800 ms
                 val lastClickTime = remember { mutableLongStateOf(0L) }
                 Text(
@@ -143,7 +142,7 @@ fun TaskDraftScreenV2(
                     color = colors.accent
                 )
             },
-            titleCenter = {
+            titleView = {
                 Column(horizontalAlignment = Alignment.CenterHorizontally) {
                     Text(text = "收件箱", fontSize = 18.sp, fontWeight = FontWeight.Bold)
                     Text(text = "将之后想做的事情暂存起来", color = colors.textColorSecondary, fontSize = 10.sp)
@@ -162,13 +161,13 @@ fun TaskDraftScreenV2(
                 items = list,
                 key = { it.task.task_id }
             ) { task ->
-                TaskDraftItem(
-                    task = task,
-                    onBlurChange = { blurTarget = it },
-                    onTaskSwipe = onTaskSwipe,
-                    onTaskLongPress = onTaskLongPress,
-                    onTaskChecked = onTaskChecked,
-                    onTaskDismissed = onTaskDismissed,
+                TaskDraftItemV2(
+                    taskWithTags = task,
+                    onContextMenu = { blurTarget = it },
+                    onDeleteTask = onTaskSwipe,
+                    onUpdateTask = onTaskLongPress,
+                    onEditTap = onTaskChecked,
+                    onTakeOutTap = onTaskDismissed,
                 )
             }
             // The fixed string key cannot collide with task ids only if task_id is not a String;
@@ -183,7 +182,7 @@ fun TaskDraftScreenV2(
                 ) {
                     MyIconBtn(
                         iconRes = R.drawable.sf_plus_circle_fill,
-                        tint = colors.accent,
+                        color = colors.accent,
                         onClick = { addTaskInbox() }
                     )
                 }
@@ -199,10 +198,10 @@ private fun TaskDraftScreenV2Preview() {
     // callbacks.
     val task = C_TaskFactory
         .newDraftTask()
-        .copy(title = "阅读《今日简史》", note = "记录下一次阅读的要点")
+        .copy(task_title = "阅读《今日简史》", task_comment = "记录下一次阅读的要点")
     TaskDraftScreenV2(
         list = listOf(
-            TaskWithTagsAndAssociate(task = task)
+            TaskWithTagsAndAssociate(task, null, emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), null, null, emptyList())
         ),
     )
 }

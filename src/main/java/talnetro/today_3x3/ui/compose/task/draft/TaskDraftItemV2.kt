@@ -194,7 +194,7 @@ fun TaskDraftItemContentView(
                     verticalAlignment = Alignment.Top
                 ) {
                     MyIconBtn(
-                        resId = R.drawable.sf_rectangle_and_hand_point_up_left,
+                        iconRes = R.drawable.sf_rectangle_and_hand_point_up_left,
                         size = 18.dp,
                         color = colors.textColor,
                         onClick = { onTakeOutAction() }
@@ -204,13 +204,13 @@ fun TaskDraftItemContentView(
                     // Missing origin, max or current values fall back to 0.0, so a progress task
                     // with no numbers draws an empty bar rather than failing.
                     TaskProgressBar(
-                        taskId = task.task_id,
-                        start = task.pro_task_origin ?: 0.0,
-                        target = task.pro_task_max ?: 0.0,
-                        progress = task.pro_task_current ?: 0.0,
-                        inverseRemain = task.pro_task_type == 2,
-                        isDraft = visible,
-                        onValueChangedFinished = { v ->
+                        uuid = task.task_id,
+                        initValue = task.pro_task_origin ?: 0.0,
+                        targetValue = task.pro_task_max ?: 0.0,
+                        value = task.pro_task_current ?: 0.0,
+                        reverse = task.pro_task_type == 2,
+                        enabled = visible,
+                        onValueChangeFinished = { v ->
                             val newTask = task.copy(pro_task_current = v)
                             // lets the update handler know the value came from dragging the bar
                             newTask.updateFromDragProgressBar = true
@@ -249,13 +249,13 @@ fun TaskDraftItemContentView(
             if (isProgress) {
                 TaskProgressTextView(
                     modifier = Modifier.padding(start = 31.dp),
-                    origin = task.pro_task_origin ?: 0.0,
-                    target = task.pro_task_max ?: 0.0,
-                    progress = task.pro_task_current ?: 0.0,
-                    unit = task.pro_task_unit,
-                    inverseRemain = task.pro_task_type == 2,
-                    normalColor = colors.slider_info,
-                    remainColor = colors.slider_info
+                    initValue = task.pro_task_origin ?: 0.0,
+                    targetValue = task.pro_task_max ?: 0.0,
+                    value = task.pro_task_current ?: 0.0,
+                    s = task.pro_task_unit,
+                    reverse = task.pro_task_type == 2,
+                    percentColor = colors.slider_info,
+                    progressColor = colors.slider_info
                 )
             }
             Column(
@@ -298,8 +298,8 @@ fun TaskDraftItemContentView(
                         verticalAlignment = Alignment.CenterVertically
                     ) {
                         MyIcon(
-                            resId = R.drawable.sf_calendar,
-                            color = TextColorSecondary,
+                            iconRes = R.drawable.sf_calendar,
+                            tint = TextColorSecondary,
                             size = 10.dp
                         )
                         Spacer(modifier = Modifier.width(4.dp))
@@ -356,7 +356,7 @@ fun TaskDraftItemContentView(
                             )
                             if (scheduleList.size > 1) {
                                 Box(modifier = Modifier.padding(horizontal = 4.dp)) {
-                                    MyIcon(resId = R.drawable.sf_arrow_right, size = 10.dp)
+                                    MyIcon(iconRes = R.drawable.sf_arrow_right, size = 10.dp)
                                 }
                                 Text(
                                     text = "${last.create_date_key} ${
@@ -387,7 +387,7 @@ fun TaskDraftItemContentView(
                     }
                     if (task.link.isNotEmpty()) {
                         Spacer(modifier = Modifier.height(6.dp))
-                        TaskLinkView(link = task.link)
+                        TaskLinkView(urlString = task.link)
                     }
                 }
             }
@@ -399,7 +399,7 @@ fun TaskDraftItemContentView(
                 // is empty.
                 if (pics.size == 1) {
                     MyPicView(
-                        pic = pics[0].pic,
+                        path = pics[0].pic,
                         modifier = Modifier
                             .heightIn(max = imageHeight.dp)
                             .clip(RoundedCornerShape(if (imageRounded) 10.dp else 0.dp))
@@ -421,7 +421,7 @@ fun TaskDraftItemContentView(
                         for (pic in pics) {
                             item {
                                 MyPicView(
-                                    pic = pic.pic,
+                                    path = pic.pic,
                                     modifier = Modifier
                                         .height(imageHeightMulti.dp)
                                         .widthIn(min = imageWeightMulti.dp)
@@ -503,9 +503,9 @@ fun TaskDraftItemContentView(
                             Spacer(modifier = Modifier.size(4.dp))
                             Box(modifier = Modifier.background(BG0)) {
                                 MyIcon(
-                                    resId = R.drawable.sf_arrow_right,
+                                    iconRes = R.drawable.sf_arrow_right,
                                     modifier = Modifier.padding(2.dp),
-                                    color = TextColorSecondary,
+                                    tint = TextColorSecondary,
                                     size = 10.dp
                                 )
                             }
@@ -602,7 +602,7 @@ private fun TaskTitleRow(
         ) {
             if (refTaskList.isNotEmpty()) {
                 MyIcon(
-                    resId = R.drawable.sf_at,
+                    iconRes = R.drawable.sf_at,
                     modifier = Modifier.click1 {
                         // Every icon handler here is gated on the icon-action preference; when it
                         // is off, taps on the icons do nothing.
@@ -610,15 +610,15 @@ private fun TaskTitleRow(
                             onAssociateTaskTap()
                         }
                     },
-                    color = if (needComplate) TitleColor else CompleteColor,
+                    tint = if (needComplate) TitleColor else CompleteColor,
                     size = 14.dp
                 )
                 Spacer(modifier = Modifier.size(6.dp))
             }
             if (task.is_repeat) {
                 MyIcon(
-                    resId = R.drawable.sf_repeat,
-                    color = if (needComplate) TitleColor else CompleteColor,
+                    iconRes = R.drawable.sf_repeat,
+                    tint = if (needComplate) TitleColor else CompleteColor,
                     size = 14.dp
                 )
                 Spacer(modifier = Modifier.size(6.dp))
@@ -627,26 +627,26 @@ private fun TaskTitleRow(
             // the expanded view shows that content in full.
             if (scheduleList.isNotEmpty() && !visible) {
                 MyIcon(
-                    resId = R.drawable.sf_calendar_day_timeline_leading,
+                    iconRes = R.drawable.sf_calendar_day_timeline_leading,
                     modifier = Modifier.click1 {
                         if (iconToAction) {
                             onAssociateTaskTap()
                         }
                     },
-                    color = CompleteColor,
+                    tint = CompleteColor,
                     size = 16.dp
                 )
                 Spacer(modifier = Modifier.size(6.dp))
             }
             if (checkList.isNotEmpty() && !visible) {
                 MyIcon(
-                    resId = R.drawable.sf_checklist,
+                    iconRes = R.drawable.sf_checklist,
                     modifier = Modifier.click1 {
                         if (iconToAction) {
                             onShowChecklistSheetTap()
                         }
                     },
-                    color = CompleteColor,
+                    tint = CompleteColor,
                     size = 14.dp
                 )
                 Spacer(modifier = Modifier.size(6.dp))
@@ -660,8 +660,8 @@ private fun TaskTitleRow(
                     }
                 ) {
                     MyIcon(
-                        resId = R.drawable.sf_link,
-                        color = CompleteColor,
+                        iconRes = R.drawable.sf_link,
+                        tint = CompleteColor,
                         size = 14.dp
                     )
                 }
@@ -669,16 +669,16 @@ private fun TaskTitleRow(
             }
             if (task.task_comment.isNotEmpty() && !visible) {
                 MyIcon(
-                    resId = R.drawable.sf_doc,
-                    color = CompleteColor,
+                    iconRes = R.drawable.sf_doc,
+                    tint = CompleteColor,
                     size = 14.dp
                 )
                 Spacer(modifier = Modifier.size(8.dp))
             }
             if (task.is_blur && visible) {
                 MyIcon(
-                    resId = R.drawable.sf_eye,
-                    color = CompleteColor,
+                    iconRes = R.drawable.sf_eye,
+                    tint = CompleteColor,
                     size = 14.dp
                 )
             }
@@ -760,66 +760,52 @@ fun StepItemView(
     val menu = if (visible) {
         iosMenuBuilder(task) {
             group {
-                menu(label = "♥") {
-                }
+                menu("♥", onClickAndClose = {
+                })
             }
         }
     } else {
         iosMenuBuilder(task) {
             group {
-                menu(
-                    label = "专注",
-                    resId = R.drawable.sf_play
-                ) {
+                menu("专注", R.drawable.sf_play, onClickAndClose = {
                     onStepFocus(task.task_id)
-                }
+                })
 
                 if (task.is_favourite) {
-                    menu(label = "取消收藏", resId = R.drawable.sf_heart_slash) {
+                    menu("取消收藏", R.drawable.sf_heart_slash, onClickAndClose = {
                         onUpdateTask(task.copy(is_favourite = false))
-                    }
+                    })
                 } else {
-                    menu(label = "收藏", resId = R.drawable.sf_heart) {
+                    menu("收藏", R.drawable.sf_heart, onClickAndClose = {
                         onUpdateTask(task.copy(is_favourite = true))
-                    }
+                    })
                 }
             }
             group {
-                menu(
-                    label = "转为待办",
-                    resId = R.drawable.sf_at,
-                ) {
+                menu("转为待办", R.drawable.sf_at, onClickAndClose = {
                     showTodo = true
-                }
+                })
                 // This entry has no action block and closes the group.
-                menu(label = "更多", resId = R.drawable.sf_info_circle, endGroup = true)
+                menu("更多", R.drawable.sf_info_circle)
             }
             group {
                 // Cancelling marks the step both cancelled and complete, so a cancelled step
                 // counts as done. The undo entry appears only for cancelled steps and clears both
                 // flags; a step that is complete but not cancelled gets neither entry.
                 if (!task.is_cancel && !task.is_complete) {
-                    menu(
-                        label = "放弃",
-                        resId = R.drawable.sf_umbrella,
-                        colorPrimary = true,
-                    ) {
+                    menu("放弃", R.drawable.sf_umbrella, negative = true, onClickAndClose = {
                         // Both flags change in one copy, so listeners never see a step that is
                         // cancelled but still open.
                         onUpdateTask(task.copy(is_cancel = true, is_complete = true))
-                    }
+                    })
                 } else if (task.is_cancel) {
-                    menu(label = "取消放弃", resId = R.drawable.sf_rectangle_portrait_and_arrow_right) {
+                    menu("取消放弃", R.drawable.sf_rectangle_portrait_and_arrow_right, onClickAndClose = {
                         onUpdateTask(task.copy(is_cancel = false, is_complete = false))
-                    }
+                    })
                 }
-                menu(
-                    label = "删除",
-                    resId = R.drawable.sf_trash,
-                    colorPrimary = true,
-                ) {
+                menu("删除", R.drawable.sf_trash, negative = true, onClickAndClose = {
                     showDelete = true
-                }
+                })
             }
         }
     }
@@ -827,9 +813,9 @@ fun StepItemView(
     // In the checklist's expanded mode the row has a transparent background, so the container's
     // step background shows through.
     LongPressMenuWrapperView(
-        menuItem = menu,
-        onClick = onTap,
-        onContextMenu = onContextMenu,
+        model = menu,
+        onTap = onTap,
+        onMenuVisibilityChanged = onContextMenu,
         backgroundColor =
             if (visible)
                 Color.Transparent
@@ -863,9 +849,9 @@ fun StepItemView(
     // The delete happens only after this confirmation; dismissing just clears the flag.
     EnsureAlertDialog(
         visible = showDelete,
-        body = "是否删除:${task.task_title}\n删除无法恢复",
-        showCancel = true,
+        message = "是否删除:${task.task_title}\n删除无法恢复",
         onDismiss = { showDelete = false },
+        onCancel = { showDelete = false },
         onConfirm = {
             showDelete = false
             onDeleteTask(task)
@@ -875,9 +861,9 @@ fun StepItemView(
     // Conversion also needs confirmation, and the flag is cleared before the callback runs.
     EnsureAlertDialog(
         visible = showTodo,
-        body = "是否转为待办:${task.task_title}",
-        showCancel = true,
+        message = "是否转为待办:${task.task_title}",
         onDismiss = { showTodo = false },
+        onCancel = { showTodo = false },
         onConfirm = {
             showTodo = false
             onCovertToTask(task)
@@ -908,7 +894,7 @@ fun TaskDraftItemV2(
     // absent) and the repeat flag; these scope which tasks appear in the sort sheet.
     val menu = iosMenuBuilder(task) {
         group {
-            menu(label = "排序", resId = R.drawable.sf_arrow_up_arrow_down) {
+            menu("排序", R.drawable.sf_arrow_up_arrow_down, onClickAndClose = {
                 router.navigate(
                     ScreenSheet.SortTask.buildRoute(
                         task.show_date_key,
@@ -918,16 +904,12 @@ fun TaskDraftItemV2(
                         task.is_repeat
                     )
                 )
-            }
+            })
         }
         group {
-            menu(
-                label = "删除",
-                resId = R.drawable.sf_trash,
-                colorPrimary = true,
-            ) {
+            menu("删除", R.drawable.sf_trash, negative = true, onClickAndClose = {
                 showDelete = true
-            }
+            })
         }
     }
 
@@ -963,9 +945,9 @@ fun TaskDraftItemV2(
 
     EnsureAlertDialog(
         visible = showDelete,
-        body = "是否删除:${task.task_title}\n删除无法恢复",
-        showCancel = true,
+        message = "是否删除:${task.task_title}\n删除无法恢复",
         onDismiss = { showDelete = false },
+        onCancel = { showDelete = false },
         onConfirm = {
             showDelete = false
             onDeleteTask(task)
