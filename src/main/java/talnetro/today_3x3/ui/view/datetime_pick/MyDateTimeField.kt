@@ -68,12 +68,12 @@ private fun RowScope.cancelButtonTwo() {
 
 
 /**
- * A date (and with [showTime] a time) field: the date opens the calendar picker, the time a time
+ * A date (and unless [onlyDate] a time) field: the date opens the calendar picker, the time a time
  * input; a picked date keeps the time of day of [date], a picked time keeps its day.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun MyDateTimeField(date: Date, showTime: Boolean = true, onChange: (Date) -> Unit) {
+fun MyDateTimeField(date: Date, onlyDate: Boolean = false, onChange: (Date) -> Unit) {
     val colors = LocalX33Theme.current.colors()
     var timeDialog by rememberSaveable { mutableStateOf(false) }
     val calendar = Calendar.getInstance().apply { time = date }
@@ -85,7 +85,7 @@ fun MyDateTimeField(date: Date, showTime: Boolean = true, onChange: (Date) -> Un
                 set(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH))
             }.time)
         }
-        if (showTime) {
+        if (!onlyDate) {
             Spacer(Modifier.width(8.dp))
             Text(
                 MyDateTimeFormatter.formatterHHMM(date),

@@ -62,13 +62,13 @@ private fun androidx.compose.foundation.lazy.LazyListState.firstVisibleIndex(): 
     firstVisibleItemIndex + if (firstVisibleItemScrollOffset > (layoutInfo.visibleItemsInfo.firstOrNull()?.size ?: 0) / 2) 1 else 0
 
 @Composable
-fun YearWheelView(modifier: Modifier = Modifier, yearNow: String, onYearChange: (String) -> Unit) {
+fun YearWheelView(currentYear: String, onYearSelected: (String) -> Unit) {
     val years = remember { (Calendar.getInstance().get(Calendar.YEAR) - 50..Calendar.getInstance().get(Calendar.YEAR) + 50).map { it.toString() } }
-    WheelView(modifier, years, yearNow, onYearChange)
+    WheelView(Modifier, years, currentYear, onYearSelected)
 }
 
 @Composable
-fun MonthWheelView(modifier: Modifier = Modifier, monthNow: String, onMonthChange: (String) -> Unit) {
+fun MonthWheelView(currentMonth: String, onMonthSelected: (String) -> Unit) {
     val months = remember { (1..12).map { it.toString() } }
-    WheelView(modifier, months, monthNow, onMonthChange)
+    WheelView(Modifier, months, currentMonth, onMonthSelected)
 }
