@@ -77,7 +77,7 @@ fun ModifyTaskDeadDateSheet(
                     state = 2.dp
                 ) {
                     // The picked date is passed on as a YYYYMMDD key, and the time is not shown.
-                    MyDateTimeField(date, showTime = false) { date ->
+                    MyDateTimeField(date, onlyDate = true) { date ->
                         onDeadlineDateKeyChanged(MyDateTimeFormatter.formatterYYYYMMDD(date))
                     }
                 }

@@ -89,7 +89,7 @@ fun ModifyDateViewForDayAndWeek(
         ){
             // Picking a date in the field is normalised through wantChangedDate, so week mode
             // snaps it to the start of the week.
-            MyDateTimeField(date = t, showTime = false) {
+            MyDateTimeField(date = t, onlyDate = true) {
                 wantChangedDate(type, onDateChange, it)
             }
         }
@@ -168,8 +168,8 @@ fun ModifyDateViewForMonth(
             Row {
                 Box(modifier = Modifier.weight(1f)) {
                     YearWheelView(
-                        yearNow = yearStr!!,
-                        onYearChange = {
+                        currentYear = yearStr!!,
+                        onYearSelected = {
                             val date = DateTimeUtils.getFirstDayOfMonth(it.toInt(), monthStr!!.toInt() - 1)
                             onDateChange.invoke(MyDateTimeFormatter.formatterYYYYMMDD(date))
                         }
@@ -177,8 +177,8 @@ fun ModifyDateViewForMonth(
                 }
                 Box(modifier = Modifier.weight(1f)) {
                     MonthWheelView(
-                        monthNow = monthStr,
-                        onMonthChange = {
+                        currentMonth = monthStr,
+                        onMonthSelected = {
                             val date = DateTimeUtils.getFirstDayOfMonth(yearStr!!.toInt(), it.toInt() - 1)
                             onDateChange.invoke(MyDateTimeFormatter.formatterYYYYMMDD(date))
                         }
@@ -236,9 +236,8 @@ fun ModifyDateViewForYear(
                 .background(listRowBg, RoundedCornerShape(10.dp))
         ) {
             YearWheelView(
-                modifier = Modifier.fillMaxWidth(),
-                yearNow = yearStr!!,
-                onYearChange = {
+                currentYear = yearStr!!,
+                onYearSelected = {
                     val date2 = DateTimeUtils.getFirstDayOfYear(it)
                     onDateChange.invoke(
                         MyDateTimeFormatter.formatterYYYYMMDD(
