@@ -85,11 +85,11 @@ fun ModifyDateViewForDayAndWeek(
 
         MenuListRow3(
             title = "显示日期",
-            verticalPadding = 2.dp,
+            state = 2.dp,
         ){
             // Picking a date in the field is normalised through wantChangedDate, so week mode
             // snaps it to the start of the week.
-            MyDateTimeField(date = t, showTime = false) {
+            MyDateTimeField(date = t, onlyDate = true) {
                 wantChangedDate(type, onDateChange, it)
             }
         }
@@ -98,8 +98,8 @@ fun ModifyDateViewForDayAndWeek(
             title = "${MyDateTimeFormatter.formatterYYYYMMDD(
                 date
             )} ${MyDateTimeFormatter.weekDay(date)}",
-            verticalPadding = 2.dp,
-            trailingContent = {
+            state = 2.dp,
+            iconContent = {
                 MyTonalButton(
                     text = "重置",
                     onClick = {
@@ -116,9 +116,9 @@ fun ModifyDateViewForDayAndWeek(
             HorizontalDivider(thickness = 0.dp)
             MenuListRow3(
                 title = "${MyDateTimeFormatter.formatterYYYYMMDD(Date())} ${MyDateTimeFormatter.weekDay(Date())}",
-                verticalPadding = 2.dp,
+                state = 2.dp,
 
-                trailingContent = {
+                iconContent = {
                     MyTonalButton(
                         text = "今天",
                         onClick = {
@@ -168,8 +168,8 @@ fun ModifyDateViewForMonth(
             Row {
                 Box(modifier = Modifier.weight(1f)) {
                     YearWheelView(
-                        yearNow = yearStr!!,
-                        onYearChange = {
+                        currentYear = yearStr!!,
+                        onYearSelected = {
                             val date = DateTimeUtils.getFirstDayOfMonth(it.toInt(), monthStr!!.toInt() - 1)
                             onDateChange.invoke(MyDateTimeFormatter.formatterYYYYMMDD(date))
                         }
@@ -177,8 +177,8 @@ fun ModifyDateViewForMonth(
                 }
                 Box(modifier = Modifier.weight(1f)) {
                     MonthWheelView(
-                        monthNow = monthStr,
-                        onMonthChange = {
+                        currentMonth = monthStr,
+                        onMonthSelected = {
                             val date = DateTimeUtils.getFirstDayOfMonth(yearStr!!.toInt(), it.toInt() - 1)
                             onDateChange.invoke(MyDateTimeFormatter.formatterYYYYMMDD(date))
                         }
@@ -190,8 +190,8 @@ fun ModifyDateViewForMonth(
             // the wheels always submit the first day of a month.
             MenuListRow3(
                 title = "${MyDateTimeFormatter.year(date)}年${MyDateTimeFormatter.month(date)}月",
-                verticalPadding = 2.dp,
-                trailingContent = {
+                state = 2.dp,
+                iconContent = {
                     MyTonalButton(
                         text = "重置",
                         onClick = {
@@ -236,9 +236,8 @@ fun ModifyDateViewForYear(
                 .background(listRowBg, RoundedCornerShape(10.dp))
         ) {
             YearWheelView(
-                modifier = Modifier.fillMaxWidth(),
-                yearNow = yearStr!!,
-                onYearChange = {
+                currentYear = yearStr!!,
+                onYearSelected = {
                     val date2 = DateTimeUtils.getFirstDayOfYear(it)
                     onDateChange.invoke(
                         MyDateTimeFormatter.formatterYYYYMMDD(
@@ -251,8 +250,8 @@ fun ModifyDateViewForYear(
 
             MenuListRow3(
                 title = "${MyDateTimeFormatter.year(date)}年",
-                verticalPadding = 2.dp,
-                trailingContent = {
+                state = 2.dp,
+                iconContent = {
                     MyTonalButton(
                         text = "重置 ",
                         onClick = {
