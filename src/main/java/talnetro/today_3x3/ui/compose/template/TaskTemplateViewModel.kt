@@ -24,8 +24,8 @@ class TaskTemplateViewModel @Inject constructor(val taskRepository: TaskReposito
         t: TaskWithTagsAndAssociate,
         date: Date,
         taskTemplateType: Int,
-        selectTabId: UUID,
-        selectGroupId: UUID
+        selectTabId: UUID?,
+        selectGroupId: UUID?
     ) {
         val task = when (taskTemplateType) {
             8 -> C_TaskFactory.newDayTask(date)

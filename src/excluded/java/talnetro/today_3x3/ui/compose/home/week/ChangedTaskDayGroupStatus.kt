@@ -5,7 +5,7 @@ import java.util.Date
 import talnetro.today_3x3.ui.preferences.HomeGroupStatusPreferences
 import talnetro.today_3x3.ui.preferences.HomeGroupType
 
-import l5.a_2
+import androidx.datastore.preferences.core.MutablePreferences
 
 /**
  * Stores the expanded flag for the week-day task group of this date, scoped by the given scope.
@@ -14,7 +14,7 @@ suspend fun changedTaskDayGroupStatus(
     homeGroupStatusPreferences: HomeGroupStatusPreferences,
     date: Date,
     expanded: Boolean,
-    scope: a_2
+    scope: MutablePreferences
 ) {
     homeGroupStatusPreferences.groupTaskStatusSet(date, HomeGroupType.WEEK_DAY, expanded, scope)
 }

@@ -5,7 +5,7 @@ import java.util.Date
 import talnetro.today_3x3.ui.preferences.HomeGroupStatusPreferences
 import talnetro.today_3x3.ui.preferences.HomeGroupType
 
-import l5.a_2
+import androidx.datastore.preferences.core.MutablePreferences
 
 /**
  * Same store as the week variant but under HomeGroupType.WEEK_DAY, so a day's state never collides
@@ -15,7 +15,7 @@ internal suspend fun changedTaskDayGroupStatus(
     homeGroupStatusPreferences: HomeGroupStatusPreferences,
     date: Date,
     expanded: Boolean,
-    target: a_2,
+    target: MutablePreferences,
 ) {
     homeGroupStatusPreferences.groupTaskStatusSet(
         date,

@@ -5,7 +5,7 @@ import java.util.Date
 import talnetro.today_3x3.ui.preferences.HomeGroupStatusPreferences
 import talnetro.today_3x3.ui.preferences.HomeGroupType
 
-import l5.a_2
+import androidx.datastore.preferences.core.MutablePreferences
 
 /**
  * Stores a week group's expanded state under HomeGroupType.WEEK, keyed by the given monday, so the
@@ -15,7 +15,7 @@ internal suspend fun changedTaskWeekGroupStatus(
     homeGroupStatusPreferences: HomeGroupStatusPreferences,
     monday: Date,
     expanded: Boolean,
-    target: a_2,
+    target: MutablePreferences,
 ) {
     homeGroupStatusPreferences.groupTaskStatusSet(
         monday,

@@ -5,7 +5,7 @@ import java.util.UUID
 /**
  * 标识任务落点的目标，任一变化都需要为对应组重新计算 day_sort。
  */
-internal data class HomeTaskMoveTarget(
+data class HomeTaskMoveTarget(
     val taskType: Int,
     val showDateKey: String,
     val tabId: UUID? = null,

@@ -43,14 +43,14 @@ import talnetro.today_3x3.ui.theme.LocalX33Theme
 import talnetro.today_3x3.ui.view.MyIcon
 import talnetro.today_3x3.ui.view.MyIconBtn
 import talnetro.today_3x3.ui.view.iosmenu.IOSMenuButton
-import b1.g_2
+import androidx.compose.material.icons.filled.MoreVert
 
 @Composable
 private fun HomeAddButtonView(button: HomeAddButton) {
     // A null long press handler becomes a no op so the button always gets a handler.
     MyIconBtn(
-        id = button.iconRes,
-        tintColor = if (button.accent) LocalX33Theme.current.colors().accent else LocalX33Theme.current.colors().textColorSecondary,
+        iconRes = button.iconRes,
+        color = if (button.accent) LocalX33Theme.current.colors().accent else LocalX33Theme.current.colors().textColorSecondary,
         onLongClick = button.onLongClick ?: {},
         onClick = { button.onClick() },
     )
@@ -61,7 +61,7 @@ private fun HomeAddIcon(button: HomeAddButton) {
     MyIcon(
         button.iconRes,
         modifier = Modifier.clickable(onClick = button.onClick),
-        tintColor = if (button.accent) LocalX33Theme.current.colors().accent else LocalX33Theme.current.colors().textColorSecondary,
+        tint = if (button.accent) LocalX33Theme.current.colors().accent else LocalX33Theme.current.colors().textColorSecondary,
         size = 18.dp,
     )
 }
@@ -158,7 +158,7 @@ private fun LazyListScope.renderTaskListBlock(
         val expanded = block.expansion.expanded.value
         // Cancelled tasks are left out of the done count but stay in the total, so 2 done, 1
         // cancelled and 5 tasks in all reads "2/5".
-        val doneCount = block.tasks.count { it.task.is_complete() && !it.task.is_cancel() }
+        val doneCount = block.tasks.count { it.task.is_complete && !it.task.is_cancel }
         Box(modifier = Modifier.background(LocalX33Theme.current.colors().background)) {
             Row(
                 modifier = Modifier
@@ -203,7 +203,7 @@ private fun LazyListScope.renderTaskListBlock(
                 if (!LocalHomeBatchEditState.current.enabled) {
                     block.headerTrailing?.invoke()
                     block.menuData?.let { menuData ->
-                        IOSMenuButton(menuData = menuData) {
+                        IOSMenuButton(data = menuData) {
                             Icon(Icons.Default.MoreHoriz, contentDescription = null)
                         }
                     }
@@ -379,7 +379,7 @@ private fun LazyListScope.renderNotesBlock(
                 .padding(horizontal = headerHorizontalPadding, vertical = 10.dp),
             trailing = {
                 block.menuData?.let { menuData ->
-                    IOSMenuButton(menuData = menuData) {
+                    IOSMenuButton(data = menuData) {
                         Icon(Icons.Default.MoreHoriz, contentDescription = null)
                     }
                 }
@@ -663,7 +663,7 @@ private fun LazyListScope.renderComposableBlock(block: HomeComposableBlock) {
 fun renderMoreIcon(state: Boolean) {
     val theme = LocalX33Theme.current
     Icon(
-        g_2.a(),
+        Icons.Default.MoreVert,
         contentDescription = "more",
         modifier = Modifier
             .padding(start = 12.dp),
@@ -679,7 +679,7 @@ fun renderMoreIcon(state: Boolean) {
 fun renderMoreIconPlain(state: Boolean) {
     val theme = LocalX33Theme.current
     Icon(
-        g_2.a(),
+        Icons.Default.MoreVert,
         contentDescription = "more",
         tint = theme.colors().textColor,
     )

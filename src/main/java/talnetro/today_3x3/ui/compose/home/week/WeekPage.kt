@@ -65,7 +65,7 @@ import talnetro.today_3x3.ui.view.MyIconBtn
 import talnetro.today_3x3.ui.view.calandar.MyCalendarEvent
 import talnetro.today_3x3.ui.view.calandar.MyCalendarViewForHome
 import talnetro.today_3x3.ui.view.guide.GuideTipsContainer
-import talnetro.today_3x3.ui.view.guide.guideTipEnumWeek
+import talnetro.today_3x3.ui.view.guide.GuideTipEnumWeek
 import talnetro.today_3x3.ui.view.iosmenu.IOSMenuButton
 import talnetro.today_3x3.ui.view.iosmenu.iosMenuBuilder
 import talnetro.today_3x3.util.DateTimeUtils
@@ -259,11 +259,11 @@ fun WeekPage(
     // Keyed by the week start so the menu actions are rebuilt for the shown week.
     val weekMenu = iosMenuBuilder(currentWeekStart) {
         group {
-            menu("添加", R.drawable.sf_plus, onClick = { onAddWeekTask(currentWeekStart) })
-            menu("报告", R.drawable.sf_menucard, onClick = { onOpenReport() })
+            menu("添加", R.drawable.sf_plus, onClickAndClose = { onAddWeekTask(currentWeekStart) })
+            menu("报告", R.drawable.sf_menucard, onClickAndClose = { onOpenReport() })
             // Passes the same template code and date as the long-press on the add-week button, so
             // both entry points open the same template.
-            menu("待办模板", R.drawable.sf_doc_append, onClick = {
+            menu("待办模板", R.drawable.sf_doc_append, onClickAndClose = {
                 templateAction(9, MyDateTimeFormatter.formatterYYYYMMDD(currentWeekStart), null, null)
             })
         }
@@ -310,7 +310,7 @@ fun WeekPage(
             Modifier.weight(1f),
             120.dp,
             preferenceValues.guideWeek,
-            guideTipEnumWeek
+            GuideTipEnumWeek
         ) {
             LazyColumn(
                 modifier = Modifier.fillMaxSize().layoutId(day),
@@ -421,11 +421,11 @@ fun WeekPage(
                         // Built per day inside the header so each menu carries its own date.
                         val dayMenu = iosMenuBuilder(dayOfWeekDate) {
                             group {
-                                menu("添加", R.drawable.sf_plus, onClick = { onAddDayTask(dayOfWeekDate) })
-                                menu("报告", R.drawable.sf_menucard, onClick = {
+                                menu("添加", R.drawable.sf_plus, onClickAndClose = { onAddDayTask(dayOfWeekDate) })
+                                menu("报告", R.drawable.sf_menucard, onClickAndClose = {
                                     onDayReport(MyDateTimeFormatter.formatterYYYYMMDD(dayOfWeekDate))
                                 })
-                                menu("待办模板", R.drawable.sf_doc_append, onClick = {
+                                menu("待办模板", R.drawable.sf_doc_append, onClickAndClose = {
                                     templateAction(8, MyDateTimeFormatter.formatterYYYYMMDD(dayOfWeekDate), null, null)
                                 })
                             }

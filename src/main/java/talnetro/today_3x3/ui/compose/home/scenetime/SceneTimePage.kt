@@ -489,7 +489,7 @@ private fun SceneTimeHeader(
 /**
  * The sort is stable, so scenes with equal indexes keep their loaded order.
  */
-private fun List<EmojiSceneBean>.sortedBySceneTimeSort(): List<EmojiSceneBean> =
+internal fun List<EmojiSceneBean>.sortedBySceneTimeSort(): List<EmojiSceneBean> =
     sortedWith(
         compareBy<EmojiSceneBean> { it.emoji.scene_time_sort_index }
             .thenBy { it.emoji.sort_index },

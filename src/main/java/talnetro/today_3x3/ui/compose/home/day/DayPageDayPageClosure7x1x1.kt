@@ -19,9 +19,9 @@ internal class DayPageDayPageClosure7x1x1(
         // After deletion, the day list, the displayed month's events and the repeat list are all
         // reloaded.
         dayViewModel.deleteTask(task)
-        dayViewModel.fetchTaskList(dateTime = homeViewModel.currentDate.value)
+        dayViewModel.fetchTaskList(day = homeViewModel.currentDate.value)
         // Loads events for the month on screen, which may differ from the current date's month.
-        val eventDataTemp = dayViewModel.fetchMonthData(date = monthDate.value)
+        val eventDataTemp = dayViewModel.fetchMonthData(day = monthDate.value)
         eventData.value = eventDataTemp
         // Runs last, after the day list and month events are already refreshed.
         dayViewModel.fetchRepeatTaskList()

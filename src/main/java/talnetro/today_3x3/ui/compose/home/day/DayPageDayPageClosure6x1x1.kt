@@ -18,10 +18,10 @@ internal class DayPageDayPageClosure6x1x1(
     override suspend fun invoke(scope: CoroutineScope) {
         // A null task skips the update, but the day list and month events are still reloaded.
         task?.let { dayViewModel.updateTask(it) }
-        dayViewModel.fetchTaskList(dateTime = homeViewModel.currentDate.value)
+        dayViewModel.fetchTaskList(day = homeViewModel.currentDate.value)
         // Uses the displayed month, not the current date, so the calendar keeps showing the same
         // month.
-        val eventDataTemp = dayViewModel.fetchMonthData(date = monthDate.value)
+        val eventDataTemp = dayViewModel.fetchMonthData(day = monthDate.value)
         eventData.value = eventDataTemp
     }
 }

@@ -38,7 +38,6 @@ import talnetro.today_3x3.data.C_Note
 import talnetro.today_3x3.data.C_TAG
 import talnetro.today_3x3.data.NoteWithPicsTags
 import talnetro.today_3x3.data.TaskWithParentName
-import talnetro.today_3x3.data.ResourceUtils
 import talnetro.today_3x3.ui.preferences.LocalX33Preferences
 import talnetro.today_3x3.ui.preferences.X33PreferenceValues
 import talnetro.today_3x3.ui.theme.LocalX33Theme
@@ -63,7 +62,7 @@ fun NoteTemplateItemView(
     val parent = tags.task
     // Sorts with the arguments swapped, passing b and a's sort_index, so the order is the reverse
     // of what compareSortIndex gives for (a, b).
-    val sortedTags = tags.tags.sortedWith { a, b -> ResourceUtils.compareSortIndex(b, a.sort_index) }
+    val sortedTags = tags.tags.sortedWith { a, b -> compareValues(a.sort_index, b.sort_index) }
     tags.pictures
 
     // Keyed on note_id so a recycled row showing another note starts with the dialog closed.
@@ -178,9 +177,10 @@ fun NoteTemplateItemView(
     // Deletion runs only after confirmation; the dialog is closed before onDelete is called.
     EnsureAlertDialog(
         showDeleteDialog.value,
-        text = "是否删除:${note.note_title}\n删除无法恢复",
-        isWarning = true,
+        message = "是否删除:${note.note_title}\n删除无法恢复",
+        danger = true,
         onDismiss = { showDeleteDialog.value = false },
+        onCancel = { showDeleteDialog.value = false },
         onConfirm = {
             showDeleteDialog.value = false
             onDelete(note)
@@ -195,10 +195,10 @@ private fun renderLabels(
     preferences: X33PreferenceValues
 ) {
     // The parent task label always comes before the tag labels.
-    parent?.let { TaskLabelView(title = it.titleDisplay()) }
+    parent?.let { TaskLabelView(text = it.titleDisplay()) }
     sortedTags.forEach {
         TagLabelView(
-            tag = it.displayTagName(preferences.tagShowParent.value),
+            text = it.displayTagName(preferences.tagShowParent.value),
         )
     }
 }

@@ -57,7 +57,7 @@ import talnetro.today_3x3.ui.preferences.LocalX33Preferences
 import talnetro.today_3x3.ui.preferences.groupsDataStore
 import talnetro.today_3x3.ui.theme.LocalX33Theme
 import talnetro.today_3x3.ui.view.guide.GuideTipsContainer
-import talnetro.today_3x3.ui.view.guide.guideTipEnumProTab
+import talnetro.today_3x3.ui.view.guide.GuideTipEnumProTab
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.util.Date
@@ -150,7 +150,7 @@ private fun TabPage(
         Modifier,
         120.dp,
         preferences.guideProTab,
-        guideTipEnumProTab,
+        GuideTipEnumProTab,
     ) {
         LazyColumn(
             modifier = Modifier.layoutId(bean.tab_id),

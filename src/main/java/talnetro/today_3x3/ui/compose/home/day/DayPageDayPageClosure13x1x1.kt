@@ -13,10 +13,10 @@ internal class DayPageDayPageClosure13x1x1(
         // The day task is created for the date current at call time, then the list for that date
         // is reloaded.
         dayViewModel.createDayTaskFromRepeatTemplate(
-            dateTime = homeViewModel.currentDate.value,
-            repeatRoutine = associate
+            date = homeViewModel.currentDate.value,
+            t = associate
         )
         // Reading currentDate again here can fetch a different date if it changed during creation.
-        dayViewModel.fetchTaskList(dateTime = homeViewModel.currentDate.value)
+        dayViewModel.fetchTaskList(day = homeViewModel.currentDate.value)
     }
 }

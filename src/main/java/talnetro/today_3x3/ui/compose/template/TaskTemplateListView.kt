@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -98,7 +98,7 @@ fun TaskTemplateListView(
         }
     // Starts as an empty list until the flow first emits, so the count reads 0 and the take-all
     // button stays hidden until then.
-    val templates by  viewModel.templates.collectAsState(emptyList())
+    val templates by  viewModel.templates.observeAsState(emptyList())
 
     Column(
         horizontalAlignment = Alignment.CenterHorizontally
@@ -119,7 +119,7 @@ fun TaskTemplateListView(
                 when (type) {
                     8 -> {
                         DatePickerTextButton(
-                            initialDate = selectedDate.value,
+                            date = selectedDate.value,
                         ) { date ->
                             selectedDate.value = date
                         }
@@ -127,7 +127,7 @@ fun TaskTemplateListView(
 
                     9 -> {
                         DatePickerWeekTextButton(
-                            initialDate = selectedDate.value
+                            date = selectedDate.value
                         ) { date ->
                             selectedDate.value = date
                         }
@@ -135,7 +135,7 @@ fun TaskTemplateListView(
 
                     10 -> {
                         DatePickerMonthTextButton(
-                            initialDate = selectedDate.value
+                            date = selectedDate.value
                         ) { date ->
                             selectedDate.value = date
                         }
@@ -143,7 +143,7 @@ fun TaskTemplateListView(
 
                     11 -> {
                         DatePickerYearTextButton(
-                            initialDate = selectedDate.value
+                            selectedDate.value
                         ) { date ->
                             selectedDate.value = date
                         }
@@ -160,19 +160,13 @@ fun TaskTemplateListView(
             modifier = Modifier.weight(1f),
             list = templates,
             onEdit = { task ->
-                coroutineScope.launch {
-                    viewModel.updateTask(task)
-                }
+                coroutineScope.launch(block = TaskTemplateListViewTaskTemplateListViewClosure1x2x1x1(viewModel, task))
             },
             onDelete = { task ->
-                coroutineScope.launch {
-                    viewModel.removeTask(task)
-                }
+                coroutineScope.launch(block = TaskTemplateListViewTaskTemplateListViewClosure1x3x1x1(viewModel, task))
             },
             onSort = { data ->
-                coroutineScope.launch {
-                    viewModel.sort(data)
-                }
+                coroutineScope.launch(block = TaskTemplateListViewTaskTemplateListViewClosure1x4x1x1(viewModel, data))
             },
             onCheck = { task ->
                 router.navigate(
@@ -196,8 +190,11 @@ fun TaskTemplateListView(
     // The dialog sits outside the Column so it is not placed by the column layout.
     EnsureAlertDialog(
         showDialog.value,
-        text = "确认取出全部模版？",
+        message = "确认取出全部模版？",
         onDismiss = {
+            showDialog.value = false
+        },
+        onCancel = {
             showDialog.value = false
         },
         onConfirm = {
@@ -223,14 +220,14 @@ private fun TemplateListView(
         modifier = modifier,
         list.hashCode(),
         list = list,
-        onSortChange = { list ->
+        onListChanged = { list ->
             val data = mutableListOf<AfterSortStepBean>()
             list.forEachIndexed { index, task ->
                 data.add(AfterSortStepBean(task.task.task_id, index))
                 onSort(data)
             }
         },
-        key2 = {
+        itemKey = {
             it.task.task_id
         }
     ) { itemData, isDragging, _ ->

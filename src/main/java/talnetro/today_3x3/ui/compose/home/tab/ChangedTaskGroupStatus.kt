@@ -4,7 +4,7 @@ import java.util.UUID
 
 import talnetro.today_3x3.ui.preferences.HomeGroupStatusPreferences
 
-import l5.a_2
+import androidx.datastore.preferences.core.MutablePreferences
 
 /**
  * Stores the group's expanded state for the pro tab in the given prefs.
@@ -13,7 +13,7 @@ fun changedTaskGroupStatus(
     homeGroupStatusPreferences: HomeGroupStatusPreferences,
     groupId: UUID,
     expanded: Boolean,
-    prefs: a_2
+    prefs: MutablePreferences
 ) {
     homeGroupStatusPreferences.groupTaskStatusProTabSet(groupId, expanded, prefs)
 }

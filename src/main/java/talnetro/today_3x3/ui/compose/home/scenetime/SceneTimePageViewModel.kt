@@ -43,7 +43,7 @@ class SceneTimePageViewModel @Inject constructor(
 
     suspend fun updateSceneTimeSortOrder(fromSceneId: UUID, toSceneId: UUID) {
         val sourceScenes = scenes.value.filter { it.time_ranges.isNotEmpty() }
-        val orderedScenes = sortedBySceneTimeSort(sourceScenes).toMutableList()
+        val orderedScenes = sourceScenes.sortedBySceneTimeSort().toMutableList()
         val draggedIndex = orderedScenes.indexOfFirst { it.emoji.emoji_id == fromSceneId }
         val targetIndex = orderedScenes.indexOfFirst { it.emoji.emoji_id == toSceneId }
         // Nothing is written when either id is absent from the sorted time-range scenes or both

@@ -16,7 +16,7 @@ internal class HomeScreenHomeScreenOnActionTapClosure1x1x6(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // The tab is read when the action runs, not when the closure is built.
-        val tabId = tabStruct.value.tab_id
+        val tabId = tabStruct.value!!.tab_id
         // Create a new task in the current tab
         val taskId = viewModel.addProTask(tabId)
 

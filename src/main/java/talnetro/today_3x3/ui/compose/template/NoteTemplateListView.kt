@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -63,7 +63,7 @@ fun NoteTemplateListView(
             ).noteRepository(),
         )
     }
-    val notes by viewModel.notes.collectAsState(emptyList())
+    val notes by viewModel.notes.observeAsState(emptyList())
     val showConfirm = remember { mutableStateOf(false) }
     // Keyed on type only, so a later change to date alone keeps the current value; only a new type
     // re-reads it. An empty date falls back to today, and any type other than 6 or 7 also gets
@@ -98,7 +98,7 @@ fun NoteTemplateListView(
             // with its initial value.
             if (!readOnly) {
                 if (type == 6) DatePickerTextButton(
-                    whichDate.value, onDateSelected = {
+                    whichDate.value, onSelect = {
                         whichDate.value = it
                     })
                 else if (type == 7) Text(MyDateTimeFormatter.weekTitle(whichDate.value))
@@ -112,19 +112,17 @@ fun NoteTemplateListView(
             Modifier
                 .weight(1f, true),
             notes, onDelete = {
-                scope.launch {
-                    viewModel.deleteNote(it, context)
-                }
+                scope.launch(block = NoteTemplateListViewNoteTemplateListViewClosure1x2x1x1(viewModel, it, context))
             }, onSort = { aftersort ->
                 scope.launch {
-                    viewModel.sortNotes(aftersort)
+                    updateAfterDragOrder(viewModel, aftersort.toMutableList())
                 }
             },
             onEdit = {
                 router.navigate(
                     ScreenSheet.EditNote.buildRoute(
                         it.note_id.toString(),
-                        disableEdit = false
+                        fromNew = false
                     )
                 )
             },
@@ -135,18 +133,19 @@ fun NoteTemplateListView(
         // Taking out all templates is offered only for two or more notes; with one, its own select
         // action does the same.
         if (notes.size > 1 && !readOnly) MyTonalButton(
-            Modifier.padding(bottom = 16.dp), false, "全部取出",
-            textId = 0,
+            "全部取出", Modifier.padding(bottom = 16.dp),
             onClick = {
                 showConfirm.value = true
             })
     }
     EnsureAlertDialog(
         showConfirm.value,
-        title = "确认取出全部模版？",
-        onDismissRequest = {
+        message = "确认取出全部模版？",
+        onDismiss = {
             showConfirm.value = false
-        }, onConfirmation = {
+        }, onCancel = {
+            showConfirm.value = false
+        }, onConfirm = {
             notes.forEach {
                 onSelect(it, whichDate.value)
             }
@@ -166,9 +165,9 @@ private fun TemplateListView(
 ) {
     LazyColumnSortCommonView(
         modifier,
-        key = notes.hashCode(),
+        stateKey = notes.hashCode(),
         list = notes,
-        onSort = { sorted ->
+        onListChanged = { sorted ->
             // Turn the new order into (note id, position) pairs
             val after = ArrayList<AfterSortNoteBean>()
             sorted.forEachIndexed { index, it ->

@@ -16,7 +16,7 @@ internal class HomeScreenHomeScreenClosure11x4x1x1(
         // block ending now, e.g. 09:30 to 10:00.
         startTime.add(Calendar.MINUTE, -30)
         val focus = viewModel.addPastFocusSchedule(startTime, endTime)
-        router.navigate(ScreenSheet.EditSchedule.buildRoute(focus.schedule_id.toString(), openRename = true, pagerShowLog = true))
+        router.navigate(ScreenSheet.EditSchedule.buildRoute(focus.schedule_id.toString(), fromPast = true, supplement = true))
 
     }
 }

@@ -13,7 +13,7 @@ internal class HomeScreenHomeScreenClosure11x2x1x1(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         val moment = viewModel.addMomentSchedule()
-        router.navigate(ScreenSheet.EditSchedule.buildRoute(moment.schedule_id.toString(), openRename = true, pagerShowLog = false))
+        router.navigate(ScreenSheet.EditSchedule.buildRoute(moment.schedule_id.toString(), fromPast = true, supplement = false))
 
     }
 }

@@ -77,7 +77,7 @@ import talnetro.today_3x3.ui.view.MyIconBtn
 import talnetro.today_3x3.ui.view.calandar.MyCalendarEvent
 import talnetro.today_3x3.ui.view.calandar.MyCalendarViewForHome
 import talnetro.today_3x3.ui.view.guide.GuideTipsContainer
-import talnetro.today_3x3.ui.view.guide.guideTipEnumToday
+import talnetro.today_3x3.ui.view.guide.GuideTipEnumToday
 import talnetro.today_3x3.ui.view.iosmenu.IOSMenuButton
 import talnetro.today_3x3.ui.view.iosmenu.iosMenuBuilder
 import talnetro.today_3x3.util.ColorUtil
@@ -285,19 +285,19 @@ fun DayPage(
     // The menu is built keyed on `day`, so its actions use the date that is currently shown.
     val taskMenu = iosMenuBuilder(day) {
         group {
-            menu("\u6dfb\u52a0", R.drawable.sf_plus, onClick = { onAddDayTaskTap() })
-            menu("\u62a5\u544a", R.drawable.sf_menucard, onClick = {
+            menu("\u6dfb\u52a0", R.drawable.sf_plus, onClickAndClose = { onAddDayTaskTap() })
+            menu("\u62a5\u544a", R.drawable.sf_menucard, onClickAndClose = {
                 onReportTap(MyDateTimeFormatter.formatterYYYYMMDD(day))
             })
-            menu("\u5f85\u529e\u6a21\u677f", R.drawable.sf_doc_append, onClick = {
+            menu("\u5f85\u529e\u6a21\u677f", R.drawable.sf_doc_append, onClickAndClose = {
                 templateAction(8, MyDateTimeFormatter.formatterYYYYMMDD(day), null, null)
             })
         }
     }
     val noteMenu = iosMenuBuilder(day) {
         group {
-            menu("\u6dfb\u52a0", R.drawable.sf_plus, onClick = { onAddNoteTap() })
-            menu("\u65e5\u5fd7\u6a21\u677f", R.drawable.sf_doc_append, onClick = {
+            menu("\u6dfb\u52a0", R.drawable.sf_plus, onClickAndClose = { onAddNoteTap() })
+            menu("\u65e5\u5fd7\u6a21\u677f", R.drawable.sf_doc_append, onClickAndClose = {
                 noteTemplateAction(6, MyDateTimeFormatter.formatterYYYYMMDD(day))
             })
         }
@@ -326,7 +326,7 @@ fun DayPage(
         }
         // `weight(1f)` lets the list take the height left over beneath the calendar when the
         // calendar is shown.
-        GuideTipsContainer(Modifier.weight(1f), 120.dp, preferences.guideToday, guideTipEnumToday) {
+        GuideTipsContainer(Modifier.weight(1f), 120.dp, preferences.guideToday, GuideTipEnumToday) {
             LazyColumn(
                 modifier = Modifier.fillMaxSize().layoutId(day),
                 state = listState

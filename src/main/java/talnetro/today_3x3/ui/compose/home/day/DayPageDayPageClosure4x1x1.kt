@@ -16,7 +16,7 @@ internal class DayPageDayPageClosure4x1x1(
         // The month is set before loading so the calendar moves at once; events follow when the
         // fetch returns.
         monthDate.value = date
-        val eventDataTemp = dayViewModel.fetchMonthData(date = date)
+        val eventDataTemp = dayViewModel.fetchMonthData(day = date)
         // Replacing the whole map, not mutating it, is what makes the state change visible.
         eventData.value = eventDataTemp
     }

@@ -1,6 +1,6 @@
 package talnetro.today_3x3.ui.compose.home
 
-import n7.C_2
+import kotlinx.coroutines.CoroutineScope
 
 import talnetro.today_3x3.ui.Router
 import talnetro.today_3x3.ui.ScreenSheet
@@ -9,8 +9,8 @@ import talnetro.today_3x3.ui.ScreenSheet
 internal class HomeScreenHomeScreenOnMoreMenuTapClosure1x1x3(
     private val viewModel: HomeViewModel,
     private val myRouter: Router,
-) : suspend (C_2) -> Unit {
-    override suspend fun invoke(scope: C_2) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The schedule must exist before navigating, since the route is built from its id.
         val schedule = viewModel.addMomentSchedule()
         val scheduleId = schedule.schedule_id

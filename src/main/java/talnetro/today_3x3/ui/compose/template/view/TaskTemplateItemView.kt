@@ -36,7 +36,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import talnetro.today_3x3.R
 import talnetro.today_3x3.data.C_Task
-import talnetro.today_3x3.data.ResourceUtils
 import talnetro.today_3x3.data.TaskWithTagsAndAssociate
 import talnetro.today_3x3.ui.compose.task.view.ChecklistView
 import talnetro.today_3x3.ui.compose.task.view.SubTitle
@@ -74,7 +73,7 @@ fun TaskTemplateItemView(
     // the comparison runs in reverse argument order.
     val _tags = remember(associate) {
         associate.tags.sortedWith { a, b ->
-            ResourceUtils.compareSortIndex(b, a.sort_index)
+            compareValues(a.sort_index, b.sort_index)
         }
     }
     val pTask = associate.associateTask
@@ -125,7 +124,7 @@ fun TaskTemplateItemView(
                         MyIconBtn(
                             icon,
                             20.dp,
-                            tint = if (!isToggled.value) textColorSecondary else accent,
+                            color = if (!isToggled.value) textColorSecondary else accent,
                             onClick = {
                                 isToggled.value = true
                                 onToggle(associate)
@@ -177,7 +176,7 @@ fun TaskTemplateItemView(
                     }
                     if (CT.link.isNotEmpty()) {
                         Spacer(modifier = Modifier.height(6.dp))
-                        TaskLinkView(link = CT.link)
+                        TaskLinkView(urlString = CT.link)
                     }
                     // The FlowRow is skipped entirely when there is neither an associated task nor
                     // a tag, so no empty 4.dp padding is added.
@@ -190,10 +189,10 @@ fun TaskTemplateItemView(
                             verticalArrangement = Arrangement.spacedBy(4.dp)
                         ) {
                             if (pTask != null) {
-                                TaskLabelView(title = pTask.titleDisplay(true))
+                                TaskLabelView(text = pTask.titleDisplay(true))
                             }
                             _tags.forEach { item ->
-                                TagLabelView(title = item.displayTagName(prefs.tagShowParent.value))
+                                TagLabelView(text = item.displayTagName(prefs.tagShowParent.value))
                             }
                         }
                     }
@@ -207,11 +206,11 @@ fun TaskTemplateItemView(
 
     // Delete confirmation dialog
     EnsureAlertDialog(
-        show = showDeleteDialog,
-        text = "是否删除:${CT.task_title}\n删除无法恢复",
-        showCancel = true,
+        visible = showDeleteDialog,
+        message = "是否删除:${CT.task_title}\n删除无法恢复",
         onDismiss = { showDeleteDialog = false },
-        onOk = {
+        onCancel = { showDeleteDialog = false },
+        onConfirm = {
             showDeleteDialog = false
             onDelete(CT)
         }

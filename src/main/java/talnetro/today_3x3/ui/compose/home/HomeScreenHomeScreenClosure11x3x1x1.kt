@@ -14,6 +14,6 @@ internal class HomeScreenHomeScreenClosure11x3x1x1(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         val focus = viewModel.addPastFocusSchedule()
-        router.navigate(ScreenSheet.EditSchedule.buildRoute(focus.schedule_id.toString(), openRename = true, pagerShowLog = true))
+        router.navigate(ScreenSheet.EditSchedule.buildRoute(focus.schedule_id.toString(), fromPast = true, supplement = true))
     }
 }

@@ -1,6 +1,6 @@
 package talnetro.today_3x3.ui.compose.home
 
-import I.Z_2
+import androidx.compose.foundation.pager.PagerState
 import java.util.concurrent.atomic.AtomicReference
 import talnetro.today_3x3.ui.view.TabScrollState
 import kotlinx.coroutines.CoroutineScope
@@ -9,14 +9,14 @@ import kotlinx.coroutines.CoroutineScope
  * Syncs the pager and the tab strip to the index held in timelineIndex.
  */
 internal class HomeScreenHomeScreenOnActionTapClosure1x1x7(
-    private val pagerState: Z_2,
+    private val pagerState: PagerState,
     private val timelineIndex: AtomicReference<Int?>,
     private val tabListState: TabScrollState,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Both calls assert timelineIndex is non-null; a null throws before either scroll moves.
-        Z_2.u(pagerState, timelineIndex.get()!!)
+        pagerState.scrollToPage(timelineIndex.get()!!)
         tabListState.scrollTo(timelineIndex.get()!!)
     }
 }

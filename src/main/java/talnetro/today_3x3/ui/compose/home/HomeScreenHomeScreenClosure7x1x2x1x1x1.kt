@@ -1,11 +1,11 @@
 package talnetro.today_3x3.ui.compose.home
 
-import I.Z_2
+import androidx.compose.foundation.pager.PagerState
 import talnetro.today_3x3.ui.view.TabScrollState
 import kotlinx.coroutines.CoroutineScope
 
 internal class HomeScreenHomeScreenClosure7x1x2x1x1x1(
-    private val pagerState: Z_2,
+    private val pagerState: PagerState,
     private val viewModel: HomeViewModel,
     private val tab: HomeTabStruct,
     private val tabListState: TabScrollState
@@ -14,7 +14,7 @@ internal class HomeScreenHomeScreenClosure7x1x2x1x1x1(
         val index = viewModel.homeTabs.indexOf(tab)
         // Moves the pager and the tab row to the same index of this tab in homeTabs, keeping both
         // in step.
-        Z_2.u(pagerState, index)
+        pagerState.scrollToPage(index)
         tabListState.scrollTo(viewModel.homeTabs.indexOf(tab))
     }
 }

@@ -41,7 +41,7 @@ data class SceneTimePeriod(
      */
     fun overlaps(range: C_Time_Range): Boolean {
         // 全天 Block 对任何区间都算命中
-        if (range.isAllDay()) return true
+        if (range.isAllDay) return true
 
         // Splits a cross-day range into today's tail and tomorrow's head, e.g. 1320..1740 becomes
         // 1320..1440 and 0..300, so plain interval tests work.

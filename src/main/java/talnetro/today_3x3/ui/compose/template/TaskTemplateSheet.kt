@@ -94,12 +94,12 @@ fun TaskTemplateSheet(
         horizontalAlignment = Alignment.Start
     ) {
         MyTopBar(
-            leftContent = {
+            left = {
                 Text(text = "关闭",
                     modifier = Modifier.clickable { onDismiss() },
                     color = color.textColorSecondary)
             },
-            rightContent = {
+            right = {
                 Row(horizontalArrangement = Arrangement.Start,
                     verticalAlignment = Alignment.CenterVertically) {
                     MyIconBtn(R.drawable.sf_questionmark_circle,
@@ -124,9 +124,9 @@ fun TaskTemplateSheet(
         if (!isApply) {
             Box(modifier = Modifier.padding(horizontal = 16.dp),
                 contentAlignment = Alignment.TopStart) {
-                MySegmentView(labels = labels,
+                MySegmentView(items = labels,
                     selectedIndex = viewModel.selectIndex.intValue,
-                    onIndexSelected = { index ->
+                    onSelectedIndexChange = { index ->
                         viewModel.selectIndex.intValue = index
                     })
             }
@@ -139,8 +139,8 @@ fun TaskTemplateSheet(
                 fontSize = 12.sp)
             MyIcon(R.drawable.sf_plus_circle,
                 modifier = Modifier.padding(6.dp),
-                color = color.textColorSecondary,
-                size = 12)
+                tint = color.textColorSecondary,
+                size = 12.dp)
             Text(text = if (isApply) "使用模版" else "取出模版",
                 color = color.textColorSecondary,
                 fontSize = 12.sp)
@@ -151,7 +151,7 @@ fun TaskTemplateSheet(
         // The type shown is always taken from the current segment, so the list follows both the
         // user's taps and the effect above.
         TaskTemplateListView(segmentsMap[viewModel.selectIndex.intValue],
-            selectedDate = selectedDate,
+            selectedDate,
             { task, date ->
                 onApplyTemplateTap(isApply,
                     scope,

@@ -57,7 +57,7 @@ import talnetro.today_3x3.ui.theme.LocalX33Theme
 import talnetro.today_3x3.ui.view.MyIconBtn
 import talnetro.today_3x3.ui.view.YearWheelView
 import talnetro.today_3x3.ui.view.guide.GuideTipsContainer
-import talnetro.today_3x3.ui.view.guide.guideTipEnumYear
+import talnetro.today_3x3.ui.view.guide.GuideTipEnumYear
 import talnetro.today_3x3.util.DateTimeUtils
 import talnetro.today_3x3.util.MyDateTimeFormatter
 import kotlinx.coroutines.CoroutineScope
@@ -276,7 +276,7 @@ fun YearPage(
             Modifier.weight(1f),
             120.dp,
             x33Preferences.guideYear,
-            guideTipEnumYear,
+            GuideTipEnumYear,
         ) {
             LazyColumn(
                 modifier = Modifier.fillMaxSize().layoutId(year),

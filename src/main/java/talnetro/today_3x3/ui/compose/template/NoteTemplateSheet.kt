@@ -90,16 +90,16 @@ fun NoteTemplateSheet(
     ) {
         MyTopBar(
             title = "Note模板",
-            leading = {
+            left = {
                 Text(
                     text = "关闭",
                     modifier = Modifier.clickable { onDismiss() },
                     color = colors.textColorSecondary,
                 )
             },
-            trailing = {
+            right = {
                 Row {
-                    MyIconBtn(R.drawable.sf_questionmark_circle, tint = colors.accent) {
+                    MyIconBtn(R.drawable.sf_questionmark_circle, color = colors.accent) {
                         openUrlWebView(
                             ctx,
                             "https://docs.example/app/note-template"
@@ -137,7 +137,7 @@ fun NoteTemplateSheet(
                 MySegmentView(
                     items = typeItems,
                     selectedIndex = viewModel.selectIndex.intValue,
-                    onSelect = { viewModel.selectIndex.intValue = it },
+                    onSelectedIndexChange = { viewModel.selectIndex.intValue = it },
                 )
             }
         }
@@ -153,7 +153,7 @@ fun NoteTemplateSheet(
                 fontSize = 12.sp
             )
             MyIcon(
-                iconId = R.drawable.sf_plus_circle,
+                iconRes = R.drawable.sf_plus_circle,
                 tint = colors.textColorSecondary,
                 size = 12.dp,
                 modifier = Modifier.padding(6.dp),
@@ -168,9 +168,9 @@ fun NoteTemplateSheet(
         // list
         val type = if (useTemplate) selectTemplateType else segmentsMap[viewModel.selectIndex.intValue]
         NoteTemplateListView(
-            templateType = type,
-            query = query,
-            useTemplate = useTemplate,
+            type = type,
+            date = query,
+            readOnly = useTemplate,
             onSelect = { t, d ->
                 if (useTemplate) {
                     // In template-use mode the chosen template is handed back to the caller

@@ -1,6 +1,5 @@
 package talnetro.today_3x3.ui.compose.home
 
-import dateutil.CalendarUtils
 import java.util.Calendar
 import talnetro.today_3x3.ui.Router
 import talnetro.today_3x3.ui.ScreenSheet
@@ -15,9 +14,10 @@ internal class HomeScreenHomeScreenClosure11x5x1x1(
         val endTime = Calendar.getInstance()
         // End time is derived from the captured start plus a 30-minute offset, so a 14:00 start
         // gives a 14:30 end.
-        CalendarUtils.applyOffset(startTime, endTime, Calendar.MINUTE, 30)
+        endTime.timeInMillis = startTime.timeInMillis
+        endTime.add(Calendar.MINUTE, 30)
         val focus = viewModel.addPastFocusSchedule(startTime, endTime)
-        router.navigate(ScreenSheet.EditSchedule.buildRoute(focus.schedule_id.toString(), openRename = true, pagerShowLog = true))
+        router.navigate(ScreenSheet.EditSchedule.buildRoute(focus.schedule_id.toString(), fromPast = true, supplement = true))
 
     }
 }

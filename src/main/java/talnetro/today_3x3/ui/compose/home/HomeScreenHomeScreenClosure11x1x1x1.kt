@@ -20,7 +20,7 @@ internal class HomeScreenHomeScreenClosure11x1x1x1(
         val singleMode = x33PreferenceValues.focusSingleMode.value
         val linkedTimeMode = x33PreferenceValues.focusLinkedTimeMode.value
         val focus =
-            viewModel.addFocusSchedule(context, singleMode = singleMode, linkedTimeMode = linkedTimeMode)
+            viewModel.addFocusSchedule(context, isSingleMode = singleMode, isLinkedTime = linkedTimeMode)
         router.navigate(ScreenSheet.Focus.buildRoute(focus.schedule_id.toString()))
     }
 }
