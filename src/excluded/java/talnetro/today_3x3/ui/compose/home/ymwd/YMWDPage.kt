@@ -155,7 +155,7 @@ fun YMWDPage(
         scope.launch {
             // 记录展开状态
             context.groupsDataStore.edit { prefs ->
-                homeGroupStatusPreferences.groupTaskStatusSet(prefs, tDate, groupType, expand)
+                homeGroupStatusPreferences.groupTaskStatusSet(tDate, groupType, expand, prefs)
             }
         }
 

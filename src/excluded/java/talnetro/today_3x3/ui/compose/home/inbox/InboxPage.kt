@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -44,7 +44,7 @@ fun InboxPage(
 
     // Starts as an empty list, so the first frame renders no drafts until the flow emits; each
     // emission recomposes the page.
-    val draftTasks = model.getDraftTasksWithTags().collectAsState(listOf())
+    val draftTasks = model.draftTasksWithTags.observeAsState(listOf())
 
     val router = LocalRouter.current
 
@@ -74,17 +74,17 @@ fun InboxPage(
         renderHomeBlocks(
             listOf(
                 HomeDraftItemsBlock(
-                    name = "inbox.items",
+                    id = "inbox.items",
                     tasks = draftTasks.value,
-                    onVisible = onVisible,
-                    onDone = { task -> scope.launch { model.updateTask(task) } },
-                    onDelete = { task -> scope.launch { model.deleteDraftTask(task) }},
-                    onEdit = { task -> toEdit(router, task.task_id, false) },
-                    onTakeOut = { task -> toTakeOut(router, task) },
-                    addBtn = HomeAddButton(
+                    onContextMenu = onVisible,
+                    onUpdateTask = { task -> scope.launch { model.updateTask(task) } },
+                    onDeleteTask = { task -> scope.launch { model.deleteDraftTask(task) }},
+                    onEditTap = { task -> toEdit(router, task.task_id, false) },
+                    onTakeOutTap = { task -> toTakeOut(router, task) },
+                    addButton = HomeAddButton(
                         R.drawable.sf_plus_circle_fill,
                         true,
-                        onAdd = {
+                        onClick = {
                             scope.launch {
                                 // The draft is created before navigating so the edit sheet opens
                                 // on an id that already exists; isNew = true lets that sheet tell

@@ -55,7 +55,7 @@ class ScenesPageViewModel @Inject constructor(
 
     suspend fun fetchScheduleByEmojiId(emoji: UUID): UUID? {
         val schedule = scheduleRepository.getLastScheduleByEmojiScene(
-            emoji_id = emoji.toString()
+            emojiId = emoji.toString()
         ).firstOrNull()
         // Returns null when the emoji has no schedule.
         return schedule?.schedule_id
@@ -82,10 +82,10 @@ class ScenesPageViewModel @Inject constructor(
 
         // 添加默认组
         val defaultGroupData = SceneManagerGroupData(
-            edit_group = null,
+            group = null,
             scenes = scenes.filter { it.emoji.is_default }.sortedBy { it.emoji.sort_index },
-            title = "默认",
-            group_status = true
+            placeHolder = "默认",
+            isDefault = true
         )
         // Sections are ordered default, favourite, ungrouped, then custom groups; the first three
         // are left out when empty.
@@ -95,10 +95,10 @@ class ScenesPageViewModel @Inject constructor(
 
         // 添加收藏组
         val favouriteGroupData = SceneManagerGroupData(
-            edit_group = null,
+            group = null,
             scenes = scenes.filter { it.emoji.is_favourite }.sortedBy { it.emoji.favourite_sort_index },
-            title = "收藏",
-            is_favourite = true
+            placeHolder = "收藏",
+            isFavourite = true
         )
         if (favouriteGroupData.scenes.isNotEmpty()) {
             groupDataList.add(favouriteGroupData)
@@ -106,9 +106,9 @@ class ScenesPageViewModel @Inject constructor(
 
         // 添加未分组
         val unGroupedData = SceneManagerGroupData(
-            edit_group = null,
+            group = null,
             scenes = scenes.filter { it.emoji.emoji_group == null },
-            title = "未分组"
+            placeHolder = "未分组"
         )
         if (unGroupedData.scenes.isNotEmpty()) {
             groupDataList.add(unGroupedData)
@@ -117,7 +117,7 @@ class ScenesPageViewModel @Inject constructor(
         // 添加自定义组
         val customGroups = groups.map { group ->
             SceneManagerGroupData(
-                edit_group = group,
+                group = group,
                 scenes = scenes.filter { it.emoji.emoji_group == group.emoji_group_id }
             )
         }
@@ -135,7 +135,7 @@ class ScenesPageViewModel @Inject constructor(
         // 更新数据至Compose状态
         data.value = SceneManagerData(
             groups = groupDataList,
-            default_scene_id = defaultScene
+            defaultEmojiId = defaultScene
         )
     }
 
@@ -164,7 +164,7 @@ class ScenesPageViewModel @Inject constructor(
                 val schEdit = currentSchedule.schedule
                 val newEvent = CalendarEventSyncHelper.syncEvent(
                     context = context,
-                    schedule_id = schEdit.schedule_id,
+                    scheduleId = schEdit.schedule_id,
                 )
                 schEdit.calendar_events = newEvent
                 scheduleRepository.updateSchedule(schEdit)
@@ -184,8 +184,8 @@ class ScenesPageViewModel @Inject constructor(
         // 将记录插入到数据库
         scheduleRepository.insertNewScheduleWithTags(
             schedule = newSchedule,
-            task_id = scene.task?.task?.task_id,
-            tags = scene.tags
+            taskId = scene.task?.task?.task_id,
+            newTags = scene.tags
         )
         // The id is read from the object passed to the insert call.
         return newSchedule.schedule_id

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -45,7 +45,7 @@ public fun LifeTaskPage(
     model: LifeTaskViewModel = hiltViewModel()
 ) {
     // Until the flow emits, the list starts empty, so the page first draws with no tasks.
-    val tasks = model.lifeTaskList.collectAsState(initial = ArrayList()).value
+    val tasks = model.lifeTaskList.observeAsState(initial = ArrayList()).value
     // Launches are tied to this composition's scope, so pending add, update or remove work is
     // cancelled if the page leaves composition.
     val scope = rememberCoroutineScope()
@@ -75,7 +75,7 @@ private fun LifeTaskPage(
     val templateAction = LocalTemplateAction.current
     // The expansion key "life-main" differs from the block id "life.main"; the block starts
     // expanded because default is true.
-    val blockExpansion = rememberHomeBlockExpansion(keys = arrayOf("life-main"), default = true)
+    val blockExpansion = rememberHomeBlockExpansion("life-main", defaultExpanded = true)
 
     LazyColumn(modifier = Modifier.fillMaxSize()) {
         item {
@@ -95,7 +95,7 @@ private fun LifeTaskPage(
                     id = "life.main",
                     title = "你一生的故事",
                     tasks = items,
-                    appModel = 5,
+                    groupType = 5,
                     expansion = blockExpansion,
                     moveTarget = HomeTaskMoveTarget(5, ""),
                     addButton = HomeAddButton(
@@ -104,9 +104,9 @@ private fun LifeTaskPage(
                         onCreate,
                         { wantAddTaskFromTemplate(accountData, templateAction, router, 12, "", null, null) }
                     ),
-                    onTaskSelected = onSelect,
-                    onTaskEdit = onEdit,
-                    onTaskDeleted = onDelete
+                    onContextMenu = onSelect,
+                    onUpdateTask = onEdit,
+                    onDeleteTask = onDelete
                 )
             )
         )
@@ -166,7 +166,7 @@ private fun launchTaskRemoval(
     task: C_Task
 ) {
     scope.launch {
-        model.removeTask(task)
+        model.deleteTask(task)
     }
 }
 
@@ -182,6 +182,6 @@ private fun wantAddTaskFromTemplate(
 ) {
     // Template creation runs only for pro accounts; every other account is routed to the pro
     // product sheet instead, so the template action is never reached for them.
-    if (account.isInPro()) templateAction(app, title, associatedUuid, associatedOperateUuid)
+    if (account.isInPro) templateAction(app, title, associatedUuid, associatedOperateUuid)
     else router.navigate(ScreenSheet.ProProduct.buildRoute())
 }

@@ -28,7 +28,7 @@ import talnetro.today_3x3.data.TaskWithTagsAndAssociate
 import talnetro.today_3x3.ui.LocalRouter
 import talnetro.today_3x3.ui.Router
 import talnetro.today_3x3.ui.ScreenSheet
-import talnetro.today_3x3.ui.compose.home.TaskNavigation
+import talnetro.today_3x3.ui.compose.home.HomeEditTaskNavigator
 import talnetro.today_3x3.ui.extension.openUrlWebView
 import talnetro.today_3x3.ui.theme.LocalX33Theme
 import talnetro.today_3x3.ui.view.MyIcon
@@ -185,7 +185,7 @@ private fun onAddTemplateTap(scope: CoroutineScope,
     scope.launch {
         // 创建模板任务
         val taskId = viewModel.createTaskTemplate(segmentsMap[viewModel.selectIndex.intValue])
-        TaskNavigation.navigateToEditTask(taskId, ScreenSheet.EditTask, true, myRouter)
+        HomeEditTaskNavigator.navigateToEditTask(taskId, ScreenSheet.EditTask, true, myRouter)
     }
 }
 

@@ -141,7 +141,7 @@ fun WeekPage(
             router.navigate(ScreenSheet.ReportScreen.buildRoute(it, 0))
         },
         onAddWeekNote = {
-            if (data.isInPro()) {
+            if (data.isInPro) {
                 scope.launch(block = WeekPageWeekPageClosure10x1x1(model, it, router))
             } else {
                 router.navigate(ScreenSheet.ProProduct.route)
