@@ -269,7 +269,7 @@ interface ScheduleDao {
         insertAllPics(*pics)
     }
 
-    suspend fun updateScheduleWithTags(schedule: C_Schedule, taskId: UUID, tags: List<C_TAG>) {
+    suspend fun updateScheduleWithTags(schedule: C_Schedule, taskId: UUID?, tags: List<C_TAG>) {
         schedule.associate_task_id = taskId
         updateSchedule(schedule)
         deleteTagsCrossRefByScheduleId(schedule.schedule_id)
@@ -284,7 +284,7 @@ interface ScheduleDao {
      * inserted again, so the stored set ends up exactly matching photos and tags. Swapping either
      * delete after its insert would wipe the new rows.
      */
-    suspend fun updateScheduleWithRelation(schedule: C_Schedule, taskId: UUID, tags: List<C_TAG>, notAnalysisTags: List<UUID>, photos: List<String>) {
+    suspend fun updateScheduleWithRelation(schedule: C_Schedule, taskId: UUID?, tags: List<C_TAG>, notAnalysisTags: List<UUID>, photos: List<String>) {
         schedule.associate_task_id = taskId
         // The key is derived before updateSchedule so the stored row carries it. A null
         // create_date stores an empty key instead of a formatted day.

@@ -677,7 +677,7 @@ public class ScheduleDao_Impl(
     }
   }
 
-  public override suspend fun updateScheduleWithTags(schedule: C_Schedule, taskId: UUID, tags: List<C_TAG>) {
+  public override suspend fun updateScheduleWithTags(schedule: C_Schedule, taskId: UUID?, tags: List<C_TAG>) {
     // As with insertion, the schedule row and its tag links commit or roll back as a single
     // unit.
     performInTransactionSuspending(__db) {
@@ -685,7 +685,7 @@ public class ScheduleDao_Impl(
     }
   }
 
-  public override suspend fun updateScheduleWithRelation(schedule: C_Schedule, taskId: UUID, tags: List<C_TAG>, notAnalysisTags: List<UUID>, photos: List<String>) {
+  public override suspend fun updateScheduleWithRelation(schedule: C_Schedule, taskId: UUID?, tags: List<C_TAG>, notAnalysisTags: List<UUID>, photos: List<String>) {
     // The schedule, its task, its tags and its photos are updated together, so an error in any
     // one step undoes the others.
     performInTransactionSuspending(__db) {

@@ -244,9 +244,9 @@ class ScheduleRepository @Inject constructor(private val mScheduleDao: ScheduleD
     suspend fun updateScheduleBlur(scheduleId: UUID, canBlur: Boolean) = mScheduleDao.updateScheduleBlur(scheduleId, canBlur)
     suspend fun updateOnlyIndex(schedules: Array<AfterSortScheduleBean>) = mScheduleDao.updateOnlyIndex(*schedules)
     suspend fun updateSchedule(schedule: C_Schedule) = mScheduleDao.updateSchedule(schedule)
-    suspend fun updateScheduleWithRelation(schedule: C_Schedule, taskId: UUID, newTags: List<C_TAG>, tagIds: List<UUID>, photoIds: List<String>)
+    suspend fun updateScheduleWithRelation(schedule: C_Schedule, taskId: UUID?, newTags: List<C_TAG>, tagIds: List<UUID>, photoIds: List<String>)
             = mScheduleDao.updateScheduleWithRelation(schedule, taskId, newTags, tagIds, photoIds)
-    suspend fun updateScheduleWithTags(schedule: C_Schedule, taskId: UUID, tags: List<C_TAG>)  = mScheduleDao.updateScheduleWithTags(schedule, taskId, tags)
+    suspend fun updateScheduleWithTags(schedule: C_Schedule, taskId: UUID?, tags: List<C_TAG>)  = mScheduleDao.updateScheduleWithTags(schedule, taskId, tags)
     suspend fun updateScheduleAssociateTask(scheduleId: UUID, taskId: UUID) = mScheduleDao.updateScheduleAssociateTask(scheduleId, taskId)
 
     suspend fun addSchedule(schedule: C_Schedule) = mScheduleDao.insertAll(schedule)
