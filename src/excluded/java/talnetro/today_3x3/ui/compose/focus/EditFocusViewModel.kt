@@ -15,7 +15,10 @@ import talnetro.today_3x3.data.EmojiSceneBean
 import talnetro.today_3x3.data.ScenesRepository
 import talnetro.today_3x3.data.ScheduleRepository
 import talnetro.today_3x3.service.CalendarEventSyncHelper
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import java.util.UUID
 
@@ -51,7 +54,7 @@ class EditFocusViewModel @Inject constructor(
             it.toLongOrNull()
         }
 
-    val schedule: LiveData<ScheduleWrapForEdit?> =
+    val schedule: StateFlow<ScheduleWrapForEdit?> =
         scheduleRepository.getScheduleByUUID(scheduleUUID!!)
             .map { scheduleWithTaskTagsPics ->
                 if (scheduleWithTaskTagsPics == null) {
@@ -66,12 +69,12 @@ class EditFocusViewModel @Inject constructor(
                             )
                         }
                     ScheduleWrapForEdit(
-                        scheduleWithTaskTagsPics = scheduleWithTaskTagsPics,
-                        emojiSceneBean = emojiSceneBean
+                        bean = scheduleWithTaskTagsPics,
+                        scene = emojiSceneBean
                     )
                 }
             }
-            .asLiveData()
+            .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     suspend fun getBestMatchingSceneForTask(
         task: C_Task,

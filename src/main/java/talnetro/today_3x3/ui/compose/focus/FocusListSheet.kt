@@ -64,7 +64,7 @@ fun FocusListItemView(pics: ScheduleWithTaskTagsPics) {
             )
             Spacer(modifier = Modifier.height(2.dp))
             Text(
-                text = MyDateTimeFormatter.formatterYYYYMMDDHHMMSS(schedule.create_date.time),
+                text = MyDateTimeFormatter.formatterYYYYMMDDHHMMSS(schedule.create_date!!.time),
                 color = textColorSecondary,
                 fontSize = 14.sp
             )
@@ -102,7 +102,7 @@ private fun FocusListSheet2(
             modifier = Modifier.verticalScroll(rememberScrollState())
         ){
             MenuListGroup(
-                title = "专注时间线:${list.size}"
+                header = "专注时间线:${list.size}"
             ){
                 list.forEachIndexed{index, cSchedule ->
                     var lastClickTime = remember { mutableLongStateOf(0L) }

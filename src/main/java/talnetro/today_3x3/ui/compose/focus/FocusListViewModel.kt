@@ -16,6 +16,6 @@ class FocusListViewModel @Inject constructor(
      * asLiveData collects the repository flow only while an observer is active, such as the
      * composition.
      */
-    val focusScheduleList: LiveData<List<ScheduleWithTaskTagsPics>> = scheduleRepository.focusScheduleList.asLiveData()
+    val focusScheduleList: LiveData<List<ScheduleWithTaskTagsPics>> = scheduleRepository.getFocusScheduleList().asLiveData()
 
 }

@@ -59,7 +59,7 @@ fun FocusMoreActionSheet(
     ) {
         MenuListGroup {
             MenuListRow3(
-                text = "新的专注",
+                title = "新的专注",
                 onClick = onNewFocusClick,
             ) {
                 // Icons are decorative; the row text carries the meaning, so no content
@@ -68,22 +68,22 @@ fun FocusMoreActionSheet(
             }
             HorizontalDivider(thickness = Dp.Hairline)
             MenuListRow3(
-                text = "新的时间点",
+                title = "新的时间点",
                 onClick = onNewTimePointClick
             ) {
                 Icon(Icons.Default.Add, contentDescription = null)
             }
         }
-        MenuListGroup(title = "补充记录") {
+        MenuListGroup(header = "补充记录") {
             MenuListRow3(
-                text = "从-30m 到 现在",
+                title = "从-30m 到 现在",
                 onClick = onLast30mClick
             ) {
                 Icon(Icons.Default.Edit, contentDescription = null)
             }
             HorizontalDivider(thickness = Dp.Hairline)
             MenuListRow3(
-                text = "从上次专注结束 到 现在",
+                title = "从上次专注结束 到 现在",
                 onClick = onSinceLastFocusClick
             ) {
                 Icon(Icons.Default.Edit, contentDescription = null)
@@ -92,7 +92,7 @@ fun FocusMoreActionSheet(
             // The label shows the remembered start time, matching exactly the Calendar handed to
             // onCalendarSelected.
             MenuListRow3(
-                text = "在${MyDateTimeFormatter.formatterYYYYMMDDHHMM(defaultSelectedCalendar.time)} +30m",
+                title = "在${MyDateTimeFormatter.formatterYYYYMMDDHHMM(defaultSelectedCalendar.time)} +30m",
                 onClick = {
                     onCalendarSelected(defaultSelectedCalendar)
                 }

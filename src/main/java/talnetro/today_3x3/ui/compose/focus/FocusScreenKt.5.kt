@@ -81,7 +81,7 @@ fun FocusScreen(
                 focusViewModel.finishFocus(context)
                 onBackTap()
             },
-            { usedTime, pausedTime -> onRecordTap(focusSchedule.schedule.id, usedTime, pausedTime) },
+            { usedTime, pausedTime -> onRecordTap(focusSchedule.schedule.schedule_id, usedTime, pausedTime) },
             { usedTime, pausedTime ->
                 focusViewModel.saveFocusTime(context, focusSchedule, usedTime, pausedTime)
             },

@@ -18,6 +18,6 @@ class FocusTimeSheetViewModel @Inject constructor(
      * last observer leaves.
      */
     val lastSchedule: LiveData<C_Schedule?> =
-        scheduleRepository.lastSchedule.asLiveData()
+        scheduleRepository.getLastSchedule().asLiveData()
 
 }

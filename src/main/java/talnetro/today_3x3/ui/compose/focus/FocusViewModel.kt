@@ -3,12 +3,14 @@ package talnetro.today_3x3.ui.compose.focus
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import android.content.Context
+import android.widget.Toast
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import java.util.Calendar
+import java.util.Date
 import java.util.UUID
 import talnetro.today_3x3.data.C_Schedule
 import talnetro.today_3x3.data.C_TAG
@@ -19,16 +21,20 @@ import talnetro.today_3x3.data.ScheduleRepository
 import talnetro.today_3x3.data.ScheduleWithTaskTagsPics
 import talnetro.today_3x3.data.TaskRepository
 import talnetro.today_3x3.service.CalendarEventSyncHelper
+import talnetro.today_3x3.service.ConfigurationManager
+import talnetro.today_3x3.ui.preferences.X33PreferenceValues
 import talnetro.today_3x3.util.MyDateTimeFormatter
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 @HiltViewModel
 class FocusViewModel @Inject constructor(
     private val savedStateHandle: SavedStateHandle,
     private val scheduleRepository: ScheduleRepository,
-    private val taskRepository: TaskRepository,
-    private val scenesRepository: ScenesRepository,
+    val taskRepository: TaskRepository,
+    val scenesRepository: ScenesRepository,
 ) : ViewModel() {
 
     /**
@@ -36,12 +42,11 @@ class FocusViewModel @Inject constructor(
      */
     val focusId: String = checkNotNull(savedStateHandle["uuid"])
 
-    val focusSchedule: LiveData<ScheduleForFocusScreen> =
-        scheduleRepository.getFocusSchedule(focusId)
-            .map { scheduleWithTaskTagsPics: ScheduleWithTaskTagsPics -> ScheduleForFocusScreen(scheduleWithTaskTagsPics) }
-            .asLiveData()
+    val focusSchedule: StateFlow<ScheduleForFocusScreen?> =
+        FocusViewModelSpecialInlinedMapClosure(scheduleRepository.getFocusSchedule(focusId), this)
+            .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
-    suspend fun findBestMatchingSceneForTask(task: C_Task?, tags: List<C_TAG>): EmojiSceneBean? {
+    suspend fun findBestMatchingSceneForTask(task: C_Task, tags: List<C_TAG>): EmojiSceneBean? {
 
         val scene = scenesRepository.findBestMatchingSceneForTask(task, tags)
         return scene
@@ -117,7 +122,7 @@ class FocusViewModel @Inject constructor(
     fun updateScheduleAssociateTask(taskId: UUID?) {
         focusSchedule.value?.schedule?.let { schedule ->
             viewModelScope.launch {
-                scheduleRepository.updateScheduleAssociateTask(schedule.schedule_id, taskId)
+                scheduleRepository.updateScheduleAssociateTask(schedule.schedule_id, taskId!!)
             }
         }
     }
@@ -161,5 +166,86 @@ class FocusViewModel @Inject constructor(
         }
     }
 
+
+
+    /**
+     * Start time, title and comment as the screen's text fields and time sheet hold them.
+     */
+    fun updateScheduleTime(start: Calendar, title: String, comment: String) {
+        saveSchedule(start, title, comment)
+    }
+
+    suspend fun updateTaskDone(task: C_Task, done: Boolean) {
+        val newTask = task.copy()
+        newTask.is_complete = done
+        newTask.done_date = if (done) Calendar.getInstance() else null
+        taskRepository.updateTask(newTask)
+    }
+
+    /**
+     * Ends the focus now as the focus service stops one: a focus shorter than the minimum
+     * duration of the settings is deleted, any other gets its end date and its calendar event.
+     */
+    fun finishFocus(context: Context) {
+        val schedule = focusSchedule.value?.schedule?.copy() ?: return
+        viewModelScope.launch {
+            val config = ConfigurationManager(context).loadConfiguration()
+            schedule.end_date = Calendar.getInstance()
+            val durationSeconds = (schedule.end_date!!.time.time - schedule.create_date!!.time.time) / 1000
+            if (config.focusAtLeastSeconds > 0 && durationSeconds < config.focusAtLeastSeconds) {
+                scheduleRepository.deleteSchedule(schedule)
+                CalendarEventSyncHelper.deleteEventBySchedule(context, schedule.calendar_events)
+            } else {
+                scheduleRepository.updateSchedule(schedule)
+                schedule.calendar_events = CalendarEventSyncHelper.syncEvent(context, schedule.schedule_id)
+                scheduleRepository.updateSchedule(schedule)
+            }
+        }
+    }
+
+    /**
+     * Ends the focus without the edit page, with the progress and the end time the screen holds;
+     * a focus with neither title, task nor tag is not ended.
+     */
+    fun saveFocusTime(context: Context, screen: ScheduleForFocusScreen, duration: Double, endTime: Long?) {
+        val schedule = screen.schedule
+        // 标题、待办、标签都为空时不允许结束
+        if (schedule.schedule_title.isEmpty() && screen.task == null && screen.tags.isEmpty()) {
+            Toast.makeText(context, "请填写标题或关联待办、标签", Toast.LENGTH_SHORT).show()
+            return
+        }
+        val endCalendar = if (endTime != null) Calendar.getInstance().apply { time = Date(endTime) } else null
+        endScheduleNow(context, duration, endCalendar)
+    }
+
+    suspend fun updateEmojiScene(screen: ScheduleForFocusScreen?, bean: EmojiSceneBean?, preferences: X33PreferenceValues) {
+        changedFocusEmojiScene(
+            screen?.task,
+            bean,
+            preferences.focusSceneTitleSync.value,
+            preferences.focusSceneCommentSync.value,
+            preferences.focusSceneTaskSync.value
+        )
+    }
+
+    suspend fun deleteTask(task: C_Task) {
+        taskRepository.deleteTask(task)
+    }
+
+    /**
+     * Saves a new task with its steps and links it to the focus, keeping the focus's tags; with
+     * the task-scene match on, the scene that best fits the task is applied.
+     */
+    suspend fun addTask(task: C_Task, subTasks: List<C_Task>, preferences: X33PreferenceValues) {
+        taskRepository.addTask((listOf(task) + subTasks).toMutableList())
+        val screen = focusSchedule.value ?: return
+        updateScheduleAssociateTaskAndTags(task.task_id, screen.tags)
+        if (preferences.focusTaskSceneMatch.value) {
+            val scene = findBestMatchingSceneForTask(task, screen.tags)
+            if (scene != null) {
+                updateEmojiScene(focusSchedule.value, scene, preferences)
+            }
+        }
+    }
 
 }
