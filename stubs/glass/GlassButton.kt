@@ -18,12 +18,11 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import com.kyant.backdrop.Backdrop
 
 @Composable
 fun GlassButton(
     onClick: () -> Unit,
-    backdrop: Backdrop,
+    backdrop: Any?,
     containerColor: Color,
     @DrawableRes icon: Int = 0,
     horizontalPadding: Dp = 0.dp,

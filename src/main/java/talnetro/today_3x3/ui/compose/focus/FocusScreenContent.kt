@@ -140,8 +140,10 @@ fun FocusScreen(
                 fontSize = 12.sp,
             )
             Spacer(Modifier.weight(1f))
-            MyIconBtn(R.drawable.sf_xmark, size = 20.dp) {
-                cancelDialogVisible.value = true
+            Box(Modifier.semantics { contentDescription = "取消" }) {
+                MyIconBtn(R.drawable.sf_xmark, size = 20.dp) {
+                    cancelDialogVisible.value = true
+                }
             }
         }
 
