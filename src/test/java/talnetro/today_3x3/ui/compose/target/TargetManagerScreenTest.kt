@@ -3,6 +3,7 @@ package talnetro.today_3x3.ui.compose.target
 import android.app.Application
 import android.content.ComponentName
 import android.content.Context
+import android.content.Intent
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -10,6 +11,7 @@ import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import androidx.navigation.NavHostController
+import androidx.room.MultiInstanceInvalidationService
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
@@ -21,6 +23,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -42,8 +45,11 @@ class TargetManagerScreenTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
 
     init {
-        // Room's multi-instance invalidation service has no binder under Robolectric
-        shadowOf(context as Application).declareComponentUnbindable(ComponentName(context, "androidx.room.MultiInstanceInvalidationService"))
+        // Room's multi-instance invalidation client binds to the real in-process service
+        shadowOf(context as Application).setComponentNameAndServiceForBindService(
+            ComponentName(context, MultiInstanceInvalidationService::class.java),
+            Robolectric.setupService(MultiInstanceInvalidationService::class.java).onBind(Intent()),
+        )
     }
     private val db by lazy { DatabaseModule().provideAppDatabase(context) }
     private val repository by lazy { TagRepository(DatabaseModule().provideTagDao(db)) }

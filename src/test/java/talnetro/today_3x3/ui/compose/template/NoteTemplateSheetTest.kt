@@ -1,6 +1,9 @@
 package talnetro.today_3x3.ui.compose.template
 
+import android.app.Application
+import android.content.ComponentName
 import android.content.Context
+import android.content.Intent
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
@@ -11,6 +14,7 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.compose.rememberNavController
+import androidx.room.MultiInstanceInvalidationService
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -18,7 +22,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import talnetro.today_3x3.data.AppDatabase
 import talnetro.today_3x3.data.NoteFactory
 import talnetro.today_3x3.data.NoteRepository
@@ -33,6 +39,14 @@ class NoteTemplateSheetTest {
     val rule = createComposeRule()
 
     private val context = ApplicationProvider.getApplicationContext<Context>()
+
+    init {
+        // Room's multi-instance invalidation client binds to the real in-process service
+        shadowOf(context as Application).setComponentNameAndServiceForBindService(
+            ComponentName(context, MultiInstanceInvalidationService::class.java),
+            Robolectric.setupService(MultiInstanceInvalidationService::class.java).onBind(Intent()),
+        )
+    }
     private val notes by lazy { NoteRepository(DatabaseModule().provideAppDatabase(context).noteDao()) }
 
     @After

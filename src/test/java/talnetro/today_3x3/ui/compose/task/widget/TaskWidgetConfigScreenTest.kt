@@ -13,9 +13,12 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import talnetro.today_3x3.ui.widget.preferences.WidgetPreferenceValues
 import talnetro.today_3x3.ui.widget.preferences.getWidgetDataStore
 
+// A phone-sized screen, so the settings rows below the preview are on screen to be tapped
+@Config(qualifiers = "w411dp-h891dp")
 @RunWith(RobolectricTestRunner::class)
 class TaskWidgetConfigScreenTest {
     @get:Rule
