@@ -11,6 +11,7 @@ import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import androidx.navigation.NavHostController
+import androidx.room.ExperimentalRoomApi
 import androidx.room.MultiInstanceInvalidationService
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
@@ -37,6 +38,7 @@ import talnetro.today_3x3.ui.Router
 import talnetro.today_3x3.ui.ScreenSheet
 
 /** The target manager through its screen, its view model and the real database. */
+@OptIn(ExperimentalRoomApi::class)
 @RunWith(RobolectricTestRunner::class)
 class TargetManagerScreenTest {
     @get:Rule

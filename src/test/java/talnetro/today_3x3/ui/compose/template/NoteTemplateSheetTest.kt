@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.compose.rememberNavController
+import androidx.room.ExperimentalRoomApi
 import androidx.room.MultiInstanceInvalidationService
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
@@ -33,6 +34,7 @@ import talnetro.today_3x3.ui.LocalRouter
 import talnetro.today_3x3.ui.Router
 
 /** The note template sheet on the real database: taking templates out writes notes for the asked day. */
+@OptIn(ExperimentalRoomApi::class)
 @RunWith(RobolectricTestRunner::class)
 class NoteTemplateSheetTest {
     @get:Rule
