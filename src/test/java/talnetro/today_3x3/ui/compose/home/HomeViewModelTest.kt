@@ -19,6 +19,7 @@ import talnetro.today_3x3.data.ScheduleRepository
 import talnetro.today_3x3.data.TAB_TYPE_PRO
 import talnetro.today_3x3.data.TAB_TYPE_WEEK
 import talnetro.today_3x3.data.TASK_TYPE_DAY
+import talnetro.today_3x3.data.TASK_TYPE_WEEK
 import talnetro.today_3x3.data.TabRepository
 import talnetro.today_3x3.data.TaskRepository
 import talnetro.today_3x3.di.DatabaseModule
@@ -75,5 +76,23 @@ class HomeViewModelTest {
         model.moveRange(HomeTabStruct(HomeTabTypeEnum.YEAR).toHomePageSpec(), -1)
         assertEquals("2026-03-12", MyDateTimeFormatter.formatterYYYYMMDD(model.currentDate.value))
         assertEquals(MyDateTimeFormatter.year(year) - 1, MyDateTimeFormatter.year(model.currentYearDate.value))
+    }
+
+    @Test
+    fun batchMoveTakesOnlyTasksPickedInBatchModeOutOfTheirTabIntoTheTargetPeriod() = runBlocking {
+        val tab = C_TAB(tab_name = "读书", sort_index = 99, system_tab_type = TAB_TYPE_PRO)
+        tabs.insertTab(tab)
+        val picked = model.addProTask(tab.tab_id)
+        val other = model.addProTask(tab.tab_id)
+        model.toggleBatchTask(other) // outside batch mode a tap selects nothing
+        model.enterBatchEditMode()
+        model.toggleBatchTask(picked)
+
+        model.moveSelectedBatchTasks(TASK_TYPE_WEEK, "2026-03-09")
+
+        val moved = tasks.getOnlyTaskByUUID(picked.toString())!!
+        assertEquals(TASK_TYPE_WEEK to "2026-03-09", moved.task_type to moved.show_date_key)
+        assertEquals(listOf(other), tasks.queryTaskByTabUNIONGroup(tab.tab_id).map { it.task.task_id })
+        assertTrue(model.selectedBatchTaskIds.isEmpty())
     }
 }
