@@ -28,7 +28,7 @@ import talnetro.today_3x3.data.TaskWithTagsAndAssociate
 import talnetro.today_3x3.ui.LocalRouter
 import talnetro.today_3x3.ui.Router
 import talnetro.today_3x3.ui.ScreenSheet
-import talnetro.today_3x3.ui.compose.home.TaskNavigation
+import talnetro.today_3x3.ui.compose.home.HomeEditTaskNavigator
 import talnetro.today_3x3.ui.extension.openUrlWebView
 import talnetro.today_3x3.ui.theme.LocalX33Theme
 import talnetro.today_3x3.ui.view.MyIcon
@@ -94,12 +94,12 @@ fun TaskTemplateSheet(
         horizontalAlignment = Alignment.Start
     ) {
         MyTopBar(
-            leftContent = {
+            left = {
                 Text(text = "关闭",
                     modifier = Modifier.clickable { onDismiss() },
                     color = color.textColorSecondary)
             },
-            rightContent = {
+            right = {
                 Row(horizontalArrangement = Arrangement.Start,
                     verticalAlignment = Alignment.CenterVertically) {
                     MyIconBtn(R.drawable.sf_questionmark_circle,
@@ -124,9 +124,9 @@ fun TaskTemplateSheet(
         if (!isApply) {
             Box(modifier = Modifier.padding(horizontal = 16.dp),
                 contentAlignment = Alignment.TopStart) {
-                MySegmentView(labels = labels,
+                MySegmentView(items = labels,
                     selectedIndex = viewModel.selectIndex.intValue,
-                    onIndexSelected = { index ->
+                    onSelectedIndexChange = { index ->
                         viewModel.selectIndex.intValue = index
                     })
             }
@@ -139,8 +139,8 @@ fun TaskTemplateSheet(
                 fontSize = 12.sp)
             MyIcon(R.drawable.sf_plus_circle,
                 modifier = Modifier.padding(6.dp),
-                color = color.textColorSecondary,
-                size = 12)
+                tint = color.textColorSecondary,
+                size = 12.dp)
             Text(text = if (isApply) "使用模版" else "取出模版",
                 color = color.textColorSecondary,
                 fontSize = 12.sp)
@@ -151,7 +151,7 @@ fun TaskTemplateSheet(
         // The type shown is always taken from the current segment, so the list follows both the
         // user's taps and the effect above.
         TaskTemplateListView(segmentsMap[viewModel.selectIndex.intValue],
-            selectedDate = selectedDate,
+            selectedDate,
             { task, date ->
                 onApplyTemplateTap(isApply,
                     scope,
@@ -185,7 +185,7 @@ private fun onAddTemplateTap(scope: CoroutineScope,
     scope.launch {
         // 创建模板任务
         val taskId = viewModel.createTaskTemplate(segmentsMap[viewModel.selectIndex.intValue])
-        TaskNavigation.navigateToEditTask(taskId, ScreenSheet.EditTask, true, myRouter)
+        HomeEditTaskNavigator.navigateToEditTask(taskId, ScreenSheet.EditTask, true, myRouter)
     }
 }
 
