@@ -17,7 +17,7 @@ internal class EndAndEditFocusScreenEndAndEditFocusScreenClosure1x1x1(
      * step.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        keyboard?.c()
+        keyboard?.hide()
 
         if (vm.fromPast) {
             // A past entry must have a loaded schedule here, or this throws.

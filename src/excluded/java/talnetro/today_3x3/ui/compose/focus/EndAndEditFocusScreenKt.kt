@@ -265,7 +265,7 @@ fun EndAndEditFocusScreen(
                 title = "时间线模版",
                 icon = R.drawable.sf_doc_append,
                 onClick = {
-                    if (accountData.isInPro()) {
+                    if (accountData.isInPro) {
                         showScheduleTemplateSheet.value = true
                     } else {
                         router.navigate(ScreenSheet.ProProduct.buildRoute())
@@ -437,11 +437,7 @@ fun EndAndEditFocusScreen(
                                 .background(x33Color.tonalColor, CircleShape)
                                 .padding(4.dp)
                         ) {
-                            MyIcon(
-                                iconId = R.drawable.sf_chevron_down,
-                                tint = x33Color.textColorSecondary,
-                                iconSize = 12.dp
-                            )
+                            MyIcon(R.drawable.sf_chevron_down, tint = x33Color.textColorSecondary, size = 12.dp)
                         }
                     }
                 }
@@ -517,11 +513,7 @@ fun EndAndEditFocusScreen(
                 // hidden.
                 if (endTimeText.isNotEmpty() && !scheduleState.value.is_moment) {
                     item {
-                        MyIcon(
-                            iconId = R.drawable.sf_arrow_forward,
-                            tint = textColor,
-                            iconSize = 14.dp
-                        )
+                        MyIcon(R.drawable.sf_arrow_forward, tint = textColor, size = 14.dp)
                     }
                     item {
                         GlassButton(
@@ -614,7 +606,7 @@ fun EndAndEditFocusScreen(
                             fontSize = 14.sp
                         )
                         Spacer(Modifier.width(16.dp))
-                        MyIconBtn(R.drawable.sf_minus_rectangle, tint = accent) {
+                        MyIconBtn(R.drawable.sf_minus_rectangle, color = accent) {
                             val value = (numericState.value.toDoubleOrNull() ?: 0.0) - 1
                             // The field is clamped at 0, but the stored update_value is not
                             // clamped. For example, "0.5" minus 1 shows "0.0" while -0.5 is saved.
@@ -622,7 +614,7 @@ fun EndAndEditFocusScreen(
                             scheduleState.value = scheduleState.value.copy(update_value = value)
                         }
                         Spacer(Modifier.width(10.dp))
-                        MyIconBtn(R.drawable.sf_plus_rectangle, tint = accent) {
+                        MyIconBtn(R.drawable.sf_plus_rectangle, color = accent) {
                             val value = (numericState.value.toDoubleOrNull() ?: 0.0) + 1
                             numericState.value = max(value, 0.0).toString()
                             scheduleState.value = scheduleState.value.copy(update_value = value)
@@ -694,11 +686,11 @@ fun EndAndEditFocusScreen(
             }
             MyIconBtn(
                 R.drawable.sf_at,
-                tint = if (oldTaskNameState.value != null) accent else textColor
+                color = if (oldTaskNameState.value != null) accent else textColor
             ) { changeTaskSheetState.value = true }
             MyIconBtn(
                 R.drawable.sf_number,
-                tint = if (tagsState.get()!!.isNotEmpty()) accent else textColor
+                color = if (tagsState.get()!!.isNotEmpty()) accent else textColor
             ) { tagListVisible.value = true }
             Text(
                 text = "完成",
@@ -720,7 +712,7 @@ fun EndAndEditFocusScreen(
     MyBottomSheet(showEndTimeSheet.value, { showEndTimeSheet.value = false }) {
         val startTime = scheduleState.value.create_date?.time ?: Date()
         val endTime = scheduleState.value.end_date?.time ?: Date()
-        ModifyFocusEndTimeSheet(Modifier, startTime, endTime, !isTypeOne) {
+        ModifyFocusEndTimeSheet(beginDate = startTime, currentEndDate = endTime, callByGroup = !isTypeOne) {
             val instance = Calendar.getInstance()
             instance.time = it
             scheduleState.value = scheduleState.value.copy(end_date = instance)
@@ -733,7 +725,7 @@ fun EndAndEditFocusScreen(
         val startTime = scheduleState.value.create_date?.time ?: Date()
         // When the schedule is a moment, changing its start moves its end to the same instant, so
         // the two stay equal.
-        ModifyFocusStartTimeSheet(Modifier, endTime, startTime, !isTypeOne) {
+        ModifyFocusStartTimeSheet(scheduleEndTime = endTime, startTime = startTime, isMonthModel = !isTypeOne) {
             val instance = Calendar.getInstance()
             instance.time = it
             scheduleState.value = scheduleState.value.copy(create_date = instance)
@@ -1021,17 +1013,9 @@ private fun MomentCheckBox(
     val accent = LocalX33Theme.current.colors().accent
     Box(modifier = modifier) {
         if (selected) {
-            MyIcon(
-                iconId = R.drawable.sf_circle_fill,
-                tint = accent,
-                iconSize = 20.dp
-            )
+            MyIcon(R.drawable.sf_circle_fill, tint = accent, size = 20.dp)
         } else {
-            MyIcon(
-                iconId = R.drawable.sf_circle,
-                tint = textColor,
-                iconSize = 20.dp
-            )
+            MyIcon(R.drawable.sf_circle, tint = textColor, size = 20.dp)
         }
     }
 }

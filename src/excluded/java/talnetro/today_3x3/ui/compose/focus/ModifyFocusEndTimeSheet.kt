@@ -16,7 +16,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -41,7 +41,7 @@ fun ModifyFocusEndTimeSheet(
 ) {
     // When there is no last schedule, lastEndTime is null and the "last" button uses the "now"
     // time instead.
-    val lastSchedule by model.lastSchedule.collectAsState()
+    val lastSchedule by model.lastSchedule.observeAsState()
     ModifyFocusEndTimeSheetView(
         lastSchedule?.end_date?.time,
         beginDate,
@@ -76,7 +76,7 @@ fun ModifyFocusEndTimeSheetView(
     val colors = LocalX33Theme.current.colors()
     val textColorSecondary = colors.textColorSecondary
     val context = LocalContext.current
-    val colorRow = rememberColorPalette()
+    val colorRow = LocalX33Theme.current.colors()
 
     // end time the sheet was opened with, used by the restore button
     var lastEndTime2 = remember { mutableStateOf(currentEndDate) }
@@ -137,9 +137,9 @@ fun ModifyFocusEndTimeSheetView(
                 val title = if (x > 0) "+$x" else "$x"
                 MyTonalGlassButton(
                     modifier = Modifier.weight(1f),
-                    colorSetting = colorRow,
+                    colors = colorRow,
                     title = title,
-                    textSize = 13.sp,
+                    fontSize = 13.sp,
                     onClick = {
                         setEndTimeFromDate(beginDate, onTimeEndChangeByUser, calendar, context, Date( currentEndDate.time + 60000  * x))
                     }
@@ -157,9 +157,9 @@ fun ModifyFocusEndTimeSheetView(
         {
             MyTonalGlassButton(
                 modifier = Modifier.weight(1f),
-                colorSetting = colorRow,
+                colors = colorRow,
                 title = "最后",
-                textSize = 13.sp,
+                fontSize = 13.sp,
                 onClick = {
                     setEndTimeFromDefault(beginDate, lastEndTime, lastEndTime3, onTimeEndChangeByUser, calendar, context)
                 }
@@ -167,9 +167,9 @@ fun ModifyFocusEndTimeSheetView(
 
             MyTonalGlassButton(
                 modifier = Modifier.weight(1f),
-                colorSetting = colorRow,
+                colors = colorRow,
                 title = "复原",
-                textSize = 13.sp,
+                fontSize = 13.sp,
                 onClick = {
                     setEndTimeFromDate(beginDate, onTimeEndChangeByUser, calendar, context, lastEndTime2.value)
                 }
@@ -178,9 +178,9 @@ fun ModifyFocusEndTimeSheetView(
 
             MyTonalGlassButton(
                 modifier = Modifier.weight(1f),
-                colorSetting = colorRow,
+                colors = colorRow,
                 title = "现在",
-                textSize = 13.sp,
+                fontSize = 13.sp,
                 onClick = {
                     setEndTimeFromCurrent(beginDate, lastEndTime3, onTimeEndChangeByUser, calendar, context)
                 }
@@ -188,9 +188,9 @@ fun ModifyFocusEndTimeSheetView(
 
             MyTonalGlassButton(
                 modifier = Modifier.weight(1f),
-                colorSetting = colorRow,
+                colors = colorRow,
                 title = "开始时间",
-                textSize = 13.sp,
+                fontSize = 13.sp,
                 onClick = {
                     setEndTimeFromDate(beginDate, onTimeEndChangeByUser, calendar, context, beginDate)
                 }
@@ -205,12 +205,11 @@ fun ModifyFocusEndTimeSheetView(
         // Week selection is enabled only when callByGroup is true.
         DateTimeWheelTimePickerView(
             modifier = Modifier.height(350.dp),
-            datetime = calendar,
-            maxWeekDistance = 60.dp, //远近日期
-            onDateTimeAccept = { newDateTime ->
+            time = calendar,
+            selectFunction = { newDateTime ->
                 setEndTimeFromDate( beginDate,onTimeEndChangeByUser, calendar, context, newDateTime.time)
             },
-            enableWeeks = callByGroup
+            isMonthModel = callByGroup
         )
 
         Spacer(modifier = Modifier.weight(1f, true))

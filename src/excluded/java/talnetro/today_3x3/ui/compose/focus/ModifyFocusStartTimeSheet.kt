@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -36,7 +36,7 @@ fun ModifyFocusStartTimeSheet(
     onChange :(Date)->Unit,
 ){
     // A null lastSchedule makes lastEndTime null, which makes "最后" fall back to now.
-    val lastSchedule by focusViewModel.lastSchedule.collectAsState()
+    val lastSchedule by focusViewModel.lastSchedule.observeAsState()
     val lastScheduleEndTime = lastSchedule?.end_date?.time
     ModifyFocusStartTimeSheetView(
         startTime = startTime,
@@ -71,7 +71,7 @@ fun ModifyFocusStartTimeSheetView(
     val listRowBg = LocalX33Theme.current.colors().list_row_bg
     val textColorSecondary = LocalX33Theme.current.colors().textColorSecondary
     val context = LocalContext.current
-    val colors = colorPalette()
+    val colors = LocalX33Theme.current.colors()
     // This keeps the first startTime from when the sheet opened and is never updated, so "复原"
     // returns to that value even after the caller passes in new start times.
     val startTimeState = remember { mutableStateOf(startTime) }

@@ -10,14 +10,12 @@ import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ApplicationProvider
 import java.util.Calendar
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import talnetro.today_3x3.data.AppDatabase
 import talnetro.today_3x3.data.C_Schedule
 import talnetro.today_3x3.data.SCHEDULE_TYPE_NORMAL
 import talnetro.today_3x3.data.ScheduleRepository
@@ -37,19 +35,16 @@ class TimelineDayScreenTest {
         DatabaseModule().provideAppDatabase(context)
     }
 
-    @After
-    fun close() = AppDatabase.close()
-
     private fun record(title: String, day: Int) = C_Schedule(schedule_type = SCHEDULE_TYPE_NORMAL, schedule_title = title,
         schedule_comment = "", create_date = Calendar.getInstance().apply { clear(); set(2026, Calendar.MARCH, day, 9, 0) },
-        create_date_key = "202603%02d".format(day), end_date = Calendar.getInstance().apply { clear(); set(2026, Calendar.MARCH, day, 10, 30) },
+        create_date_key = "2026-03-%02d".format(day), end_date = Calendar.getInstance().apply { clear(); set(2026, Calendar.MARCH, day, 10, 30) },
         is_moment = false, is_blur = false)
 
     @Test
     fun theDayShowsItsOwnRecords() {
         val repo = ScheduleRepository(db.scheduleDao(), db.taskDao())
         runBlocking { repo.addSchedule(record("Reading", 5)); repo.addSchedule(record("Running", 6)) }
-        val vm = TimelineDayViewModel(SavedStateHandle(mapOf("dayKey" to "20260305")), repo)
+        val vm = TimelineDayViewModel(SavedStateHandle(mapOf("dayKey" to "2026-03-05")), repo)
         rule.setContent {
             CompositionLocalProvider(LocalRouter provides Router(rememberNavController())) { TimelineDayScreen(vm) }
         }
