@@ -103,9 +103,9 @@ data class X33PreferenceValues(
     val taskCollapseCompleteInLife: PreferenceEntity<Boolean> = PreferenceEntity("task_collapse_complete_in_life", true),
     val tagLibHeatmapIntensityRule: PreferenceEntity<String> = PreferenceEntity("tag_lib_heatmap_intensity_rule", "count"),
     val tagChartColorScheme: PreferenceEntity<String> = PreferenceEntity("tag_chart_color_scheme", TagChartColorScheme.defaultValue.rawValue),
-    // Report pie (TagNodePieChart): hole as a percentage of the radius, gap between slices in
+    // Report pie (TagNodePieChart): hole as a fraction of the radius, gap between slices in
     // degrees, rounded slice ends above zero.
-    val reportPieInnerRadius: PreferenceEntity<Int> = PreferenceEntity("report_pie_inner_radius", 60),
+    val reportPieInnerRadius: PreferenceEntity<Double> = PreferenceEntity("report_pie_inner_radius", 0.6),
     val reportPieAngularInset: PreferenceEntity<Int> = PreferenceEntity("report_pie_angular_inset", 0),
     val reportPieCornerRadius: PreferenceEntity<Int> = PreferenceEntity("report_pie_corner_radius", 0),
 ) {
@@ -226,7 +226,7 @@ data class X33PreferenceValues(
                 taskCollapseCompleteInLife.getCommonBooleanValue(preferences)
                 tagLibHeatmapIntensityRule.getCommonStringValue(preferences)
                 tagChartColorScheme.getCommonStringValue(preferences)
-                reportPieInnerRadius.getCommonIntValue(preferences)
+                reportPieInnerRadius.getCommonDoubleValue(preferences)
                 reportPieAngularInset.getCommonIntValue(preferences)
                 reportPieCornerRadius.getCommonIntValue(preferences)
                 // The with block returns this, the instance whose entities were just filled, so

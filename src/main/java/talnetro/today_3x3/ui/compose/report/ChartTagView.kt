@@ -77,7 +77,7 @@ private fun ChartTagNodeView(index: Int, node: ALSTreeTagNode, totalCostTime: Lo
             }
             ALSProgressBar(
                 modifier = Modifier.padding(vertical = 4.dp),
-                progress = node.percentByCost(totalCostTime = totalCostTime),
+                progress = node.percentByCost(cost = totalCostTime),
                 color = color
             )
         }

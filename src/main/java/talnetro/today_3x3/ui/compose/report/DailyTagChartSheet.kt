@@ -25,6 +25,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.drawWithContent
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.graphics.rememberGraphicsLayer
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
@@ -58,11 +59,11 @@ fun DailyTagChartSheet(node: ALSTreeTagNode, date: Date) {
         modifier = Modifier.background(x33Colors.background)
     ) {
         MyTopBar(
-                navigationIcon = {},
-                actions = {
+                left = {},
+                right = {
                     ShareIconBtn(
-                            color = x33Colors.background,
-                            onClick = { graphicsLayer.toImageBitmap() },
+                            bgColor = x33Colors.background,
+                            bitmapAction = { graphicsLayer.toImageBitmap().asAndroidBitmap() },
                     )
                 },
                 title = "${MyDateTimeFormatter.formatterYYYYMMDD(date)} 标签统计",
@@ -122,15 +123,15 @@ fun DailyTagChartSheetPreview() {
     val time = 3600000L
     // Preview tree: the first branch totals 4 hours with a 1 hour child, the second 10 hours with
     // a child of 19200000 ms, under a root of 277200000 ms.
-    val tree = ALSTreeTagNode(tag1, mutableListOf(
-        ALSTreeTagNode(tag2, mutableListOf(), time)
+    val tree = ALSTreeTagNode(tag1, arrayListOf(
+        ALSTreeTagNode(tag2, arrayListOf(), time)
     ), time * 4)
     val tag3 = TAGFactory.createPreviewTag("标签3")
     val tag4 = TAGFactory.createPreviewTag("标签4")
-    val root = ALSTreeTagNode(null, mutableListOf(
+    val root = ALSTreeTagNode(null, arrayListOf(
         tree,
-        ALSTreeTagNode(tag3, mutableListOf(
-            ALSTreeTagNode(tag4, mutableListOf(), 19200000L)
+        ALSTreeTagNode(tag3, arrayListOf(
+            ALSTreeTagNode(tag4, arrayListOf(), 19200000L)
         ), time * 10)
     ), 277200000L)
     DailyTagChartSheet(root, Date())

@@ -40,7 +40,7 @@ fun ReportAllTagSheet(
     Column(modifier = Modifier
         .background(x33Colors.background)
         .fillMaxSize()) {
-        MyTopBar(content = {
+        MyTopBar(right = {
             Text("导出", color = x33Colors.accent, modifier = Modifier.clickable {
                 outputToClipboard(title = title, mTreeTagData = mTreeTagData,
                     clipboardManager = clipboardManager, context = context)
@@ -60,8 +60,8 @@ fun ReportAllTagSheet(
         Box(modifier = Modifier.padding(horizontal = 10.dp)) {
             // Both data and timeAll come from the same node, so the root's share of the total is
             // its own costTime.
-            ReportTagView(data = mTreeTagData, timeAll = mTreeTagData.costTime, title = title,
-                scheduleWithTaskTagsPicList = data, mTaskIdTimeMapData = mTaskIdTimeMapData)
+            ReportTagView(mTreeTagData, mTreeTagData.costTime, title,
+                data, mTaskIdTimeMapData)
         }
     }
 

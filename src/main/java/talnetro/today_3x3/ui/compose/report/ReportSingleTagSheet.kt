@@ -58,7 +58,7 @@ fun ReportSingleTagSheet(
     // view model instance changes. Until the first run finishes, an empty PageData is shown, so
     // the day count and totals start from its defaults.
     LaunchedEffect(key1 = vm, scheduleList, rootTag) {
-        data = vm.createData(scheduleList, rootTag.tag)
+        data = vm.createData(scheduleList, rootTag.tag!!)
     }
     Column(
         modifier = Modifier
@@ -66,7 +66,7 @@ fun ReportSingleTagSheet(
             .fillMaxSize()
     ) {
         Text(
-            text = "#" + rootTag.tag.tag_name,
+            text = "#" + rootTag.tag!!.tag_name,
             fontWeight = FontWeight.Bold,
             fontSize = 28.sp,
             modifier = Modifier.padding(start = 16.dp, top = 32.dp, bottom = 16.dp)
@@ -109,7 +109,7 @@ fun ReportSingleTagSheet(
             // Each day adds one sticky header followed by one item per schedule. The order of days
             // and schedules follows dateScheduleList exactly as createData produced it.
             data.dateScheduleList
-                .forEach {
+                .forEach { day ->
                     // Day header stays pinned while its schedules scroll
                     stickyHeader {
                         // The header needs an opaque background so that items scrolling beneath
@@ -122,12 +122,12 @@ fun ReportSingleTagSheet(
                                 modifier = Modifier.padding(start = 16.dp, top = 16.dp, bottom = 4.dp)
                             ) {
                                 Text(
-                                    text = MyDateTimeFormatter.weekDayAndDateYear(Date(it.dateTime)),
+                                    text = MyDateTimeFormatter.weekDayAndDateYear(Date(day.dateTime)),
                                     fontSize = 18.sp,
                                     fontWeight = FontWeight.Bold
                                 )
                                 Text(
-                                    text = MyDateTimeFormatter.timeDistanceDesc2(it.costTime()),
+                                    text = MyDateTimeFormatter.timeDistanceDesc2(day.costTime()),
                                     fontSize = 16.sp,
                                     color = color.textColorSecondary
                                 )
@@ -135,10 +135,10 @@ fun ReportSingleTagSheet(
                             HorizontalDivider(thickness = 0.dp)
                         }
                     }
-                    it.scheduleList
+                    day.scheduleList
                         .forEach { schedule ->
                             item {
-                                ALSScheduleItemView(item = schedule)
+                                ALSScheduleItemView(schedule)
                             }
                         }
                 }
@@ -157,7 +157,7 @@ private fun ChildrenTagPieView(node: ALSTreeTagNode) {
         ) {
             // The chart sits in a fixed 140dp box, so the legend column gets all of the remaining
             // width.
-            TagNodePieChart(node, IntRange(120, 120), 9, 0.7f, strokeWidth = 10f)
+            TagNodePieChart(node, IntRange(120, 120), 9, 0.7f)
         }
         // The legend's height is capped at 160dp and it scrolls on its own. This keeps a tag with
         // many children from pushing the day list out of the weighted LazyColumn.
@@ -179,7 +179,7 @@ private fun ChildrenTagPieView(node: ALSTreeTagNode) {
 @Composable
 private fun TagPieItemHint(node: ALSTreeTagNode, index: Int, cost: Long) {
     val color = LocalX33Theme.current.colors()
-    val tag = node.tag
+    val tag = node.tag!!
     // A tag's own color comes first, using the dark or light variant for the current theme. When
     // that variant is null, the color falls back to the default pie palette. The palette is picked
     // by index modulo its size, so it cycles: with 5 colors, child 7 gets palette entry 2.

@@ -31,7 +31,7 @@ import talnetro.today_3x3.ui.theme.isInDarkTheme
 import talnetro.today_3x3.ui.view.MyBottomSheet
 import talnetro.today_3x3.ui.view.MyIcon
 import talnetro.today_3x3.ui.view.charts.pie.LittlePieView
-import talnetro.today_3x3.ui.view.charts.pie.PieChartDefaultColors
+import talnetro.today_3x3.ui.view.charts.pie.pieChartDefaultColors
 import talnetro.today_3x3.ui.view.progress.ALSProgressBar
 import talnetro.today_3x3.util.MyDateTimeFormatter
 import talnetro.today_3x3.util.SFSymbols
@@ -120,8 +120,8 @@ private fun ReportTagNodeChildrenView(
     onClick: (ALSTreeTagNode) -> Unit = {}
 ) {
     val reportConfig = LocalReportConfig.current
-    val secondTagAllPercent by reportConfig.secondTagAllPercent
-    val showPeriodCompare by reportConfig.showTagPeriodCompare
+    val secondTagAllPercent = reportConfig.secondTagAllPercent.value
+    val showPeriodCompare = reportConfig.showTagPeriodCompare.value
     val showTagReportDetail = remember { mutableStateOf(false) }
     // Vertical padding is reduced in comparison mode, which adds a second line per row.
     Column(
@@ -154,7 +154,7 @@ private fun ReportTagNodeChildrenView(
                     if (!showPeriodCompare) {
                         Spacer(modifier = Modifier.width(10.dp))
                         Text(
-                            text = MyDateTimeFormatter.timeDistanceDesc2(node.getCostTime()),
+                            text = MyDateTimeFormatter.timeDistanceDesc2(node.costTime),
                             color = LocalX33Theme.current.colors().textColorSecondary,
                             fontSize = 12.sp,
                             lineHeight = 12.sp,
@@ -167,10 +167,10 @@ private fun ReportTagNodeChildrenView(
                     if (deep == 1) {
                         Spacer(modifier = Modifier.width(10.dp))
                         LittlePieView(
-                            size = 12.dp,
+                            current = 12.dp,
                             color = parentColor,
-                            percent = node.percentByCost(
-                                totalCostTime = if (secondTagAllPercent) totalCostTime else parentCostTime
+                            progress = node.percentByCost(
+                                cost = if (secondTagAllPercent) totalCostTime else parentCostTime
                             ),
                         )
                         Spacer(modifier = Modifier.width(2.dp))
@@ -194,22 +194,22 @@ private fun ReportTagNodeChildrenView(
                         val lastPeriodCostTime = tagPeriodCostTimeMap[node.tag?.tag_id] ?: 0L
                         // Keyed on both cost times, so the texts are rebuilt only when either
                         // value changes.
-                        val periodCompareTimeText = remember(node.getCostTime(), lastPeriodCostTime) {
+                        val periodCompareTimeText = remember(node.costTime, lastPeriodCostTime) {
                             buildPeriodCompareTimeText(
                                 lastPeriodCostTime = lastPeriodCostTime,
-                                currentCostTime = node.getCostTime()
+                                currentCostTime = node.costTime
                             )
                         }
-                        val periodCompareTrendText = remember(node.getCostTime(), lastPeriodCostTime) {
+                        val periodCompareTrendText = remember(node.costTime, lastPeriodCostTime) {
                             buildPeriodCompareTrendText(
                                 lastPeriodCostTime = lastPeriodCostTime,
-                                currentCostTime = node.getCostTime()
+                                currentCostTime = node.costTime
                             )
                         }
-                        val periodCompareTrendSymbol = remember(node.getCostTime(), lastPeriodCostTime) {
+                        val periodCompareTrendSymbol = remember(node.costTime, lastPeriodCostTime) {
                             buildPeriodCompareTrendSymbol(
                                 lastPeriodCostTime = lastPeriodCostTime,
-                                currentCostTime = node.getCostTime()
+                                currentCostTime = node.costTime
                             )
                         }
                         // Not wrapped in remember because the default colour is read from the
@@ -250,15 +250,15 @@ private fun ReportTagNodeChildrenView(
         }
         // Zero-time children are hidden unless period comparison is on. In that mode a tag with no
         // time now can still show a drop from the last period.
-        if (node.getChildren().isNotEmpty()) {
-            node.getChildren().filter {
-                showPeriodCompare || it.getCostTime() > 0
+        if (node.children.isNotEmpty()) {
+            node.children.filter {
+                showPeriodCompare || it.costTime > 0
             }.forEach { n ->
                 ReportTagNodeChildrenView(
                     n,
                     deep + 1,
                     totalCostTime,
-                    node.getCostTime(),
+                    node.costTime,
                     parentColor,
                     reportTitle,
                     schedules,
@@ -288,7 +288,7 @@ private fun ReportTagNodeView(
     onClick: (ALSTreeTagNode) -> Unit = {}
 ) {
     val reportConfig = LocalReportConfig.current
-    val showPeriodCompare by reportConfig.showTagPeriodCompare
+    val showPeriodCompare = reportConfig.showTagPeriodCompare.value
 
     val dark = isInDarkTheme()
     // The tag's stored colour for the active theme takes priority. A node without that colour
@@ -297,7 +297,7 @@ private fun ReportTagNodeView(
         node.tag?.tag_color_dark?.toInt()?.let { Color(it) }
     } else {
         node.tag?.tag_color?.toInt()?.let { Color(it) }
-    }) ?: PieChartDefaultColors[index % PieChartDefaultColors.size]
+    }) ?: pieChartDefaultColors[index % pieChartDefaultColors.size]
 
     val showTagReportDetail = remember { mutableStateOf(false) }
     Column(
@@ -329,7 +329,7 @@ private fun ReportTagNodeView(
                     Spacer(modifier = Modifier.width(10.dp))
                     if (!showPeriodCompare) {
                         Text(
-                            text = MyDateTimeFormatter.timeDistanceDesc2(node.getCostTime()),
+                            text = MyDateTimeFormatter.timeDistanceDesc2(node.costTime),
                             color = LocalX33Theme.current.colors().textColorSecondary,
                             fontSize = 14.sp,
                             lineHeight = 14.sp,
@@ -351,22 +351,22 @@ private fun ReportTagNodeView(
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     val lastPeriodCostTime = tagPeriodCostTimeMap[node.tag?.tag_id] ?: 0L
-                    val periodCompareTimeText = remember(node.getCostTime(), lastPeriodCostTime) {
+                    val periodCompareTimeText = remember(node.costTime, lastPeriodCostTime) {
                         buildPeriodCompareTimeText(
                             lastPeriodCostTime = lastPeriodCostTime,
-                            currentCostTime = node.getCostTime()
+                            currentCostTime = node.costTime
                         )
                     }
-                    val periodCompareTrendText = remember(node.getCostTime(), lastPeriodCostTime) {
+                    val periodCompareTrendText = remember(node.costTime, lastPeriodCostTime) {
                         buildPeriodCompareTrendText(
                             lastPeriodCostTime = lastPeriodCostTime,
-                            currentCostTime = node.getCostTime()
+                            currentCostTime = node.costTime
                         )
                     }
-                    val periodCompareTrendSymbol = remember(node.getCostTime(), lastPeriodCostTime) {
+                    val periodCompareTrendSymbol = remember(node.costTime, lastPeriodCostTime) {
                         buildPeriodCompareTrendSymbol(
                             lastPeriodCostTime = lastPeriodCostTime,
-                            currentCostTime = node.getCostTime()
+                            currentCostTime = node.costTime
                         )
                     }
                     val periodCompareTrendColor = buildPeriodCompareTrendColor(
@@ -404,21 +404,21 @@ private fun ReportTagNodeView(
             // totalCostTime.
             ALSProgressBar(
                 modifier = Modifier.padding(vertical = 4.dp),
-                progress = node.percentByCost(totalCostTime = totalCostTime),
+                progress = node.percentByCost(cost = totalCostTime),
                 color = tagColor
             )
         }
         // The first child level is started at depth 1 so it gets the pie and percentage. The
         // top-level tag colour is passed down as parentColor.
-        if (node.getChildren().isNotEmpty()) {
-            node.getChildren().filter {
-                showPeriodCompare || it.getCostTime() > 0
+        if (node.children.isNotEmpty()) {
+            node.children.filter {
+                showPeriodCompare || it.costTime > 0
             }.forEach { n ->
                 ReportTagNodeChildrenView(
                     n,
                     1,
                     totalCostTime,
-                    node.getCostTime(),
+                    node.costTime,
                     tagColor,
                     reportTitle,
                     schedules,
@@ -499,13 +499,13 @@ fun ReportTagView(
     onClick: (ALSTreeTagNode) -> Unit = {}
 ) {
     val reportConfig = LocalReportConfig.current
-    val showPeriodCompare by reportConfig.showTagPeriodCompare
+    val showPeriodCompare = reportConfig.showTagPeriodCompare.value
 
     Column(modifier = Modifier.padding(vertical = 5.dp)) {
         Spacer(modifier = Modifier.height(4.dp))
         // Only the root's children are drawn; the root node itself is never shown. The index
         // counts positions after filtering, so the fallback colours follow the visible order.
-        rootNode.getChildren().filter { showPeriodCompare || it.getCostTime() > 0 }
+        rootNode.children.filter { showPeriodCompare || it.costTime > 0 }
             .forEachIndexed { index, n ->
                 ReportTagNodeView(
                     index,

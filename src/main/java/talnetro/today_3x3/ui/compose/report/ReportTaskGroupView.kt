@@ -74,11 +74,11 @@ fun ReportTaskNodeView(taskNode:ALSTreeTaskNode, taskCost:Long, scheduleList: Li
                 // Cancelled is checked before complete, so a task flagged both shows the cross
                 // icon in the plain text colour rather than the accent dot.
                 val iconRes: Int; val iconColor: Color; when { task.is_cancel -> { iconRes = R.drawable.sf_xmark_circle; iconColor = x33Colors.textColor }; task.is_complete -> { iconRes = R.drawable.sf_circle_fill; iconColor = x33Colors.accent }; else -> { iconRes = R.drawable.sf_circle; iconColor = x33Colors.textColor } }
-                MyIcon(iconRes = iconRes, iconColor = iconColor, iconSize = 12.dp)
+                MyIcon(iconRes, tint = iconColor, size = 12.dp)
             }
             // A redacted title is swapped for a fixed bar string, so its real length is hidden as
             // well; the repeat icon still shows for redacted tasks.
-            Text(text = if (redactState.value) "▬▬▬▬" else task.task_title, modifier = Modifier.widthIn(max = 200.dp), fontSize = 14.sp, overflow = TextOverflow.Ellipsis, softWrap = false, maxLines = 1); if (task.is_repeat) MyIcon(iconRes = R.drawable.sf_repeat, iconColor = x33Colors.textColorSecondary, iconSize = 12.dp)
+            Text(text = if (redactState.value) "▬▬▬▬" else task.task_title, modifier = Modifier.widthIn(max = 200.dp), fontSize = 14.sp, overflow = TextOverflow.Ellipsis, softWrap = false, maxLines = 1); if (task.is_repeat) MyIcon(R.drawable.sf_repeat, tint = x33Colors.textColorSecondary, size = 12.dp)
         }
         Column(modifier = Modifier.padding(start = 20.dp)) {
             // The weight spacer pushes the percentage to the right edge whether or not the cost
@@ -86,7 +86,7 @@ fun ReportTaskNodeView(taskNode:ALSTreeTaskNode, taskCost:Long, scheduleList: Li
             Row { if (showCostTime) Text(text = taskNode.formatCostTime(), color = x33Colors.textColorSecondary, fontSize = 12.sp); Spacer(modifier = Modifier.weight(1f)); if (showProgress) Text(text = taskNode.percentByCost(taskCost), color = x33Colors.textColorSecondary, fontSize = 12.sp) }
             // The bar and the percentage text both take taskCost, so each task's share is measured
             // against the same group total.
-            if (showProgress) ALSProgressBar(progressPercent = taskNode.percentByCostDouble(taskCost))
+            if (showProgress) ALSProgressBar(progress = taskNode.percentByCostDouble(taskCost))
         }
     }
     MyBottomSheet(sheetVisible.value, { sheetVisible.value = false }) {

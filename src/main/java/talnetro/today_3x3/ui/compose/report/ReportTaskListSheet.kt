@@ -87,18 +87,18 @@ fun ReportTaskListSheet(
     ) {
         MyTopBar(
             title = associateListSheetTitle,
-            rightBtns = @Composable {
+            right = @Composable {
                 // The grid toggle only appears when there is poster data; posterWallMode itself is
                 // never reset here, so it stays true if the data later empties.
                 if (vm.posterWallData.isNotEmpty()) {
                     MyIconBtn(
                         if(posterWallMode) R.drawable.sf_square_fill_text_grid_1x2 else R.drawable.sf_square_grid_3x3,
-                        tint = theme.accent,
+                        color = theme.accent,
                         onClick = { posterWallMode = !posterWallMode }
                     )
                 }
             },
-            centerEnlargeBtns = @Composable {
+            left = @Composable {
                 Text(
                     "导出",
                     Modifier.clickable { copyShareText(clipboardManager, vm, context) },
@@ -155,7 +155,7 @@ fun PosterWallItem(task: TaskWithTagsAndAssociate, scheduleList: List<ScheduleWi
                 .aspectRatio(0.7f)
                 .clip(RoundedCornerShape(8.dp))
                 .clickable { showPosterWallSheet = true },
-            model = pic,
+            path = pic,
         )
         Text(
             text = task.task.task_title,
@@ -174,11 +174,11 @@ fun PosterWallItem(task: TaskWithTagsAndAssociate, scheduleList: List<ScheduleWi
 
     // Each item owns its two sheets, so opening one item's sheet leaves the others closed and
     // their state is kept per grid cell.
-    MyBottomSheet(sheet = showTaskSingleSheet, onDismissRequest = { showTaskSingleSheet = false }) {
+    MyBottomSheet(showTaskSingleSheet, onDismiss = { showTaskSingleSheet = false }) {
         ReportTaskSingleSheet(shareText, task.task, scheduleList)
     }
 
-    MyBottomSheet(sheet = showPosterWallSheet, onDismissRequest = { showPosterWallSheet = false }) {
+    MyBottomSheet(showPosterWallSheet, onDismiss = { showPosterWallSheet = false }) {
         // The sheet gets a single-picture list, so it never pages through the task's other
         // pictures.
         PicImageSheet(pic, listOf(pic))
@@ -196,7 +196,7 @@ private fun NormalModeContent(modifier: Modifier, data: ReportTaskListSheetData,
             .background(theme.list_row_bg)
         ) {
             Row(Modifier.padding(horizontal = 16.dp, vertical = 10.dp), verticalAlignment = Alignment.CenterVertically) {
-                MyIcon(resId = R.drawable.sf_circle_fill, tint = theme.accent, size = 18.dp)
+                MyIcon(R.drawable.sf_circle_fill, tint = theme.accent, size = 18.dp)
                 Spacer(modifier = Modifier.width(8.dp))
                 Text("完成：${data.completeListSize}")
                 Spacer(modifier = Modifier.weight(1f))
@@ -208,7 +208,7 @@ private fun NormalModeContent(modifier: Modifier, data: ReportTaskListSheetData,
             }
             Divider(thickness = 0.dp)
             Row(Modifier.padding(horizontal = 16.dp, vertical = 10.dp), verticalAlignment = Alignment.CenterVertically) {
-                MyIcon(resId = R.drawable.sf_circle, tint = theme.textColor, size = 18.dp)
+                MyIcon(R.drawable.sf_circle, tint = theme.textColor, size = 18.dp)
                 Spacer(modifier = Modifier.width(8.dp))
                 Text("待办：${data.progressListSize}")
                 Spacer(modifier = Modifier.weight(1f))
@@ -220,7 +220,7 @@ private fun NormalModeContent(modifier: Modifier, data: ReportTaskListSheetData,
             }
             Divider(thickness = 0.dp)
             Row(Modifier.padding(horizontal = 16.dp, vertical = 10.dp), verticalAlignment = Alignment.CenterVertically) {
-                MyIcon(resId = R.drawable.sf_xmark_circle, tint = theme.textColor, size = 18.dp)
+                MyIcon(R.drawable.sf_xmark_circle, tint = theme.textColor, size = 18.dp)
                 Spacer(modifier = Modifier.width(8.dp))
                 Text("放弃：${data.cancelListSize}")
                 Spacer(modifier = Modifier.weight(1f))
@@ -346,7 +346,7 @@ private fun TaskView(it: ALSTreeTaskNode, scheduleList: List<ScheduleWithTaskTag
         .clickable { showTaskSingleSheet = true }) {
         // The 3 dp top padding lines the 18 dp icon up with the first line of the title.
         Box(Modifier.padding(top = 3.dp, end = 10.dp)) {
-            MyIcon(resId = iconId, tint = tint, size = 18.dp)
+            MyIcon(iconId, tint = tint, size = 18.dp)
         }
 
         Column {
@@ -360,7 +360,7 @@ private fun TaskView(it: ALSTreeTaskNode, scheduleList: List<ScheduleWithTaskTag
     }
 
     // Unlike the poster wall, the title passed here is the shareText given to the whole sheet.
-    MyBottomSheet(sheet = showTaskSingleSheet, onDismissRequest = { showTaskSingleSheet = false }) {
+    MyBottomSheet(showTaskSingleSheet, onDismiss = { showTaskSingleSheet = false }) {
         ReportTaskSingleSheet(title, task, scheduleList)
     }
 

@@ -69,9 +69,9 @@ class ReportTaskListSheetViewModel @Inject constructor(
         outputShareText.value = sb.toString()
 
         // 任务汇总信息
-        val l1 = reportNodeList.filter{ it.task!!.is_complete() && !it.task!!.is_cancel()}
-        val l2 = reportNodeList.filter{ !it.task!!.is_complete() && !it.task!!.is_cancel() }
-        val l3 = reportNodeList.filter{  it.task!!.is_cancel() }
+        val l1 = reportNodeList.filter{ it.task!!.is_complete && !it.task!!.is_cancel}
+        val l2 = reportNodeList.filter{ !it.task!!.is_complete && !it.task!!.is_cancel }
+        val l3 = reportNodeList.filter{  it.task!!.is_cancel }
         val doneTimes = l1.sumOf { it.costTime }
         val omitTimes = l2.sumOf { it.costTime }
         val cancelTimes = l3.sumOf { it.costTime }
@@ -170,76 +170,26 @@ class ReportTaskListSheetViewModel @Inject constructor(
                     val tabTask = tabs.find{it.task_id == t.task_id}
                     // A tab task with no matching tab row is grouped under the label "null" with
                     // sort value 0, so it sorts ahead of or among the first tabs.
-                    k = GroupKey(tabTask?.tab_name ?: "null", tabTask?.sort_index ?: 0)
+                    k = GroupKey(tabTask?.tab_name ?: "null", (tabTask?.sort_index ?: 0).toLong())
                     val l = tab.getOrDefault(k,listOf()).toMutableList()
                     l += it
                     tab[k] = l
                 }
             }
         }
-        // Inside a group, the ordering mode of the first task decides how the pair is compared.
-        // Index mode sorts ascending by sort_index, and create mode puts the newest first. Random
-        // and unknown modes compare as equal, so the stable sort keeps insertion order. Groups
-        // themselves are sorted by ascending sortValue.
-        val dailyGroupList = daily.map{ReportTaskListGroup(it.key,it.value.sortedWith{ x, y ->
-            val a = x.task; val b = y.task
-            if(a == null || b == null) { 0 } else {
-                if(a.is_order_index()) a.sort_index.compareTo(b.sort_index)
-                else if(a.is_order_create()) b.create_time.compareTo(a.create_time)
-                else if(a.is_order_random()) 0
-                else 0
-            }
-        })}.sortedBy { it.key.sortValue }
+        // Inside a group, tasks sort ascending by sort_index. Groups themselves are sorted by
+        // ascending sortValue.
+        val dailyGroupList = daily.map{ReportTaskListGroup(it.key,it.value.sortedWith(ReportTaskListSheetSortIndexComparator13()))}.sortedBy { it.key.sortValue }
 
-        val weeklyGroupList = weekly.map{ReportTaskListGroup(it.key, it.value.sortedWith{ x, y ->
-            val a = x.task; val b = y.task
-            if(a == null || b == null) { 0 } else {
-                if(a.is_order_index()) a.sort_index.compareTo(b.sort_index)
-                else if(a.is_order_create()) b.create_time.compareTo(a.create_time)
-                else if(a.is_order_random()) 0
-                else 0
-            }
-        })}.sortedBy { it.key.sortValue }
+        val weeklyGroupList = weekly.map{ReportTaskListGroup(it.key, it.value.sortedWith(ReportTaskListSheetSortIndexComparator15()))}.sortedBy { it.key.sortValue }
 
-        val monthlyGroupList = monthly.map{ReportTaskListGroup(it.key, it.value.sortedWith{ x, y ->
-            val a = x.task; val b = y.task
-            if(a == null || b == null) { 0 } else {
-                if(a.is_order_index()) a.sort_index.compareTo(b.sort_index)
-                else if(a.is_order_create()) b.create_time.compareTo(a.create_time)
-                else if(a.is_order_random()) 0
-                else 0
-            }
-        })}.sortedBy { it.key.sortValue }
+        val monthlyGroupList = monthly.map{ReportTaskListGroup(it.key, it.value.sortedWith(ReportTaskListSheetSortIndexComparator17()))}.sortedBy { it.key.sortValue }
 
-        val yearlyGroupList = yearly.map{ReportTaskListGroup(it.key, it.value.sortedWith{ x, y ->
-            val a = x.task; val b = y.task
-            if(a == null || b == null) { 0 } else {
-                if(a.is_order_index()) a.sort_index.compareTo(b.sort_index)
-                else if(a.is_order_create()) b.create_time.compareTo(a.create_time)
-                else if(a.is_order_random()) 0
-                else 0
-            }
-        })}.sortedBy { it.key.sortValue }
+        val yearlyGroupList = yearly.map{ReportTaskListGroup(it.key, it.value.sortedWith(ReportTaskListSheetSortIndexComparator19()))}.sortedBy { it.key.sortValue }
 
-        val lifeGroupList = life.map{ReportTaskListGroup(it.key, it.value.sortedWith{ x, y ->
-            val a = x.task; val b = y.task
-            if(a == null || b == null) { 0 } else {
-                if(a.is_order_index()) a.sort_index.compareTo(b.sort_index)
-                else if(a.is_order_create()) b.create_time.compareTo(a.create_time)
-                else if(a.is_order_random()) 0
-                else 0
-            }
-        })}.sortedBy { it.key.sortValue }
+        val lifeGroupList = life.map{ReportTaskListGroup(it.key, it.value.sortedWith(ReportTaskListSheetSortIndexComparator21()))}.sortedBy { it.key.sortValue }
 
-        val tabGroupList = tab.map{ReportTaskListGroup(it.key, it.value.sortedWith{ x, y ->
-            val a = x.task; val b = y.task
-            if(a == null || b == null) { 0 } else {
-                if(a.is_order_index()) a.sort_index.compareTo(b.sort_index)
-                else if(a.is_order_create()) b.create_time.compareTo(a.create_time)
-                else if(a.is_order_random()) 0
-                else 0
-            }
-        })}.sortedBy { it.key.sortValue }
+        val tabGroupList = tab.map{ReportTaskListGroup(it.key, it.value.sortedWith(ReportTaskListSheetSortIndexComparator23()))}.sortedBy { it.key.sortValue }
 
         // Argument order must match the ReportTaskListSheetData constructor. The counts come
         // first, then the time sums, and the groups run from tab down to daily.

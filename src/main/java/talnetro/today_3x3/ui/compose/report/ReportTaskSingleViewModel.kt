@@ -28,7 +28,7 @@ class ReportTaskSingleViewModel @Inject constructor(
     val rootTaskIdList = mutableListOf<String>()
     // A repeating template stands for all its repeat instances, so every instance id becomes a
     // root.
-    if (rootTask.is_repeat() && rootTask.isTemplate()) {
+    if (rootTask.is_repeat && rootTask.isTemplate()) {
       val list = taskRepository.queryTasksRepeatByTemplateId(rootTask.task_id)
       rootTaskIdList.addAll(list.map { it.task_id.toString() })
     } else {

@@ -252,7 +252,7 @@ class ReportViewModel @Inject constructor(
     private fun groupTasksByType(taskReportGroupDataList: List<TaskReportGroupData>) {
         for (panelData in taskReportGroupDataList) {
             panelData.taskList.forEach { taskTreeNode ->
-                taskTreeNode.task?.taskTypeForReport?.let { taskType ->
+                taskTreeNode.task?.getTaskTypeForReport()?.let { taskType ->
                     // 查找是否已存在相同类型
                     var taskGroupByTypeData = panelData.taskGroupByTypeData.find { it.type == taskType }
                     if (taskGroupByTypeData == null) {

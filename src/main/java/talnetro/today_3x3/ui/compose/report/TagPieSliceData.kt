@@ -6,7 +6,7 @@ import java.util.UUID
 /**
  * 标签分组 占比饼图
  */
-private data class TagPieSliceData(
+internal data class TagPieSliceData(
   val key: UUID,
   val name: String,
   val value: Double,

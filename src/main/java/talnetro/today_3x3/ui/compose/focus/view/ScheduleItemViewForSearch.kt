@@ -117,91 +117,45 @@ fun ScheduleItemViewForSearch(
         isInProcess,
         { menuExpanded = false },
         { onPicGroupClick(schedule.schedule_id) },
-        { enabled ->
+        { blur ->
             coroutineScope.launch {
-                // True starts the schedule and false stops it; the view model call finishes before
-                // the refresh runs, so the list reloads with the new state.
-                if (enabled) {
-                    listViewModel.startSchedule(schedule)
-                } else {
-                    listViewModel.stopSchedule(schedule)
-                }
-                // Every change runs inside the composition's coroutine scope, which is cancelled
-                // when this item leaves composition, so a refresh after scrolling away may never
-                // happen.
+                listViewModel.changedScheduleBlur(schedule.schedule_id, blur)
                 refreshData()
             }
         },
-        {
-            coroutineScope.launch {
-                listViewModel.startScheduleReminder(schedule, router)
-                refreshData()
-            }
-        },
-        {
-            coroutineScope.launch {
-                listViewModel.restartSchedule(schedule, router)
-                refreshData()
-            }
-        },
-        {
-            coroutineScope.launch {
-                listViewModel.continueSchedule(schedule, router)
-                refreshData()
-            }
-        },
-        {
-            coroutineScope.launch {
-                // Passes null as the second argument when updating the schedule; the refresh then
-                // reloads the row.
-                listViewModel.updateScheduleAsync(schedule, null)
-                refreshData()
-            }
-        },
-        {
-            coroutineScope.launch {
-                listViewModel.pinSchedule(schedule)
-                refreshData()
-            }
-        },
-        {
-            coroutineScope.launch {
-                listViewModel.deleteSchedule(schedule)
-                refreshData()
-            }
-        },
-        {
-            // The two exports and the plain copy/share actions change no schedule data, so they
-            // skip the refresh.
-            coroutineScope.launch {
-                listViewModel.exportScheduleImagesToDocument(context, values, pics, router)
-            }
-        },
-        {
-            coroutineScope.launch {
-                listViewModel.exportCommentToDocument(context, values, pics, router)
-            }
-        },
-        {
-            coroutineScope.launch {
-                listViewModel.copyScheduleAsNew(schedule, router)
-                refreshData()
-            }
-        },
+        { coroutineScope.launch { listViewModel.fillScheduleBefore(schedule); refreshData() } },
+        { coroutineScope.launch { listViewModel.fillScheduleToNext(schedule); refreshData() } },
+        { coroutineScope.launch { listViewModel.fillScheduleToNow(schedule); refreshData() } },
+        { coroutineScope.launch { listViewModel.adjustScheduleToLastEnd(schedule); refreshData() } },
+        { coroutineScope.launch { listViewModel.adjustScheduleToNextStart(schedule); refreshData() } },
+        { coroutineScope.launch { listViewModel.adjustScheduleToNow(schedule); refreshData() } },
+        { coroutineScope.launch { reFocus(listViewModel, context, values, pics, true, router) } },
+        { coroutineScope.launch { reFocus(listViewModel, context, values, pics, false, router) } },
+        { coroutineScope.launch { listViewModel.resumeSchedule(schedule); refreshData() } },
         { copyText(pics.titleTextForDisplay) },
         { copyText(schedule.schedule_comment) },
         { copyText("${pics.titleTextForDisplay}\n${schedule.schedule_comment}") },
         { router.navigate(ScreenSheet.ShareTimelineItem.buildRoute(schedule.schedule_id.toString())) },
-        {
-            coroutineScope.launch {
-                listViewModel.shareToWeChat(context, schedule)
-                refreshData()
-            }
-        },
+        { coroutineScope.launch { listViewModel.syncCalendarEvent(context, schedule); refreshData() } },
         { onActionClick() },
         { task -> toTaskAssociateDetail(task.task_id) },
         { tag -> toTagAssociateDetail(tag.tag_id) },
     )
+}
+
+/** Focuses again on a copy of the schedule (with or without its comment) and opens the new focus. */
+private suspend fun reFocus(
+    viewModel: SearchTimelineViewModel,
+    context: android.content.Context,
+    values: talnetro.today_3x3.ui.preferences.X33PreferenceValues,
+    pics: ScheduleWithTaskTagsPics,
+    withComment: Boolean,
+    router: talnetro.today_3x3.ui.Router,
+) {
+    val newScheduleId = viewModel.reFocusSchedule(
+        context, values.focusSingleMode.value, values.focusLinkedTimeMode.value, pics, withComment
+    )
+    router.navigate(ScreenSheet.Focus.buildRoute(newScheduleId.toString()))
 }
 
 @Preview(showBackground = true)

@@ -81,5 +81,5 @@ const val QUICK_SEARCH_TIMELINE_NOT_TAGS = 3
 @Preview(showBackground = true)
 fun SearchPageTimelinePreview() {
     // Empty text with the default NONE filter renders the quick-search menu.
-    SearchPageTimeline("") {}
+    SearchPageTimeline("", {})
 }

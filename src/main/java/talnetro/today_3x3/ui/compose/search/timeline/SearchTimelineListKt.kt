@@ -71,14 +71,16 @@ private fun ResultList(
         items(
                 count = list.size,
                 key = null,
-                contentType = SearchTimelineListResultListLambdaInlinedItemsDefaultClosure4x0x3(ItemKeyNull, list),
-                itemContent = SearchTimelineListResultListLambdaInlinedItemsDefaultClosure4x0x4(
+                contentType = ResultListContentType(ItemKeyNull, list),
+                itemContent = { index ->
+                    SearchTimelineListResultListLambdaInlinedItemsDefaultClosure4x0x4(
                         list,
                         onIgnoreFilterToggle,
                         onIdTap,
                         onScheduleTap,
                         onDeleteItem,
-                ),
+                )(this, index)
+                },
         )
         // 结果超过 99 条时在列表末尾给出提示
         if (list.size > 99) {

@@ -13,14 +13,14 @@ import talnetro.today_3x3.data.C_ScheduleFactory
 import talnetro.today_3x3.data.ScheduleRepository
 import talnetro.today_3x3.data.ScheduleWithTaskTagsPics
 import talnetro.today_3x3.service.CalendarEventSyncHelper
-import t1.w_2
+import androidx.compose.runtime.snapshots.SnapshotStateList
 
 @HiltViewModel
 class SearchTimelineViewModel @Inject constructor(
     val scheduleRepository: ScheduleRepository
 ) : ViewModel() {
 
-    val results = w_2<ScheduleWithTaskTagsPics>()
+    val results = SnapshotStateList<ScheduleWithTaskTagsPics>()
 
     suspend fun loadSearchResults(searchKey: String, quickAction: Int) {
         // The list is replaced only when a search key or a known quickAction (1, 2 or 3) selects a

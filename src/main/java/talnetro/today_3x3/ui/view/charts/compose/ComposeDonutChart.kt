@@ -28,7 +28,7 @@ internal fun angleFromTop(center: Offset, position: Offset): Double {
  * Donut chart of [data]: one ring slice per item, in order from twelve o'clock. [selected] is a
  * value on the running total (as [donutChartSelection] reports a touch); the item whose span holds
  * it is handed to [customContent], which draws the centre (null when nothing is selected).
- * [innerRadius] is the hole as a percentage of the radius, [angularInset] the gap between slices in
+ * [innerRadius] is the hole as a fraction of the radius, [angularInset] the gap between slices in
  * degrees, [cornerRadius] rounds the slice ends when above zero.
  */
 @Composable
@@ -37,7 +37,7 @@ fun <T> ComposeDonutChart(
     data: List<ComposeDonutItem<T>>,
     selected: Double? = null,
     onSelect: (Double?) -> Unit = {},
-    innerRadius: Float = 60f,
+    innerRadius: Float = 0.6f,
     angularInset: Float = 0f,
     cornerRadius: Float = 0f,
     customContent: @Composable (T?) -> Unit = {},
@@ -53,7 +53,7 @@ fun <T> ComposeDonutChart(
     ) {
         Canvas(Modifier.fillMaxSize()) {
             val radius = min(size.width, size.height) / 2f
-            val ringWidth = radius * (1f - innerRadius.coerceIn(0f, 95f) / 100f)
+            val ringWidth = radius * (1f - innerRadius.coerceIn(0f, 0.95f))
             val arcRadius = radius - ringWidth / 2f
             val topLeft = Offset(center.x - arcRadius, center.y - arcRadius)
             val selectedItem = selectedSectorItem(selected, segments)
