@@ -53,23 +53,19 @@ fun ALSScheduleItemView(
         // never shows an active highlight.
         LongPressMenuWrapperView(
             backgroundColor = palette.background,
-            isActiveState = false,
-            menuData = menuData,
-            onCheckedChange = onCheckedChange,
-            onLongPress = { expanded.value = !expanded.value },
+            model = menuData,
+            onMenuVisibilityChanged = onCheckedChange,
+            onLongPress = { _ -> expanded.value = !expanded.value },
             content = {
                 ScheduleItemDisplayContentView(
                     pics = pics,
-                    isExpanded = expanded.value,
+                    isPreview = !expanded.value,
+                    onScheduleClick = { _ -> },
                     onTaskClick = { _ -> },
                     onTagClick = { _ -> },
-                    onPicsClick = { _ -> },
-                    onPreviewImageClick = { index, labelLine ->
+                    toImagePreview = { uri, uris ->
                         router.navigate(
-                            route = ScreenSheet.ImagePreview.buildRoute(
-                                index = index,
-                                imageData = labelLine
-                            )
+                            route = ScreenSheet.ImagePreview.buildRoute(uri, uris)
                         )
                     },
                 )
@@ -94,8 +90,8 @@ private fun IOSMenuDataGroup.addScheduleMenus(
 ) {
     menu(
         title = "编辑",
-        imageResId = R.drawable.sf_square_and_pencil,
-        onAction = {
+        icon = R.drawable.sf_square_and_pencil,
+        onClickAndClose = {
             router.navigate(
                 ScreenSheet.EditSchedule.buildRoute(schedule.schedule_id.toString())
             )
@@ -104,8 +100,8 @@ private fun IOSMenuDataGroup.addScheduleMenus(
     // Share opens a separate sheet for one timeline item rather than sharing directly.
     menu(
         title = "分享",
-        imageResId = R.drawable.sf_square_and_arrow_up,
-        onAction = {
+        icon = R.drawable.sf_square_and_arrow_up,
+        onClickAndClose = {
             router.navigate(
                 ScreenSheet.ShareTimelineItem.buildRoute(schedule.schedule_id.toString())
             )

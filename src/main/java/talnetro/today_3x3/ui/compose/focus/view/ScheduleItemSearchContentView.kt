@@ -26,7 +26,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import talnetro.today_3x3.R
 import talnetro.today_3x3.data.ScheduleWithTaskTagsPics
-import talnetro.today_3x3.data.ResourceUtils
+import talnetro.today_3x3.data.compareSortIndex
 import talnetro.today_3x3.ui.preferences.LocalX33Preferences
 import talnetro.today_3x3.ui.theme.LocalX33Theme
 import talnetro.today_3x3.ui.view.MyIcon
@@ -60,15 +60,13 @@ fun ScheduleItemSearchContentView(
     val accentColor = LocalX33Theme.current.colors().accent
     val bgSecondaryColor = LocalX33Theme.current.colors().backgroundSecondary
 
-    val timelineDate = pics.schedule.create_date.time
+    val timelineDate = pics.schedule.create_date!!.time
     val timelineDateEnd = pics.schedule.end_date?.time
     val timelineTask = pics.task
     // Arguments are passed as (o2, o1.sort_index), reversed from the usual order, so tags sort in
     // the opposite direction to a plain (o1, o2) comparison; swapping them flips the chip order.
     val timelineTags = pics.tags.sortedWith { o1, o2 ->
-        ResourceUtils.compareSortIndex(
-            o2, o1.sort_index
-        )
+        o2.compareSortIndex(o1.sort_index)
     }
     // Keyed on pics, so the list of tag ids whose relation has analysis disabled is rebuilt only
     // when a different schedule object arrives; those tags are drawn faded below.
@@ -100,11 +98,11 @@ fun ScheduleItemSearchContentView(
                 )
 
                 //结束日期
-                if ((timelineDateEnd != null) && !pics.schedule.is_moment()) {
+                if ((timelineDateEnd != null) && !pics.schedule.is_moment) {
                     Spacer(modifier = Modifier.size(4.dp))
                     Box(modifier = Modifier.background(bgSecondaryColor)) {
                         MyIcon(
-                            id = R.drawable.sf_arrow_right,
+                            R.drawable.sf_arrow_right,
                             modifier = Modifier.padding(2.dp),
                             tint = commentColor,
                             size = 10.dp
@@ -158,7 +156,7 @@ fun ScheduleItemSearchContentView(
                                 timelinePics.map { it.pic })
                         },
                     contentScale = ContentScale.Fit,
-                    id = timelinePics[0].pic,
+                    path = timelinePics[0].pic,
                 )
             }else{
                 // Several pictures share a fixed height and minimum width and are cropped to fill
@@ -177,7 +175,7 @@ fun ScheduleItemSearchContentView(
                                         onPicGroupClick(pic.pic,
                                             timelinePics.map { it.pic })
                                     },
-                                id = pic.pic,
+                                path = pic.pic,
                                 contentScale = ContentScale.Crop
                             )
                         }
@@ -196,15 +194,15 @@ fun ScheduleItemSearchContentView(
                     //任务
                     if(timelineTask != null){
                         TaskLabelViewNotBG(
-                            title = timelineTask.titleDisplay(),
+                            text = timelineTask.titleDisplay(),
                         )
                     }
 
                     //标签
                     for(tag in timelineTags){
                         TagLabelViewNotBG(
-                            title = tag.displayTagName(preference.tagShowParent.value),
-                            isFaded = notDisTagList.contains(tag.tag_id),
+                            text = tag.displayTagName(preference.tagShowParent.value),
+                            selected = notDisTagList.contains(tag.tag_id),
                         )
                     }
                 }

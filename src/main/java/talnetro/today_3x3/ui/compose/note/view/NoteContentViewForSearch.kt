@@ -45,7 +45,7 @@ fun NoteContentViewForSearch(tags: NoteWithPicsTags, onClick: () -> Unit = {}, o
     val note = tags.note
     val task = tags.task
     // tags ordered by their sort index
-    val tagsList = tags.tags.sortedWith { o1, o2 -> compareSortIndex(o2, o1.sort_index) }
+    val tagsList = tags.tags.sortedWith { o1, o2 -> o2.compareSortIndex(o1.sort_index) }
     val pictures = tags.pictures
     val createTime = note.create_date.time
     val editTime = note.edit_date.time
@@ -59,7 +59,7 @@ fun NoteContentViewForSearch(tags: NoteWithPicsTags, onClick: () -> Unit = {}, o
         // Any other count, including zero, goes to the row below. With zero pictures the row has
         // no items and shows nothing.
         if (pictures.size == 1) {
-            MyPicView(file = pictures[0].pic, contentScale = ContentScale.Fit,
+            MyPicView(path = pictures[0].pic, contentScale = ContentScale.Fit,
                 modifier = Modifier.heightIn(max = imageHeightSingle.dp)
                     .clip(RoundedCornerShape(if (imageRounded) 10.dp else 0.dp))
                     .longPressChildTap(pictures[0].pic) { onPicsSelected(pictures[0].pic, pictures.map { it.pic }) })
@@ -71,7 +71,7 @@ fun NoteContentViewForSearch(tags: NoteWithPicsTags, onClick: () -> Unit = {}, o
                     item {
                         // In the multi-image row every picture gets the same fixed height and at
                         // least the set width, and Crop fills that box.
-                        MyPicView(file = pic.pic, contentScale = ContentScale.Crop,
+                        MyPicView(path = pic.pic, contentScale = ContentScale.Crop,
                             modifier = Modifier.height(imageHeightMulti.dp).widthIn(min = imageWidthMulti.dp)
                                 .clip(RoundedCornerShape(if (imageRounded) 10.dp else 0.dp))
                                 .longPressChildTap(pic.pic) { onPicsSelected(pic.pic, pictures.map { it.pic }) })
@@ -89,10 +89,10 @@ fun NoteContentViewForSearch(tags: NoteWithPicsTags, onClick: () -> Unit = {}, o
             ) {
                 // The task label always comes first, ahead of the sorted tags.
                 if (task != null) {
-                    TaskLabelViewNotBG(taskLabel = task.titleDisplay())
+                    TaskLabelViewNotBG(text = task.titleDisplay())
                 }
                 tagsList.forEach { tag ->
-                    TagLabelViewNotBG(tag = tag.displayTagName(prefs.tagShowParent.value))
+                    TagLabelViewNotBG(text = tag.displayTagName(prefs.tagShowParent.value))
                 }
             }
         }
@@ -102,7 +102,7 @@ fun NoteContentViewForSearch(tags: NoteWithPicsTags, onClick: () -> Unit = {}, o
             Spacer(modifier = Modifier.weight(1f))
             // This reads as the note type, a middle dot, the creation date, a space, then the
             // weekday.
-            Text(text = "${note.typeDesc}·${MyDateTimeFormatter.formatterYYYYMMDD(createTime)} ${MyDateTimeFormatter.weekDay(createTime)}", color = textColorSecondary,
+            Text(text = "${note.getTypeDesc()}·${MyDateTimeFormatter.formatterYYYYMMDD(createTime)} ${MyDateTimeFormatter.weekDay(createTime)}", color = textColorSecondary,
                 fontSize = 12.sp)
         }
     }

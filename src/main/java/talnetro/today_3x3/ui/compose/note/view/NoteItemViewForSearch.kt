@@ -68,15 +68,15 @@ fun NoteItemViewForSearch(
         NoteRowInteractionMenu(
             showDropdown.value,
             tags,
-            minimize = { showDropdown.value = false },
-            expand = { onNoteIdSelected(note.note_id) },
-            shareNote = { onShareTap(router, note) },
-            copyNoteTitle = { copyText(clipboard, context, note.note_title) },
-            copyNoteContent = { copyText(clipboard, context, note.note_content) },
-            copyTitleAndContent = { copyText(clipboard, context, note.note_title + "\n" + note.note_content) },
-            onTaskUpdate = { onCompleted() },
-            openTaskDetail = { toTaskAssociateDetail(router, it) },
-            openTagDetail = { toTagAssociateDetail(router, it) },
+            onDismiss = { showDropdown.value = false },
+            onSelectSheet = { onNoteIdSelected(note.note_id) },
+            onShare = { onShareTap(router, note) },
+            onTitleAction = { copyText(clipboard, context, note.note_title) },
+            onContentAction = { copyText(clipboard, context, note.note_content) },
+            onTitleAndContentAction = { copyText(clipboard, context, note.note_title + "\n" + note.note_content) },
+            onDelete = { onCompleted() },
+            onTaskSelected = { toTaskAssociateDetail(router, it) },
+            onTagSelected = { toTagAssociateDetail(router, it) },
         )
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
@@ -31,7 +32,7 @@ import talnetro.today_3x3.di.DatabaseModule
 import talnetro.today_3x3.ui.LocalRouter
 import talnetro.today_3x3.ui.Router
 
-/** The day report through the real screen, its view model and the real database. */
+/** The week report through the real screen, its view model and the real database. */
 @RunWith(RobolectricTestRunner::class)
 class ReportScreenTest {
     @get:Rule
@@ -43,25 +44,33 @@ class ReportScreenTest {
     @After
     fun close() = AppDatabase.close()
 
+    private fun at(day: Int, hour: Int, minute: Int) =
+        Calendar.getInstance().apply { clear(); set(2024, Calendar.JANUARY, day, hour, minute) }
+
+    private fun focus(day: Int, fromHour: Int, toHour: Int, toMinute: Int) = C_Schedule(
+        schedule_type = SCHEDULE_TYPE_NORMAL, schedule_title = "读书", schedule_comment = "",
+        create_date = at(day, fromHour, 0), create_date_key = "202401" + "%02d".format(day),
+        end_date = at(day, toHour, toMinute), is_moment = false, is_blur = false)
+
     @Test
-    fun aDayReportShowsTheTimeOfAFocusRecordUnderItsTag() {
+    fun aWeekReportSumsTheFocusRecordsOfThatWeekUnderTheirTag() {
         val tags = TagRepository(db.tagDao())
         val schedules = ScheduleRepository(db.scheduleDao(), db.taskDao())
         val tag = C_TAG(tag_name = "阅读", sort_index = 0, create_date = Calendar.getInstance(), parentTagId = null)
-        val start = Calendar.getInstance().apply { clear(); set(2024, Calendar.JANUARY, 15, 9, 0) }
-        val end = Calendar.getInstance().apply { clear(); set(2024, Calendar.JANUARY, 15, 10, 30) }
-        val focus = C_Schedule(schedule_type = SCHEDULE_TYPE_NORMAL, schedule_title = "读书", schedule_comment = "",
-            create_date = start, create_date_key = "20240115", end_date = end, is_moment = false, is_blur = false)
         runBlocking {
             tags.addTag(tag)
-            schedules.insertNewScheduleWithTags(focus, null, listOf(tag))
+            // Monday 15th 1 h 30 min and Friday 19th 45 min are in the week of the 17th;
+            // Sunday 14th (1 h) belongs to the week before.
+            schedules.insertNewScheduleWithTags(focus(15, 9, 10, 30), null, listOf(tag))
+            schedules.insertNewScheduleWithTags(focus(19, 20, 20, 45), null, listOf(tag))
+            schedules.insertNewScheduleWithTags(focus(14, 8, 9, 0), null, listOf(tag))
         }
         val owner = object : ViewModelStoreOwner {
             override val viewModelStore = ViewModelStore()
         }
         ViewModelProvider(owner, viewModelFactory {
             initializer {
-                ReportViewModel(SavedStateHandle(mapOf("dateKey" to "20240115", "type" to 0)), schedules, tags, TaskRepository(db.taskDao()))
+                ReportViewModel(SavedStateHandle(mapOf("dateKey" to "20240117", "type" to 1)), schedules, tags, TaskRepository(db.taskDao()))
             }
         })[ReportViewModel::class.java]
         rule.setContent {
@@ -70,7 +79,8 @@ class ReportScreenTest {
                 LocalRouter provides Router(rememberNavController()),
             ) { ReportScreen() }
         }
-        rule.waitUntil(5_000) { rule.onAllNodesWithText("标签，1小时 30分钟").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(5_000) { rule.onAllNodesWithText("标签，2小时 15分钟").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("周报").assertExists()
         rule.waitUntil(5_000) { rule.onAllNodesWithText("阅读", substring = true).fetchSemanticsNodes().isNotEmpty() }
     }
 }

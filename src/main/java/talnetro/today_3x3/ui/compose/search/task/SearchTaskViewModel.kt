@@ -8,13 +8,13 @@ import androidx.lifecycle.ViewModel
 import talnetro.today_3x3.data.C_Task
 import talnetro.today_3x3.data.TaskRepository
 import talnetro.today_3x3.data.TaskWithTagsAndAssociate
-import t1.w_2
+import androidx.compose.runtime.snapshots.SnapshotStateList
 
 @HiltViewModel
 class SearchTaskViewModel @Inject constructor(
     val taskRepository: TaskRepository
 ) : ViewModel() {
-    val results: w_2<TaskWithTagsAndAssociate> = w_2()
+    val results: SnapshotStateList<TaskWithTagsAndAssociate> = SnapshotStateList()
 
     suspend fun updateTask(task: C_Task) {
         taskRepository.updateTask(task)
