@@ -17,10 +17,12 @@ import androidx.test.core.app.ApplicationProvider
 import java.util.Calendar
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import talnetro.today_3x3.data.AppDatabase
 import talnetro.today_3x3.data.C_Schedule
 import talnetro.today_3x3.data.C_TAG
@@ -40,6 +42,10 @@ class ReportScreenTest {
 
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private val db by lazy { DatabaseModule().provideAppDatabase(context) }
+
+    @Before
+    fun noInvalidationService() =
+        shadowOf(context as android.app.Application).declareComponentUnbindable(android.content.ComponentName(context, "androidx.room.MultiInstanceInvalidationService"))
 
     @After
     fun close() = AppDatabase.close()

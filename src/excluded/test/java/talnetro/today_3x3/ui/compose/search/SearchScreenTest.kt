@@ -19,10 +19,12 @@ import androidx.test.core.app.ApplicationProvider
 import java.util.Calendar
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import talnetro.today_3x3.data.AppDatabase
 import talnetro.today_3x3.data.C_Note
 import talnetro.today_3x3.data.NoteRepository
@@ -40,6 +42,10 @@ class SearchScreenTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private val db by lazy { DatabaseModule().provideAppDatabase(context) }
     private val notes by lazy { NoteRepository(DatabaseModule().provideNoteDao(db)) }
+
+    @Before
+    fun noInvalidationService() =
+        shadowOf(context as android.app.Application).declareComponentUnbindable(android.content.ComponentName(context, "androidx.room.MultiInstanceInvalidationService"))
 
     @After
     fun close() = AppDatabase.close()
