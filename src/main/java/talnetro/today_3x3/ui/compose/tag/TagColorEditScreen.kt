@@ -34,7 +34,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import talnetro.today_3x3.R
 import talnetro.today_3x3.data.C_TAG
 import talnetro.today_3x3.service.SystemCalendarInfo
@@ -83,8 +83,8 @@ private fun CalendarColor(
             MenuListRow2(
                 {
                     MyIcon(
-                        id = R.drawable.sf_circle_fill,
-                        color = Color(
+                        iconRes = R.drawable.sf_circle_fill,
+                        tint = Color(
                             info.color
                         ),
                         size = 16.dp
@@ -213,8 +213,8 @@ fun TagColorEditScreen(
         // fields.
         MyTopBar(
             title = "标签颜色${":" + if (inDarkTheme) "深色" else "浅色"}",
-            navigationIcon = {},
-            header = {
+            left = {},
+            right = {
                 Text(
                     "确定",
                     Modifier.clickable {
@@ -238,9 +238,8 @@ fun TagColorEditScreen(
 
             ColorPickerView(
                 modifier = Modifier.padding(vertical = 6.dp),
-                topPadding6 = true,
                 title = "标签颜色：用于图表、热力图",
-                selectedColor = tagColor
+                color = tagColor
             ) {
                 // Only the field for the current theme changes; picking in dark mode leaves
                 // tag_color untouched, and the other mode keeps its own value.
@@ -249,9 +248,8 @@ fun TagColorEditScreen(
             }
             ColorPickerView(
                 modifier = Modifier.padding(vertical = 6.dp),
-                topPadding6 = true,
                 title = "背景颜色：用于标签小组件等",
-                selectedColor = tagBgColor
+                color = tagBgColor
             ) {
                 innerTag = if (inDarkTheme) innerTag.copy(tag_bg_color_dark = it.toArgb())
                 else innerTag.copy(tag_bg_color = it.toArgb())
@@ -280,7 +278,7 @@ fun TagColorEditScreen(
                     .background(color.list_row_bg)
                     .fillMaxWidth()
             ) {
-                MyTonalButton(label = "恢复默认标签颜色") {
+                MyTonalButton(text = "恢复默认标签颜色") {
 
                     // Resetting clears both light and dark values at once and saves right away,
                     // without waiting for the confirm button.
@@ -288,7 +286,7 @@ fun TagColorEditScreen(
                     // innerTag was just assigned, so the callback gets the cleared copy.
                     onTagChange(innerTag)
                 }
-                MyTonalButton(label = "恢复默认背景色") {
+                MyTonalButton(text = "恢复默认背景色") {
 
                     // Clears both background values together, leaving tag colors as they are, and
                     // saves immediately.
@@ -309,7 +307,7 @@ fun TagColorScreenPreview() {
 //endregion
 
 @Composable
-fun TagColorEditScreen(model: TagColorEditViewModel = viewModel()) {
+fun TagColorEditScreen(model: TagColorEditViewModel = hiltViewModel()) {
     val coroutineScope = rememberCoroutineScope()
     val router = LocalRouter.current
     val context = LocalContext.current
@@ -329,7 +327,7 @@ fun TagColorEditScreen(model: TagColorEditViewModel = viewModel()) {
     // one coroutine so back runs only after updateTag returns.
     TagColorEditScreen(tag = tag, list = list, onTagChange = {
         coroutineScope.launch {
-            model.updateTag(it)
+            model.updateTagColor(it)
             router.back()
         }
     })

@@ -66,9 +66,4 @@ class TagColorEditViewModel @Inject constructor(
     val tag: LiveData<C_TAG?> = tagRepository.fetchTagById(
         UUID.fromString(tagId)
     ).asLiveData()
-
-    /** Stores the edited tag (colours, calendar) as the screen hands it back. */
-    suspend fun updateTag(tag: C_TAG) {
-        tagRepository.updateTag(tag)
-    }
 }

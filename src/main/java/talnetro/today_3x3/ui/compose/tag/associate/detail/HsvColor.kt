@@ -3,7 +3,7 @@ package talnetro.today_3x3.ui.compose.tag.associate.detail
 /**
  * The hue, saturation, brightness and alpha components are stored as Double values.
  */
-private data class HsvColor(
+internal data class HsvColor(
     val hue: Double,
     val saturation: Double,
     val brightness: Double,

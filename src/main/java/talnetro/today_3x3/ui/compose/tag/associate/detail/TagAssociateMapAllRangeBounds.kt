@@ -5,7 +5,7 @@ import java.util.Date
 /**
  * The end date is excluded from this range, as its name says.
  */
-private data class TagAssociateMapAllRangeBounds(
+internal data class TagAssociateMapAllRangeBounds(
     val start: Date,
     val endExclusive: Date
 )

@@ -5,7 +5,7 @@ import java.util.Date
 /**
  * Pairs a bucket position with its date; nothing here ties the two together.
  */
-private data class TagAssociateMapBucket(
+internal data class TagAssociateMapBucket(
     val index: Int,
     val date: Date
 )

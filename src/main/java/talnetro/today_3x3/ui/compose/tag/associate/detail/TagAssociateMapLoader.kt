@@ -48,7 +48,7 @@ object TagAssociateMapLoader {
             parentTags = parentTags,
             childTags = childTags,
             rootTagIds = rootTagIds,
-            childSubtreeTagIds = childSubtreeTagIds,
+            childSubtreeTagIdsByTagId = childSubtreeTagIds,
             schedules = schedules,
             notes = notes,
             recordBounds = recordBounds
@@ -84,8 +84,8 @@ object TagAssociateMapLoader {
             val focusDate = normalizeFocusDate(calendar.time, range)
             options.add(
                 TagAssociateMapDateOption(
-                    title = summaryDateTitle(focusDate, range),
-                    focusDate = focusDate
+                    label = summaryDateTitle(focusDate, range),
+                    date = focusDate
                 )
             )
             calendar.shiftCalendar(range, -1)
@@ -133,7 +133,7 @@ object TagAssociateMapLoader {
             input = TagAssociateMapCardInput(
                 tag = baseData.rootTag,
                 title = baseData.rootTag.tag_name,
-                tagIds = baseData.rootTagIds
+                scopedTagIds = baseData.rootTagIds
             ),
             metricType = metricType,
             rangeContext = rangeContext,
@@ -142,8 +142,8 @@ object TagAssociateMapLoader {
         )
 
         return TagAssociateMapModelResult(
-            cards = cardModels,
-            summary = summaryModel,
+            models = cardModels,
+            summaryModel = summaryModel,
             summaryTotals = summaryTotals
         )
     }

@@ -5,7 +5,7 @@ import java.util.UUID
 /**
  * One note's day key with the set of tag ids it carries.
  */
-private data class TagAssociateMapNoteRecord(
+internal data class TagAssociateMapNoteRecord(
     val day: Int,
     val tagIds: Set<UUID>,
 )

@@ -5,7 +5,7 @@ import java.util.Date
 /**
  * Resolved window for a focus date; endExclusive is not part of the range.
  */
-private data class TagAssociateMapRangeContext(
+internal data class TagAssociateMapRangeContext(
     val focusDate: Date,
     val range: TagAssociateMapRange,
     val start: Date,

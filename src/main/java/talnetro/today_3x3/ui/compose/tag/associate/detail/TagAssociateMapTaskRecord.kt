@@ -5,7 +5,7 @@ import java.util.UUID
 /**
  * One task's day together with the tags it carries.
  */
-private data class TagAssociateMapTaskRecord(
+internal data class TagAssociateMapTaskRecord(
     val day: Int,
     val tagIds: Set<UUID>,
 )

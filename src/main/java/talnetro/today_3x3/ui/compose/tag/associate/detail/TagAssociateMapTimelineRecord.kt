@@ -5,7 +5,7 @@ import java.util.UUID
 /**
  * One timeline entry; valueMs is a duration in milliseconds for its day.
  */
-private data class TagAssociateMapTimelineRecord(
+internal data class TagAssociateMapTimelineRecord(
     val day: Int,
     val valueMs: Double,
     val tagIds: Set<UUID>,

@@ -75,7 +75,7 @@ class TagAssociateSummaryDistributionViewModel @Inject constructor(
                     baseData = loadedBaseData,
                     focusDate = focusDate.value,
                     range = range.value,
-                    selectedMetric = metricType.value,
+                    metricType = metricType.value,
                     heatmapIntensityRule = heatmapIntensityRule,
                 )
             }

@@ -89,16 +89,16 @@ fun TagAssociateSummaryGalleryScreen(
     }
 
     SystemBarTint(
-        statusTint = p.background,
-        navigationTint = p.background
+        statusBarColor = p.background,
+        navigationBarColor = p.background
     )
 
     Column(
         modifier = Modifier.fillMaxSize().background(p.background)
     ) {
         MyTopBar(
-            leftView = {},
-            rightView = {
+            left = {},
+            right = {
                 if (items != null) {
                     TagAssociateGalleryFilterButton(
                         filter = filter,
@@ -145,8 +145,8 @@ private fun openImagePreview(router: Router, item: TagAssociateGalleryItem) {
     // The preview starts at the primary image and can page through all of the item's imageIds.
     router.navigate(
         ScreenSheet.ImagePreview.buildRoute(
-            initItemId = item.primaryImageId,
-            imageIds = item.imageIds
+            imageUUID = item.primaryImageId,
+            images = item.imageIds
         )
     )
 }
@@ -160,8 +160,8 @@ private fun navigateDayDetail(
     router.navigate(
         ScreenSheet.TagAssociateDayDetail.buildRoute(
             tagId = model.tagId,
-            date = MyDateTimeFormatter.formatterYYYYMMDD(date),
-            type = type.routeValue()
+            dateKey = MyDateTimeFormatter.formatterYYYYMMDD(date),
+            metricType = type.routeValue()
         )
     )
 }
@@ -173,14 +173,14 @@ private fun TagAssociateGalleryFilterButton(
     onFilterChange: (TagAssociateGalleryFilter) -> Unit
 ) {
     IOSMenuButton(
-        menuDataBuilder = iosMenuBuilder(filter) {
+        data = iosMenuBuilder(filter) {
             // All filter options go in one menu group, in the order of the enum entries.
-            it.group {
+            group {
                 for (item in TagAssociateGalleryFilter.entries) {
                     menu(
                         title = item.title,
-                        imageId = item.iconRes,
-                        onClick = { onFilterChange(item) }
+                        icon = item.iconRes,
+                        onClickAndClose = { onFilterChange(item) }
                     )
                 }
             }
@@ -192,9 +192,9 @@ private fun TagAssociateGalleryFilterButton(
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 MyIcon(
-                    resId = filter.iconRes,
-                    color = tint,
-                    dp = 16.dp
+                    iconRes = filter.iconRes,
+                    tint = tint,
+                    size = 16.dp
                 )
                 Spacer(modifier = Modifier.size(4.dp))
                 Text(
@@ -206,9 +206,9 @@ private fun TagAssociateGalleryFilterButton(
                 Spacer(modifier = Modifier.size(2.dp))
                 // Chevron is brighter while the menu is expanded
                 MyIcon(
-                    resId = R.drawable.sf_chevron_down,
-                    color = tint.copy(alpha = if (it) 0.92f else 0.68f),
-                    dp = 10.dp
+                    iconRes = R.drawable.sf_chevron_down,
+                    tint = tint.copy(alpha = if (it) 0.92f else 0.68f),
+                    size = 10.dp
                 )
             }
         }
@@ -318,7 +318,7 @@ private fun TagAssociateGalleryImageCard(
                     }
                 }
         ) {
-            item.primaryImageId?.let { id -> MyPicView(mod = Modifier.fillMaxSize(), imgId = id) }
+            item.primaryImageId?.let { id -> MyPicView(modifier = Modifier.fillMaxSize(), path = id) }
         }
 
         val date = item.clickDate
@@ -388,10 +388,10 @@ private fun TagAssociateGalleryTextCard(
             .then(clickableModifier)
     ) {
         MyIcon(
-            resId = item.sourceType.iconRes,
-            mod = Modifier.padding(10.dp),
-            color = p.textColorSecondary.copy(alpha = 0.72f),
-            dp = 18.dp
+            iconRes = item.sourceType.iconRes,
+            modifier = Modifier.padding(10.dp),
+            tint = p.textColorSecondary.copy(alpha = 0.72f),
+            size = 18.dp
         )
         TagAssociateGalleryCardLabel(
             item = item,

@@ -112,7 +112,7 @@ class TagAssociateSummaryGalleryViewModel @Inject constructor(
                     baseData = baseData,
                     focusDate = focusDate.value,
                     range = range.value,
-                    mode = metricType.value,
+                    metricType = metricType.value,
                     taskRepository = taskRepository
                 )
                 //-- load items

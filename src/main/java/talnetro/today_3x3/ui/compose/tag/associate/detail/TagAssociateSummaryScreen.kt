@@ -177,11 +177,11 @@ fun TagAssociateSummaryScreen(
             .background(colors.background),
     ) {
         MyTopBar(
-            customBackIcon = { },
-            customRightIcon = {
+            left = { },
+            right = {
                 var lastClickTime by remember { mutableLongStateOf(0L) }
                 MyIcon(
-                    resId = R.drawable.sf_square_grid_2x2,
+                    iconRes = R.drawable.sf_square_grid_2x2,
                     modifier = Modifier.clickable(
                         onClick = {
                             // Ignore repeated taps within 800 ms
@@ -200,7 +200,7 @@ fun TagAssociateSummaryScreen(
                         },
                     ),
                     tint = colors.accent,
-                    iconSize = 18.dp,
+                    size = 18.dp,
                 )
             },
             title = "#${rootTagValue.tag_name}",
@@ -426,11 +426,11 @@ private fun LazyListScope.tagAssociateSummaryListBody(
             ) { index, model ->
                 val tagColor = rememberTagOverviewColor(
                     tag = model.tag,
-                    rootTag = rootTag,
+                    seedTag = rootTag,
                     metricType = metricType,
-                    index = index,
-                    duplicateColorKeys = duplicateColorKeys,
-                    scheme = currentScheme,
+                    fallbackIndex = index,
+                    duplicateExplicitColorKeys = duplicateColorKeys,
+                    tagChartColorScheme = currentScheme,
                 )
                 TagAssociateMapCard(
                     model = model,
@@ -468,11 +468,11 @@ private fun LazyGridScope.tagAssociateSummaryGridBody(
             ) { index, model ->
                 val tagColor = rememberTagOverviewColor(
                     tag = model.tag,
-                    rootTag = rootTag,
+                    seedTag = rootTag,
                     metricType = metricType,
-                    index = index,
-                    duplicateColorKeys = duplicateColorKeys,
-                    scheme = currentScheme,
+                    fallbackIndex = index,
+                    duplicateExplicitColorKeys = duplicateColorKeys,
+                    tagChartColorScheme = currentScheme,
                 )
                 TagAssociateMapCard(
                     model = model,
@@ -515,7 +515,7 @@ private fun TagAssociateSummaryHeaderSection(
         Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
             Box(modifier = Modifier.weight(1f)) {
                 MySegmentView(
-                    titles = TagAssociateMapRange.entries.map { it.title },
+                    items = TagAssociateMapRange.entries.map { it.title },
                     selectedIndex = TagAssociateMapRange.entries.indexOf(range),
                 ) { index ->
                     onRangeChange(TagAssociateMapRange.entries[index])
@@ -523,7 +523,7 @@ private fun TagAssociateSummaryHeaderSection(
             }
             Box(modifier = Modifier.weight(1f)) {
                 MySegmentView(
-                    titles = TagAssociateMapMetricType.entries.map { it.title },
+                    items = TagAssociateMapMetricType.entries.map { it.title },
                     selectedIndex = TagAssociateMapMetricType.entries.indexOf(metricType),
                 ) { index ->
                     onMetricTypeChange(TagAssociateMapMetricType.entries[index])
@@ -553,9 +553,9 @@ private fun TagAssociateSummaryHeaderSection(
                     contentAlignment = Alignment.Center,
                 ) {
                     MyIcon(
-                        resId = R.drawable.sf_smallcircle_filled_circle_fill,
+                        iconRes = R.drawable.sf_smallcircle_filled_circle_fill,
                         tint = colors.accent,
-                        iconSize = 15.dp,
+                        size = 15.dp,
                     )
                 }
             }

@@ -49,9 +49,9 @@ class TagAssociateSummaryViewModel @Inject constructor(
         } ?: Date()
     )
     val metricType: MutableState<TagAssociateMapMetricType> =
-        mutableStateOf(initialMetricType.parseTagAssociateMapMetricType())
+        mutableStateOf(parseTagAssociateMapMetricType(initialMetricType))
     val range: MutableState<TagAssociateMapRange> =
-        mutableStateOf(initialRange.parseTagAssociateMapRange())
+        mutableStateOf(parseTagAssociateMapRange(initialRange))
     val isLoading: MutableState<Boolean> = mutableStateOf(false)
     val modelResult: MutableState<TagAssociateMapModelResult?> = mutableStateOf(null)
     val summaryModel: MutableState<TagAssociateMapSummaryModel?> = mutableStateOf(null)
@@ -80,7 +80,7 @@ class TagAssociateSummaryViewModel @Inject constructor(
             return
         }
         val loadedBaseData = TagAssociateMapLoader.loadBaseData(
-            rootTagId = UUID.fromString(tagId),
+            tagId = UUID.fromString(tagId),
             tagRepository = tagRepository,
             scheduleRepository = scheduleRepository,
             noteRepository = noteRepository
@@ -98,16 +98,16 @@ class TagAssociateSummaryViewModel @Inject constructor(
         val metricType = this.metricType.value
         val result = TagAssociateMapLoader.buildModelResult(
             baseData = data,
-            referenceDate = focusDate.value,
+            focusDate = focusDate.value,
             range = range,
             metricType = metricType
         )
         modelResult.value = result
         summaryModel.value = TagAssociateMapSummaryModel(
-            buckets = result.models,
+            models = result.models,
             metricType = metricType,
             totalValue = result.summaryTotals.totalValue,
-            totalItems = result.summaryTotals.itemCount,
+            itemCount = result.summaryTotals.itemCount,
             range = range
         )
         dateOptions.value = TagAssociateMapLoader.buildDateOptions(
