@@ -72,3 +72,9 @@ fun MonthWheelView(currentMonth: String, onMonthSelected: (String) -> Unit) {
     val months = remember { (1..12).map { it.toString() } }
     WheelView(Modifier, months, currentMonth, onMonthSelected)
 }
+
+@Composable
+fun QuarterWheelView(currentQuarter: String, onQuarterSelected: (String) -> Unit) {
+    val quarters = remember { (1..4).map { it.toString() } }
+    WheelView(Modifier, quarters, currentQuarter, onQuarterSelected)
+}
