@@ -4,6 +4,8 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.geometry.Size
 import java.util.UUID
 import androidx.compose.runtime.snapshots.SnapshotStateMap as y_2
 
@@ -21,4 +23,26 @@ class Drag2DropState {
      */
     var dragData: DragTargetData? by mutableStateOf(null)
     var dropData: DropTargetData? by mutableStateOf(null)
+
+    /** Set while a drag runs, so a scrolling parent can hold still. */
+    var lockScroll: Boolean by mutableStateOf(false)
+    var dragSize: Size by mutableStateOf(Size.Zero)
+    var targetDragOffset: Offset by mutableStateOf(Offset.Zero)
+
+    /** The registered drag target under the press point, if any. */
+    fun getDragTarget(): DragTargetData? =
+        dragTargetList.values.firstOrNull { it.rect.contains(dragPosition) }
+
+    /** The drop container the drag ended over, while the drag point lies inside the container. */
+    fun getMatchedDropTarget(containerRect: Rect): DropTargetData? =
+        dropData?.takeIf { containerRect.contains(dragPosition + dragOffset) }
+
+    /** Clears the drag once it ends or is cancelled. */
+    fun onResetData() {
+        isDragging = false
+        dragPosition = Offset.Zero
+        dragOffset = Offset.Zero
+        dragData = null
+        dropData = null
+    }
 }

@@ -27,7 +27,7 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.toSize
-import app.effect.c0_2
+import androidx.compose.ui.graphics.Color
 import java.util.UUID
 
 private const val TAG = "Drag2Drop"
@@ -140,7 +140,7 @@ internal fun XDragContainer(
                     Text(
                         text = title,
                         modifier = Modifier
-                            .background(c0_2.f, shape = RoundedCornerShape(6.dp))
+                            .background(Color.White, shape = RoundedCornerShape(6.dp))
                             .padding(8.dp)
 
                     )
