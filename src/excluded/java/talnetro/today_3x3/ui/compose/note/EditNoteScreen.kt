@@ -96,10 +96,10 @@ fun EditNoteScreen(
     // Templates show just the type text; other notes add the date key and weekday, e.g. typeDesc +
     // "·" + "2024-08-01" + " " + the weekday of that date.
     val title = remember(tags) {
-        if (note.isTemplate) {
-            note.typeDesc
+        if (note.isTemplate()) {
+            note.getTypeDesc()
         } else {
-            note.typeDesc + "·" + note.note_date_key + " " +
+            note.getTypeDesc() + "·" + note.note_date_key + " " +
                 MyDateTimeFormatter.weekDay(MyDateTimeFormatter.parseYYYYMMDD(tags.note.note_date_key))
         }
     }
@@ -237,8 +237,7 @@ fun EditNoteScreen(
             note.note_content,
             { note = note.copy(note_content = it) },
             "需要写点内容吗？",
-            false,
-            maxLines = 0
+            false
         )
 
         LazyRow(
@@ -307,8 +306,8 @@ fun EditNoteScreen(
                 )
                 MyIcon(
                     R.drawable.sf_calendar_badge_plus,
-                    color = if (note.sync_calendar) accent else textColor,
-                    size = 14
+                    tint = if (note.sync_calendar) accent else textColor,
+                    size = 14.dp
                 )
             }
         }
@@ -321,7 +320,7 @@ fun EditNoteScreen(
             horizontalArrangement = Arrangement.SpaceBetween
         ) {
             // Template notes get no photo button, so pictures can only be added to ordinary notes.
-            if (!note.isTemplate) {
+            if (!note.isTemplate()) {
                 MyIconBtn(
                     R.drawable.sf_photo_on_rectangle,
                     color = if (pics.isNotEmpty()) accent else textColor,
@@ -387,21 +386,14 @@ fun EditNoteScreen(
         // All three callbacks sort after changing the list, so the tag order stays the same
         // however the sheet edits it.
         TagManagerScreen(
-            hideBackButton = true,
-            withControl = false,
-            selectedList = selectedTags,
-            onToggle = { tag ->
+            isSelectMode = true,
+            tags = selectedTags,
+            onTagChosen = { tag ->
                 if (selectedTags.contains(tag)) {
                     selectedTags.remove(tag)
                 } else {
                     selectedTags.add(tag)
                 }
-                selectedTags.sortBy { it.sort_index }
-            },
-            onLongPress = {},
-            onSelectChange = { list ->
-                selectedTags.clear()
-                selectedTags.addAll(list)
                 selectedTags.sortBy { it.sort_index }
             }
         )

@@ -222,9 +222,9 @@ private fun EditSceneScreen(
             },
             titleView = {
                 SelectListButton(
-                    indexFromTo = selectedGroupIndex,
-                    optionCount = emojiSceneGroupList.size + 1, //这里应该+1 的【未分组】
-                    onSelect = { optionIndex ->
+                    selectedIndex = selectedGroupIndex,
+                    tabCount = emojiSceneGroupList.size + 1, //这里应该+1 的【未分组】
+                    onTabIndexChanged = { optionIndex ->
                         // 改变了更新的情景属于情景组
                         if (optionIndex == 0) {
                             // Option 0 is the extra 未分组 entry and clears the group, which is why
@@ -264,7 +264,7 @@ private fun EditSceneScreen(
                         },
                         placeholder = "输入1个Emoji或者1个文字",
                         focusRequester = emojiFocusRequester,
-                        horizontalPadding = 0.dp
+                        paddingStart = 0.dp
                     )
                 }
                 HorizontalDivider(thickness = 0.dp)
@@ -277,7 +277,7 @@ private fun EditSceneScreen(
                         },
                         placeholder = "场景描述",
                         focusRequester = descFocusRequester,
-                        horizontalPadding = 0.dp
+                        paddingStart = 0.dp
                     )
                 }
             }
@@ -349,7 +349,7 @@ private fun EditSceneScreen(
                         },
                         placeholder = "标题",
                         focusRequester = thingFocusRequester,
-                        horizontalPadding = 0.dp
+                        paddingStart = 0.dp
                     )
                 }
                 HorizontalDivider(thickness = 0.dp)
@@ -362,7 +362,7 @@ private fun EditSceneScreen(
                         },
                         placeholder = "备注",
                         focusRequester = commentFocusRequester,
-                        horizontalPadding = 0.dp
+                        paddingStart = 0.dp
                     )
                 }
             }
@@ -424,14 +424,14 @@ private fun EditSceneScreen(
                 // A null pair means the link was removed, so both the displayed task and task_id
                 // on the scene are cleared; tags added earlier through a task stay as they are.
                 bottomSheetTaskState = null
-                currentEmojiState.value = currentEmojiState.value.copy(task_id = null)
+                currentEmojiState.value = currentEmojiState.value.copy(emoji_task = null)
                 isBottomSheetShow = false
             } else {
                 // task_id is taken from the copied pair, so the scene and the displayed task
                 // always refer to the same task.
                 bottomSheetTaskState = pair.copy()
                 currentEmojiState.value = currentEmojiState.value.copy(
-                    task_id = bottomSheetTaskState!!.task.task_id
+                    emoji_task = bottomSheetTaskState!!.task.task_id
                 )
                 // 只增加本地还没有的标签，不整体替换列表
                 for (tag in nTags) {
@@ -454,9 +454,9 @@ private fun EditSceneScreen(
 
     MyBottomSheet(isBottomSheetTagEditActive, { isBottomSheetTagEditActive = false }) {
         TagManagerScreen(
-            isBottomSheet = true,
-            selectedTags = bottomSheetTagList.get()!!,
-            onSelectTag = { currentTag ->
+            isSelectMode = true,
+            tags = bottomSheetTagList.get()!!,
+            onTagChosen = { currentTag ->
                 if (hasTag(currentTag)) {
                     // remove uses equals rather than tag_id, so a selected tag that matches only
                     // by id may not be removed.

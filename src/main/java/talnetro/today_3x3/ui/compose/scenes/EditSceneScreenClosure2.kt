@@ -10,8 +10,8 @@ import talnetro.today_3x3.data.C_TAG
 class EditSceneScreenClosure2(
     private val time: Int,
     private val lastClickTime: MutableLongState,
-    private val onFinishTap: (C_Emoji, List<C_TAG>?) -> Unit,
-    private val tags: AtomicReference<List<C_TAG>?>,
+    private val onFinishTap: (C_Emoji, List<C_TAG>) -> Unit,
+    private val tags: AtomicReference<out List<C_TAG>?>,
     private val innerEmojiScene: MutableState<C_Emoji>,
 ) : () -> Unit {
     /**
@@ -21,8 +21,8 @@ class EditSceneScreenClosure2(
         val current = System.currentTimeMillis()
         if (current - time >= lastClickTime.longValue) {
             // Reads the current emoji and tags at tap time, not at construction, so later edits
-            // are included; tags may be null.
-            onFinishTap.invoke(innerEmojiScene.value, tags.get())
+            // are included; the screen's tag list is never null.
+            onFinishTap.invoke(innerEmojiScene.value, tags.get()!!)
             lastClickTime.longValue = current
         }
     }

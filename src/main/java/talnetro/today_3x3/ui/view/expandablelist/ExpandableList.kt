@@ -146,7 +146,7 @@ fun InsertIndexIndicator(
     positionIndex: Int
 ) {
     XDropContainer(
-        dropData = DropTargetData(DropToData(tag, positionIndex))
+        data = DropTargetData(DropToData(tag, positionIndex))
     ) { _, isActive ->
         // 插入指示器
         val color = if (isActive) {

@@ -32,7 +32,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
-import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.compose.runtime.livedata.observeAsState
 import talnetro.today_3x3.data.NoteWithPicsTags
 import talnetro.today_3x3.ui.compose.note.view.NoteShareContentView
 import talnetro.today_3x3.ui.preferences.LocalX33Preferences
@@ -113,7 +113,7 @@ fun ShareNoteScreen(
     model: ShareNoteViewModel= hiltViewModel()
 ){
   // Collection follows the lifecycle, so updates pause while the screen is not at least started.
-  val note by model.note.collectAsStateWithLifecycle()
+  val note by model.note.observeAsState()
   ShareNoteScreen(note)
 }
 
@@ -142,11 +142,9 @@ fun ShareNoteScreen(
           .background(colors.background)
           .fillMaxSize(1f)
   ) {
-    MyTopBar(left={}
+    MyTopBar(left=ComposableSingletons.ShareNoteScreenKt.topBarCloseAction
       , right={
-      ShareIconBtn(onClick={
-        graphicsLayer.toImageBitmap()
-      })
+      ShareIconBtn(bitmapAction=ShareNoteScreenShareNoteScreenClosure2x1x1x1(graphicsLayer))
     }
       , title="")
     Column(modifier=Modifier
@@ -186,23 +184,23 @@ fun ShareNoteScreen(
         Spacer(modifier=Modifier.width(8.dp))
         // The segment control takes the width left after the label and both color pickers.
         Box(modifier=Modifier.weight(1f, fill=true)) {
-          MySegmentView(listData=delinator
-            , selected=selectedStyle
-            , onSelected={selectedStyle=it}
+          MySegmentView(items=delinator
+            , selectedIndex=selectedStyle
+            , onSelectedIndexChange={selectedStyle=it}
           )
         }
 
         Spacer(modifier=Modifier.width(32.dp))
         ColorPickerView(
-            bgColor=colorCardBackground
-            , onColorChanged={
+            color=colorCardBackground
+            , onColorPicker={
               colorCardBackground=it
             }
         )
         Spacer(modifier=Modifier.width(16.dp))
         ColorPickerView(
-            bgColor=colorBackground
-            , onColorChanged={
+            color=colorBackground
+            , onColorPicker={
               colorBackground=it
             }
         )

@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import talnetro.today_3x3.data.C_Pic
 import talnetro.today_3x3.data.NoteWithPicsTags
-import talnetro.today_3x3.data.ResourceUtils
+import talnetro.today_3x3.data.compareSortIndex
 import talnetro.today_3x3.ui.preferences.LocalX33Preferences
 import talnetro.today_3x3.ui.theme.LocalX33Theme
 import talnetro.today_3x3.ui.view.GridView
@@ -45,7 +45,7 @@ fun NoteShareContentView(tags: NoteWithPicsTags) {
     val taskName = tags.task
     // This uses the same swapped comparator call as the row menu, so tags keep one order in both
     // places.
-    val tagsList = tags.tags.sortedWith { t1, t2 -> ResourceUtils.compareSortIndex(t2, t1.sort_index) }
+    val tagsList = tags.tags.sortedWith { t1, t2 -> t2.compareSortIndex(t1.sort_index) }
     val pictures = tags.pictures
     val day_text_create = note.create_date.time
     val day_text_edit = note.edit_date.time
@@ -79,7 +79,7 @@ fun NoteShareContentView(tags: NoteWithPicsTags) {
             // The grid passes only indices, and pictureCell reads pictures[position], so itemCount
             // must equal pictures.size for every index to be in range.
             GridView(
-                columnCount = 2,
+                columns = 2,
                 itemCount = pictures.size,
             ) { index ->
                 pictureCell(pictures = pictures, position = index)
@@ -97,10 +97,10 @@ fun NoteShareContentView(tags: NoteWithPicsTags) {
             ) {
                 // tagShowParent is read here for each tag, so a preference change reaches every
                 // label.
-                taskName?.let { TaskLabelViewNotBG(taskName = it.titleDisplay()) }
+                taskName?.let { TaskLabelViewNotBG(text = it.titleDisplay()) }
                 tagsList.forEach { tag ->
                     TagLabelViewNotBG(
-                        tagName = tag.displayTagName(appPreferenceValues.tagShowParent.value)
+                        text = tag.displayTagName(appPreferenceValues.tagShowParent.value)
                     )
                 }
             }

@@ -52,6 +52,7 @@ import talnetro.today_3x3.ui.view.MyTopBar
 import talnetro.today_3x3.ui.view.color.ColorPickerView
 import talnetro.today_3x3.ui.widget.preferences.WidgetPreferenceValues
 import talnetro.today_3x3.ui.widget.preferences.LocalWidgetPreferences
+import talnetro.today_3x3.ui.widget.preferences.toWidgetPreferenceValues
 import talnetro.today_3x3.ui.widget.scenes.ScenesEmojiData
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.map
@@ -100,10 +101,10 @@ fun ScenesWidgetConfigScreen() {
     // instead of on every recomposition.
     val widgetPreferences = remember {
         context.getWidgetDataStore().data
-            .map { it }
+            .map { it.toWidgetPreferenceValues() }
             .asLiveData()
     }.observeAsState(WidgetPreferenceValues())
-    SystemBarTint(null, color.backgroundSecondary, color.backgroundSecondary)
+    SystemBarTint(Unit, color.backgroundSecondary, color.backgroundSecondary)
     // Every row and the preview read LocalWidgetPreferences, so they all redraw from this one
     // observed value after a save.
     CompositionLocalProvider(LocalWidgetPreferences provides widgetPreferences.value) {
@@ -188,11 +189,13 @@ private fun WidgetPreview(isDarkTheme: Boolean = isSystemInDarkTheme()) {
             // 2 rect.
             GridViewWeight(4, 8, Modifier.aspectRatio(2f)) {
                 val testData = ScenesEmojiData(
-                    rect = Flex3x3Rect(1, 2),
-                    emoji = "😂",
-                    desc = "愉悦",
-                    task_title = "准备吃晚饭",
-                    simulate = true,
+                    "",
+                    "☕️",
+                    "",
+                    null,
+                    if (it == 0) "待办名称" else null,
+                    it == 2,
+                    if (it == 2) "10:24" else "场景名称",
                 )
                 MyScenesItemView(data = testData)
             }
@@ -226,7 +229,7 @@ private fun SwitchRowLine(title: String, booleanValue: PreferenceEntity<Boolean>
                 mainCoroutine.launch {
                     // Saving runs in a coroutine; the switch changes state only once the stored
                     // value comes back through the observed preferences.
-                    booleanValue.saveSwitch(context, it)
+                    saveSwitchPreference(context, booleanValue, it)
                 }
             },
             colors = x33SwitchColor
@@ -278,7 +281,7 @@ private fun ConfigList() {
     }
     // Power-saving mode shows "专注中" instead of a running focus time, so the widget need not
     // refresh to stay correct.
-    MenuListGroup(title ="不刷新显示专注时间" ) {
+    MenuListGroup(header ="不刷新显示专注时间" ) {
         ConfigListScopeTwo()
     }
 
@@ -294,11 +297,11 @@ private fun ColorRowLine(title: String, key: PreferenceEntity<Color>, isDarkThem
         Modifier.padding(16.dp),
         title,
         value,
-        onColorChangeEnd = {
+        onColorPicker = {
             mainCoroutine.launch {
                 // The write goes to the variant chosen by isDarkTheme, so the user changes the
                 // other theme's colour by switching the phone's dark mode.
-                setColor(context, key, isDarkTheme, it)
+                saveColorValue(context, key, isDarkTheme, it)
             }
 
         }
