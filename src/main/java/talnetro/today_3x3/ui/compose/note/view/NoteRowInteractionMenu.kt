@@ -5,7 +5,7 @@ import talnetro.today_3x3.R
 import talnetro.today_3x3.data.C_TAG
 import talnetro.today_3x3.data.C_Task
 import talnetro.today_3x3.data.NoteWithPicsTags
-import talnetro.today_3x3.data.ResourceUtils
+import talnetro.today_3x3.data.compareSortIndex
 import talnetro.today_3x3.ui.view.RowInteractionMenuRelatedChips
 import talnetro.today_3x3.ui.view.RowInteractionMenuSection
 import talnetro.today_3x3.ui.view.RowInteractionMenuSheet
@@ -33,7 +33,7 @@ fun NoteRowInteractionMenu(
     // so the order is whatever ResourceUtils.compareSortIndex gives for that reversed call. It
     // must stay in step with the same comparator in NoteShareContentView so the menu and the share
     // view list tags alike.
-    val tagsList = tags.tags.sortedWith { t1, t2 -> ResourceUtils.compareSortIndex(t2, t1.sort_index) }
+    val tagsList = tags.tags.sortedWith { t1, t2 -> t2.compareSortIndex(t1.sort_index) }
     val sections = buildList {
         // The related section appears only when there is a task or at least one tag. With neither,
         // the sheet opens straight on the common actions.
@@ -43,15 +43,15 @@ fun NoteRowInteractionMenu(
             add(
                 RowInteractionMenuSection(
                     title = "关联",
-                    content = {
+                    customContent = {
                         RowInteractionMenuRelatedChips(
                             task = taskName?.task,
                             tags = tagsList,
-                            onTaskSelected = {
+                            onTaskClick = {
                                 onDismiss()
                                 onTaskSelected(it)
                             },
-                            onTagSelected = {
+                            onTagClick = {
                                 onDismiss()
                                 onTagSelected(it)
                             },
@@ -65,29 +65,29 @@ fun NoteRowInteractionMenu(
         add(
             RowInteractionMenuSection(
                 title = "常用",
-                actions = listOf(
+                items = listOf(
                     rowSubmenu(
                         title = "复制内容",
-                        iconRes = R.drawable.sf_doc_on_doc,
+                        icon = R.drawable.sf_doc_on_doc,
                         sections = listOf(
                             RowInteractionMenuSection(
                                 title = "复制内容",
-                                actions = listOf(
+                                items = listOf(
                                     rowAction(
                                         title = "标题",
-                                        iconRes = R.drawable.sf_doc_on_doc,
+                                        icon = R.drawable.sf_doc_on_doc,
                                         enabled = note.note_title.isNotEmpty(),
                                         onClick = onTitleAction,
                                     ),
                                     rowAction(
                                         title = "备注",
-                                        iconRes = R.drawable.sf_doc_plaintext,
+                                        icon = R.drawable.sf_doc_plaintext,
                                         enabled = note.note_content.isNotEmpty(),
                                         onClick = onContentAction,
                                     ),
                                     rowAction(
                                         title = "标题与备注",
-                                        iconRes = R.drawable.sf_doc_text,
+                                        icon = R.drawable.sf_doc_text,
                                         onClick = onTitleAndContentAction,
                                     ),
                                 ),
@@ -96,22 +96,22 @@ fun NoteRowInteractionMenu(
                     ),
                     rowAction(
                         title = "分享",
-                        iconRes = R.drawable.sf_square_and_arrow_up,
+                        icon = R.drawable.sf_square_and_arrow_up,
                         onClick = onShare,
                     ),
                     rowSubmenu(
                         title = "删除",
-                        iconRes = R.drawable.sf_trash,
-                        isDestructive = true,
+                        icon = R.drawable.sf_trash,
+                        negative = true,
                         sections = listOf(
                             RowInteractionMenuSection(
                                 title = "删除",
-                                actions = listOf(
+                                items = listOf(
                                     rowAction(
                                         title = "确认删除",
-                                        iconRes = R.drawable.sf_trash,
-                                        true,
-                                        true,
+                                        icon = R.drawable.sf_trash,
+                                        negative = true,
+                                        prominent = true,
                                         onClick = onDelete,
                                     ),
                                 ),
@@ -126,10 +126,10 @@ fun NoteRowInteractionMenu(
     // The sheet title falls back from the title to the content and then to "笔记". A blank title,
     // such as one of only spaces, counts as missing here.
     RowInteractionMenuSheet(
-        sheetState = showMenu,
+        visible = showMenu,
         title = note.note_title.ifBlank { note.note_content.ifBlank { "笔记" } },
         sections = sections,
         onDismiss = onDismiss,
-        onSelectSheet = onSelectSheet,
+        onBack = onSelectSheet,
     )
 }

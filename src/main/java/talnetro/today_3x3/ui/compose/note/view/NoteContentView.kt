@@ -33,7 +33,7 @@ import talnetro.today_3x3.R
 import talnetro.today_3x3.data.C_TAG
 import talnetro.today_3x3.data.C_Task
 import talnetro.today_3x3.data.NoteWithPicsTags
-import talnetro.today_3x3.data.ResourceUtils
+import talnetro.today_3x3.data.compareSortIndex
 import talnetro.today_3x3.ui.preferences.LocalX33Preferences
 import talnetro.today_3x3.ui.theme.LocalX33Theme
 import talnetro.today_3x3.ui.view.MyIcon
@@ -50,16 +50,16 @@ fun NoteContentView(tags: NoteWithPicsTags, visible: Boolean, onBack: () -> Unit
     val size_height_multi = pref.noteImageHeightMulti.value
     val size_width_multi = pref.noteImageWidthMulti.value
     val use_rounded_image = pref.noteImageRounded.value
-    val text_color = LocalX33Theme.current.colors.textColor
-    val subText = LocalX33Theme.current.colors.textColorSecondary
-    val accent = LocalX33Theme.current.colors.accent
-    val bgSecondary = LocalX33Theme.current.colors.backgroundSecondary
-    val colors = LocalX33Theme.current.colors
+    val text_color = LocalX33Theme.current.colors().textColor
+    val subText = LocalX33Theme.current.colors().textColorSecondary
+    val accent = LocalX33Theme.current.colors().accent
+    val bgSecondary = LocalX33Theme.current.colors().backgroundSecondary
+    val colors = LocalX33Theme.current.colors()
     val note = tags.note
     val task = tags.task
     // The comparator receives its arguments as (o2, o1.sort_index), the reverse of the usual
     // order, so the resulting order is compareSortIndex's order flipped.
-    val n_tags = tags.tags.sortedWith { o1, o2 -> ResourceUtils.compareSortIndex(o2,o1.sort_index) }
+    val n_tags = tags.tags.sortedWith { o1, o2 -> o2.compareSortIndex(o1.sort_index) }
     val pics  = tags.pictures
     val create_date = note.create_date.time
     val modify_date = note.edit_date.time
@@ -106,7 +106,7 @@ fun NoteContentView(tags: NoteWithPicsTags, visible: Boolean, onBack: () -> Unit
                             clickTime.longValue = now
                         }
                     },
-                pic = pic,
+                path = pic,
                 contentScale = ContentScale.Fit,
             )
         }else{
@@ -132,7 +132,7 @@ fun NoteContentView(tags: NoteWithPicsTags, visible: Boolean, onBack: () -> Unit
                                         clickTime.longValue = now
                                     }
                                 },
-                            pic = pic.pic,
+                            path = pic.pic,
                             contentScale = ContentScale.Crop,
                         )
                     }
