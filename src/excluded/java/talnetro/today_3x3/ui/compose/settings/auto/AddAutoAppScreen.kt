@@ -90,10 +90,7 @@ fun AddAutoAppScreen(
                     // A config created on entering this screen is deleted before leaving, so
                     // cancelling does not leave an empty record behind. The pop waits until the
                     // delete finishes.
-                    scope.launch {
-                        vm.deleteAutoConfig()
-                        router.popBackStack()
-                    }
+                    scope.launch { deleteConfigAndPopFirst(vm, router) }
                 } else {
                     router.popBackStack()
                 }
@@ -103,17 +100,14 @@ fun AddAutoAppScreen(
                     ToastUtil.show(context, "请至少关联一个场景")
                     return@AddAutoAppScreen
                 }
-                scope.launch { vm.saveAutoConfig(config, emojis, router) }
+                scope.launch { saveConfigAndPop(vm, config, emojis, router) }
             }
         )
     }
 
     // A newly created config is discarded when leaving with the back button
     BackHandler(enabled = vm.fromNew) {
-        scope.launch {
-            vm.deleteAutoConfig()
-            router.popBackStack()
-        }
+        scope.launch { deleteConfigAndPopSecond(vm, router) }
     }
 }
 
@@ -168,7 +162,7 @@ fun AddAutoAppScreen(
     Column(Modifier.fillMaxSize().background(colors.background)) {
 
         MyTopBar(
-            navigationIcon = {
+            left = {
                 var lastClickTime by remember { mutableLongStateOf(0L) }
                 Text(
                     text = "取消",
@@ -186,7 +180,7 @@ fun AddAutoAppScreen(
                     color = colors.textColorSecondary
                 )
             },
-            rightActions = {
+            right = {
                 Text(
                     text = "完成",
                     modifier = Modifier.clickable {
@@ -203,7 +197,7 @@ fun AddAutoAppScreen(
             title = "新增自动化",
         )
         MenuListGroup(
-            title = "应用"
+            header = "应用"
         ) {
             MenuListRow2(
                 {
@@ -229,7 +223,7 @@ fun AddAutoAppScreen(
 
             }
         }
-        MenuListGroup (title = "时间线标题(为空则使用场景的配置标题)"){
+        MenuListGroup (header = "时间线标题(为空则使用场景的配置标题)"){
             Row(verticalAlignment = Alignment.CenterVertically) {
                 MyTextField(
                     Modifier.weight(1f),
@@ -249,7 +243,7 @@ fun AddAutoAppScreen(
             }
         }
         MenuListGroup(
-            title = "关联场景(左滑移除关联)",
+            header = "关联场景(左滑移除关联)",
             footer = "自动化:[只有一个场景时静默记录，关联多个时需要选择场景]"
         ) {
             emojiList.forEach { emoji ->
@@ -265,7 +259,7 @@ fun AddAutoAppScreen(
                     }
             ) {
                 MyIcon(
-                    resId = R.drawable.sf_plus_circle_fill,
+                    iconRes = R.drawable.sf_plus_circle_fill,
                     tint = colors.accent,
                     size = 18.dp,
                 )
@@ -333,7 +327,7 @@ private fun EmojiItemView(
                         Spacer(Modifier.weight(1f))
                         Box(Modifier.padding(10.dp)) {
                             MyIcon(
-                                resId = R.drawable.sf_trash,
+                                iconRes = R.drawable.sf_trash,
                                 tint = Color.White,
                             )
                         }
@@ -351,8 +345,8 @@ private fun EmojiItemView(
             )
         ) {
             MenuListRow(
-                label = "${emoji.emoji} ${emoji.desc}",
-                showArrow = false,
+                text = "${emoji.emoji} ${emoji.desc}",
+                isSelected = false,
                 onClick = {
 
                 }

@@ -127,8 +127,8 @@ private fun PTimelineImageScreenView(
     // Shared by both layouts, so the selected tab is the same whichever branch is shown.
     val segmentIndex = remember { mutableStateOf(0) }
     SystemBarTint(
-        navColor = color.backgroundSecondary,
-        statusColor = color.background
+        navigationBarColor = color.backgroundSecondary,
+        statusBarColor = color.background
     )
     Column(
         modifier = Modifier
@@ -136,8 +136,8 @@ private fun PTimelineImageScreenView(
             .fillMaxSize()
     ) {
         MyTopBar(
-            leftAction = { NormalBackAction(onBack) },
-            rightAction = {
+            left = { NormalBackAction(onBack) },
+            right = {
                 Text(
                     "选择图片进行预览",
                     modifier = Modifier.clickable { onPick() },
@@ -175,7 +175,7 @@ private fun PTimelineImageScreenView(
                     MySegmentView(
                         items = arrayListOf("单图", "多图"),
                         selectedIndex = segmentIndex.value,
-                        onSelectedIndex = { segmentIndex.value = it }
+                        onSelectedIndexChange = { segmentIndex.value = it }
                     )
                     when (segmentIndex.value) {
                         0 -> {
@@ -210,8 +210,7 @@ private fun PTimelineImageScreenView(
                     }
                     PSwitchRowLine(
                         "圆角显示",
-                        preferences.timelineImageRounded,
-                        icon = 0
+                        preferences.timelineImageRounded
                     )
                 }
             }
@@ -234,7 +233,7 @@ private fun PTimelineImageScreenView(
                 MySegmentView(
                     items = arrayListOf("单图", "多图"),
                     selectedIndex = segmentIndex.value,
-                    onSelectedIndex = { segmentIndex.value = it }
+                    onSelectedIndexChange = { segmentIndex.value = it }
                 )
                 when (segmentIndex.value) {
                     0 -> {
@@ -264,8 +263,7 @@ private fun PTimelineImageScreenView(
                 }
                 PSwitchRowLine(
                     "圆角显示",
-                    preferences.timelineImageRounded,
-                    icon = 0
+                    preferences.timelineImageRounded
                 )
 
             }
@@ -296,14 +294,13 @@ private fun PreviewItemList(
         c_task.task_type = 0
         val taskWithName = TaskWithParentName(
             task = c_task,
-            parentTaskName = "待办"
+            parent_name = "待办"
         )
         val c_pic = if (list.isNotEmpty()) {
             listOf(
                 C_Pic(
-                    pic_type = 0,
-                    file_path = list.first(),
-                    pic_comment = null
+                    sort_index = 0,
+                    pic = list.first()
                 )
             )
         } else {
@@ -339,14 +336,14 @@ private fun PreviewItemList(
         c_task.task_type = 0
         val taskWithName = TaskWithParentName(
             task = c_task,
-            parentTaskName = "待办"
+            parent_name = "待办"
         )
         val c_pic = if (list.isNotEmpty()) {
             arrayListOf(
-                C_Pic(pic_type = 0, file_path = list.first(), pic_comment = null),
-                C_Pic(pic_type = 0, file_path = list.first(), pic_comment = null),
-                C_Pic(pic_type = 0, file_path = list.first(), pic_comment = null),
-                C_Pic(pic_type = 0, file_path = list.first(), pic_comment = null)
+                C_Pic(sort_index = 0, pic = list.first()),
+                C_Pic(sort_index = 0, pic = list.first()),
+                C_Pic(sort_index = 0, pic = list.first()),
+                C_Pic(sort_index = 0, pic = list.first())
             )
         } else {
             emptyList()
@@ -467,17 +464,17 @@ fun SliderConfigItem(
             }
             // Resets to this slider's default through the same clamped save path.
             MyTonalButton(
-                label = "默认",
+                text = "默认",
                 onClick = {
                     onValueChange(defaultValue)
                 }
             )
             Spacer(modifier = Modifier.width(6.dp))
             CounterActionView(
-                actionLongPress = {
+                onIncrement = {
                     onValueChange(displayValue + 1)
                 },
-                actionPress = {
+                onDecrement = {
                     onValueChange(displayValue - 1)
                 }
             )

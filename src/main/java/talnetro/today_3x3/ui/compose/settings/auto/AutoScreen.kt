@@ -52,7 +52,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.core.graphics.drawable.toBitmap
 import androidx.hilt.navigation.compose.hiltViewModel
-import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.compose.runtime.livedata.observeAsState
 import talnetro.today_3x3.R
 import talnetro.today_3x3.data.AutoConfigWithEmojis
 import talnetro.today_3x3.data.C_Emoji
@@ -63,7 +63,7 @@ import talnetro.today_3x3.ui.extension.ToastUtil
 import talnetro.today_3x3.ui.extension.click1
 import talnetro.today_3x3.ui.extension.openUrlWebView
 import talnetro.today_3x3.ui.theme.LocalX33Theme
-import talnetro.today_3x3.ui.view.BackButton
+import talnetro.today_3x3.ui.view.NormalBackAction
 import talnetro.today_3x3.ui.view.EnsureAlertDialog
 import talnetro.today_3x3.ui.view.MenuListGroup
 import talnetro.today_3x3.ui.view.MenuListHeader
@@ -84,7 +84,7 @@ fun AutoScreen() {
     val router = LocalRouter.current
 
     val model: AutoScreenViewModel = hiltViewModel()
-    val all by model.allConfigs.collectAsStateWithLifecycle(emptyList())
+    val all by model.allConfigs.observeAsState(emptyList())
     // This reruns only when the view model or context instance changes, not on every
     // recomposition.
     LaunchedEffect(model, context) {
@@ -99,12 +99,8 @@ fun AutoScreen() {
         { packageName ->
             // Create a config for the picked app and open it for editing
             scope.launch {
-                // addConfig suspends until the new config exists, so navigation always gets a real
-                // id.
-                val autoId = model.addConfig(context, packageName)
-                // true here and false in onEdit tell the edit screen whether the config was just
-                // created.
-                router.navigate(Screen.EditAutoConfig.buildRoute(autoId.toString(), true))
+                // A package that already has a config is refused with a toast (AddAutoConfigAndEdit).
+                AddAutoConfigAndEdit(model, packageName, router, context)()
             }
         },
         onEdit = { config ->
@@ -115,7 +111,7 @@ fun AutoScreen() {
             scope.launch {
                 // Deletion runs in the screen's coroutine scope and is cancelled if the screen
                 // leaves composition first.
-                model.deleteConfig(config)
+                DeleteConfigAction(model, config)()
             }
         }
     )
@@ -206,7 +202,7 @@ private fun AppConfigListContent(
                 modifier = Modifier
                     .padding(4.dp)
                     .click1 {
-                        context.openUrlWebView("https://docs.example/3x3/auto-guide")
+                        openUrlWebView(context, "https://docs.example/3x3/auto-guide")
                     },
                 color = color.primary,
                 fontSize = 11.sp
@@ -260,8 +256,8 @@ fun AutoScreen(
             .background(color.background)
     ) {
         MyTopBar(
-            navigationIcon = { BackButton() },
-            actions = {
+            left = { NormalBackAction() },
+            right = {
                 Text("添加", modifier = Modifier.click1 { showSheet = true }, color = color.accent)
             },
             title = "自动记录"
@@ -360,7 +356,7 @@ private fun AutoItemView(
                         ) {
                             Spacer(Modifier.weight(1f))
                             Box(Modifier.padding(10.dp)) {
-                                MyIcon(R.drawable.sf_trash, null, Color.White)
+                                MyIcon(R.drawable.sf_trash, tint = Color.White)
                             }
                         }
                     }
@@ -418,14 +414,10 @@ private fun AutoItemView(
     }
     EnsureAlertDialog(
         showDeleteDialog,
-        null,
-        "是否删除:${appInfo?.label}的自动化配置?\n删除无法恢复",
-        null,
-        null,
-        true,
-        null,
-        { showDeleteDialog = false },
-        {
+        message = "是否删除:${appInfo?.label}的自动化配置?\n删除无法恢复",
+        danger = true,
+        onCancel = { showDeleteDialog = false },
+        onConfirm = {
             // The dialog is hidden before onDelete, so it is gone by the time the item leaves the
             // list.
             showDeleteDialog = false

@@ -49,7 +49,7 @@ import talnetro.today_3x3.ui.view.EnsureAlertDialog
 import talnetro.today_3x3.ui.view.MenuDivider
 import talnetro.today_3x3.ui.view.MenuListGroup
 import talnetro.today_3x3.ui.view.MenuListRow3
-import talnetro.today_3x3.ui.view.MyBackButton
+import talnetro.today_3x3.ui.view.NormalBackAction
 import talnetro.today_3x3.ui.view.MyBottomSheet
 import talnetro.today_3x3.ui.view.MySegmentView
 import talnetro.today_3x3.ui.view.MySmallTonalButton
@@ -58,6 +58,8 @@ import talnetro.today_3x3.ui.view.iosmenu.IOSMenuButton
 import talnetro.today_3x3.ui.view.iosmenu.LongPressMenuWrapperView
 import talnetro.today_3x3.ui.view.iosmenu.iosMenuBuilder
 import talnetro.today_3x3.util.FileUtils
+import talnetro.today_3x3.util.Links
+import talnetro.today_3x3.ui.extension.openUrlWebView
 import talnetro.today_3x3.util.MyDateTimeFormatter
 import talnetro.today_3x3.util.NumberUtils
 import java.util.UUID
@@ -99,7 +101,7 @@ fun ThemeScreen(model: ThemeViewModel = viewModel()) {
         scope.launch {
             // Only the DataStore is written here. The on-screen fontSize value is not set directly
             // by this function.
-            context.themeDataStore.edit { it[preference.fontSizeKey] = target }
+            context.themeDataStore.edit { preference.fontSize.setCommonDoubleValue(it, target) }
         }
     }
 
@@ -115,7 +117,7 @@ fun ThemeScreen(model: ThemeViewModel = viewModel()) {
         val uri = result.data?.data
         // The result carries no URI when the picker is cancelled, so nothing is imported then.
         if (uri != null) {
-            scope.launch { model.importThemeUri(context, uri) }
+            scope.launch { importThemeAndToast(model, context, uri) }
         }
     }
     val fontIntent = Intent(Intent.ACTION_GET_CONTENT).apply {
@@ -131,7 +133,7 @@ fun ThemeScreen(model: ThemeViewModel = viewModel()) {
                 // coroutine starts. They are gone even if importFont later fails.
                 FileUtils.clearAllFont(context)
                 scope.launch {
-                    preference.importFont(context, uri)
+                    importFont(context, uri, preference)
                 }
             }
         }
@@ -149,23 +151,23 @@ fun ThemeScreen(model: ThemeViewModel = viewModel()) {
     val blur by animateIntAsState(if (showMenu) 10 else 0, tween(10), label = "blur")
 
     val menuData = iosMenuBuilder {
-        it.group {
-            menu(content = "新建", icon = R.drawable.sf_plus_app, onClick = { showThemePickDialog = true })
-            menu(content = "导入", icon = R.drawable.sf_square_and_arrow_down, subMenu = {
-                it.group {
-                    menu(content = "从文件导入", onClick = { launcher.launch(intent) })
-                    menu(content = "从剪贴板导入", onClick = { importFromClipboard() })
+        group {
+            menu(title = "新建", icon = R.drawable.sf_plus_app, onClickAndClose = { showThemePickDialog = true })
+            menu(title = "导入", icon = R.drawable.sf_square_and_arrow_down) {
+                group {
+                    menu(title = "从文件导入", onClickAndClose = { launcher.launch(intent) })
+                    menu(title = "从剪贴板导入", onClickAndClose = { importFromClipboard() })
                 }
-            })
+            }
         }
     }
 
-    SystemBarTint(color.background, color.background, color.background)
+    SystemBarTint(navigationBarColor = color.background, statusBarColor = color.background)
 
     Column(Modifier.blur(blur.dp).background(color.background).fillMaxSize()) {
         MyTopBar(
-            navigationIcon = { MyBackButton() },
-            actions = {
+            left = { NormalBackAction() },
+            right = {
                 Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
                     // Ignores repeated clicks within 800 ms
                     val lastClickTime = remember { mutableLongStateOf(0L) }
@@ -177,7 +179,7 @@ fun ThemeScreen(model: ThemeViewModel = viewModel()) {
                             // ms check.
                             if (now - lastClickTime.longValue > 800) {
                                 lastClickTime.longValue = now
-                                ToastUtil.show(context, "Gallery")
+                                openUrlWebView(context, Links.THEME_GALLERY)
                             }
                         },
                         color = color.accent
@@ -194,21 +196,21 @@ fun ThemeScreen(model: ThemeViewModel = viewModel()) {
             MenuListGroup("模式") {
                 // The selected index follows the list order: 0 follows the system, 1 is light and
                 // 2 is dark.
-                MySegmentView(listOf("跟随系统", "浅色", "深色"), preference.themeMode.value) {
-                    scope.launch { preference.updateThemeMode(context, it) }
-                }
+                MySegmentView(listOf("跟随系统", "浅色", "深色"), preference.themeMode.value, onSelectedIndexChange = {
+                    scope.launch { setThemeMode(context, preference, it) }
+                })
             }
             val fontName = preference.fontName.value
 
             MenuListGroup("字体：" + if (fontName.isEmpty()) "系统默认" else fontName) {
                 MenuListRow3(
-                    icon = R.drawable.sf_textformat,
+                    iconRes = R.drawable.sf_textformat,
                     title = "导入自定义字体"
                 ) {
                     Row {
                         MySmallTonalButton(
                             label = "重置",
-                            onClick = { scope.launch { preference.resetFont(context) } }
+                            onClick = { scope.launch { clearFontSettings(context, preference) } }
                         )
                         // 导入按钮
                         MySmallTonalButton(
@@ -219,53 +221,52 @@ fun ThemeScreen(model: ThemeViewModel = viewModel()) {
                 }
                 MenuDivider()
                 MenuListRow3(
-                    icon = R.drawable.sf_textformat_size,
+                    iconRes = R.drawable.sf_textformat_size,
                     title = "字体缩放: " + NumberUtils.formatDouble(preference.fontSize.value.toDouble()),
-                    spacing = 10.dp
                 ) {
                     CounterActionView(
-                        onIncrease = { changedFontSize(0.01) },
-                        onDecrease = { changedFontSize(-0.01) }
+                        onIncrement = { changedFontSize(0.01) },
+                        onDecrement = { changedFontSize(-0.01) }
                     )
                 }
             }
 
             // The same state is read again with !! just below. The value must not change between
             // this check and that read.
-            if (model.usingTheme.value != null) {
+            if (model.getUsingTheme().value != null) {
                 MenuListGroup("当前主题") {
                     ThemeItemView(
-                        model.usingTheme.value!!,
+                        model.getUsingTheme().value!!,
                         onMenuVisibleChange = { showMenu = it },
-                        onEdit = { bean -> scope.launch { model.updateTheme(context, bean) } },
-                        onDelete = { uuid -> scope.launch { model.deleteTheme(uuid) } },
+                        onEdit = { bean -> scope.launch { updateThemeInfoAndReload(model, bean, context) } },
+                        onDelete = { uuid -> scope.launch { model.deleteTheme(uuid); model.loadThemeList() } },
                         onShare = { theme ->
                             clipboardManager.setText(AnnotatedString(theme.covertToMapJson()))
                             ToastUtil.show(context, "已复制到剪贴板")
                         },
-                        onUse = { bean -> scope.launch { model.useTheme(context, bean) } },
+                        onUse = { bean -> scope.launch { useThemeAndReload(model, bean, context) } },
                         onClick = { bean -> editTheme(bean) }
                     )
                 }
             }
 
-            MenuListGroup("我的主题:${model.themeList.size}") {
-                model.themeList.forEachIndexed { idx, item ->
+            MenuListGroup("我的主题:${model.getThemeList().size}") {
+                model.getThemeList().forEachIndexed { idx, item ->
                     ThemeItemView(
                         item,
                         onMenuVisibleChange = { showMenu = it },
-                        onEdit = { bean -> scope.launch { model.updateTheme(context, bean) } },
-                        onDelete = { uuid -> scope.launch { model.deleteTheme(uuid) } },
+                        onEdit = { bean -> scope.launch { updateThemeInfoAndReload(model, bean, context) } },
+                        onDelete = { uuid -> scope.launch { model.deleteTheme(uuid); model.loadThemeList() } },
                         onShare = { theme ->
                             clipboardManager.setText(AnnotatedString(theme.covertToMapJson()))
                             ToastUtil.show(context, "已复制到剪贴板")
                         },
-                        onUse = { bean -> scope.launch { model.useTheme(context, bean) } },
+                        onUse = { bean -> scope.launch { useThemeAndReload(model, bean, context) } },
                         onClick = { bean -> editTheme(bean) }
                     )
                     // A divider goes between rows only. None is drawn after the last item, and
                     // none when the list is empty.
-                    if (idx != model.themeList.size - 1) {
+                    if (idx != model.getThemeList().size - 1) {
                         HorizontalDivider(thickness = 0.dp)
                     }
                 }
@@ -280,8 +281,9 @@ fun ThemeScreen(model: ThemeViewModel = viewModel()) {
             scope.launch {
                 // The sheet closes only after addTheme returns. It is still shown while the theme
                 // is being added.
-                model.addTheme(theme)
+                model.insertNewTheme(theme)
                 showThemePickDialog = false
+                model.loadThemeList()
             }
         }
     }
@@ -310,28 +312,27 @@ private fun ThemeItemView(
         mutableStateOf(false)
     }
     val builder = iosMenuBuilder(item) {
-        it.group {
+        group {
             menu(
-                content = "修改信息", onClick = {
+                title = "修改信息", onClickAndClose = {
                     showModifyInfoSheet = true
                 })
             menu(
                 icon = R.drawable.sf_square_and_arrow_up,
-                content = "分享代码", onClick = { onShare(theme) })
+                title = "分享代码", onClickAndClose = { onShare(theme) })
             // The theme in use gets no delete entry, so it can't be deleted from its own menu.
             if (!item.using) {
                 menu(
-                    content = "删除", icon = R.drawable.sf_trash, isDestroy = true, onClick =
+                    title = "删除", icon = R.drawable.sf_trash, negative = true, onClickAndClose =
                         { showPopMenu = true })
             }
         }
     }
     LongPressMenuWrapperView(
         backgroundColor = color.list_row_bg,
-        data = builder,
-        onMenuVisibleChange = onMenuVisibleChange,
-        onClick = { onClick(item) },
-        clip = false
+        model = builder,
+        onMenuVisibilityChanged = onMenuVisibleChange,
+        onTap = { onClick(item) },
     ) {
         Column(Modifier.fillMaxWidth().padding(16.dp)) {
             Text(
@@ -342,7 +343,7 @@ private fun ThemeItemView(
             Text("via ${theme.author},v${theme.version},share at ${date}", color = color.textColorSecondary, fontSize = 12.sp)
             Row {
                 Spacer(Modifier.weight(1f))
-                MySmallTonalButton(isPrimary = !item.using, label = if (item.using) "使用中" else "使用", onClick = {
+                MySmallTonalButton(label = if (item.using) "使用中" else "使用", onClick = {
                     onUse(item)
                 })
             }
@@ -359,9 +360,9 @@ private fun ThemeItemView(
     // Confirming passes only the uuid to onDelete. showPopMenu is cleared through
     // onDismissRequest.
     EnsureAlertDialog(showPopMenu,
-        msg = "确认删除主题:${theme.name}?",
-        confirmButtonText = "删除", isDanger = true,
+        message = "确认删除主题:${theme.name}?",
+        confirmText = "删除", danger = true,
         onConfirm = { onDelete(item.theme_uuid) },
-        onDismissRequest = { showPopMenu = false }
+        onCancel = { showPopMenu = false }
     )
 }

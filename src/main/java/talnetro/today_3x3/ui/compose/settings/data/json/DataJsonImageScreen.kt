@@ -31,9 +31,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import talnetro.today_3x3.R
-import talnetro.today_3x3.ui.compose.focus.currentX33Theme
+import talnetro.today_3x3.ui.theme.LocalX33Theme
 import talnetro.today_3x3.ui.extension.ToastUtil
-import talnetro.today_3x3.ui.view.MyBackButton
+import talnetro.today_3x3.ui.view.NormalBackAction
 import talnetro.today_3x3.ui.view.MyIcon
 import talnetro.today_3x3.ui.view.MyTopBar
 import talnetro.today_3x3.ui.view.iosmenu.IOSMenuButton
@@ -44,7 +44,7 @@ import kotlinx.coroutines.launch
 fun DataJsonImageScreen(
     vm: DataJsonImageViewModel = hiltViewModel(),
 ) {
-    val color = currentX33Theme().colors()
+    val color = LocalX33Theme.current.colors()
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val photoList by vm.photoList.collectAsState()
@@ -89,18 +89,21 @@ fun DataJsonImageScreen(
 
     val iosMenuData = iosMenuBuilder {
         group {
-            menu("导出文件", onClick = {
+            menu("导出文件", onClickAndClose = {
                 scope.launch {
                     showLogActionWindow = true
-                    vm.exportPhotos(context) { message ->
+                    val uri = vm.exportImages(context) { message ->
                         logLineString = message
                     }
-                    // Export gives no success result here, so the progress line is hidden without
-                    // a toast either way.
                     showLogActionWindow = false
+                    if (uri != null) {
+                        ToastUtil.show(context, "导出成功，保存在下载文件夹")
+                    } else {
+                        ToastUtil.show(context, "导出失败")
+                    }
                 }
             })
-            menu("从文件导入", onClick = {
+            menu("从文件导入", onClickAndClose = {
                 importLauncher.launch(createMultiZipImportIntent())
             })
         }
@@ -113,14 +116,14 @@ fun DataJsonImageScreen(
     ) {
         MyTopBar(
             left = {
-                MyBackButton()
+                NormalBackAction()
             },
             right = {
                 IOSMenuButton(data = iosMenuData) {
                     MyIcon(
                         R.drawable.sf_ellipsis_circle,
                         tint = color.accent,
-                        size = 20,
+                        size = 20.dp,
                     )
                 }
             },
@@ -136,7 +139,7 @@ fun DataJsonImageScreen(
                 MyIcon(
                     R.drawable.sf_info_bubble_fill,
                     tint = color.textColor,
-                    size = 14,
+                    size = 14.dp,
                 )
                 // The message is clipped to one ellipsized line so long progress text never pushes
                 // the grid down.

@@ -2,11 +2,11 @@ package talnetro.today_3x3.ui.compose.settings.data.json
 
 import android.content.Context
 import android.net.Uri
-import ia.i_2
+import com.google.gson.Gson
 import java.io.File
 import talnetro.today_3x3.data.json.JsonPicData
 import talnetro.today_3x3.util.FileUtils
-import pa.a_2
+import com.google.gson.reflect.TypeToken
 
 internal suspend fun importImagesFromZip(
     context: Context,
@@ -51,7 +51,7 @@ internal suspend fun importImagesFromZip(
             .firstOrNull { it.exists() }
         jsonFile?.let {
             val json = it.readText()
-            val data = i_2().b(json, a_2<JsonPicData>(JsonPicData::class.java))
+            val data = Gson().fromJson(json, TypeToken.get(JsonPicData::class.java))
             if (data != null) {
                 model.dataRepository.insertPics(data.toDatabaseList())
                 logAction("导入图片关系数据: ${it.name}")

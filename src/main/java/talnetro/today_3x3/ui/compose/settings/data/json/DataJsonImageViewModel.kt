@@ -126,13 +126,13 @@ class DataJsonImageViewModel @Inject constructor(
 
     suspend fun importImages(context: Context, zipUri: Uri, logAction: (String) -> Unit): Boolean {
         return withContext(Dispatchers.IO) {
-            importImagesBody(context, zipUri, this@DataJsonImageViewModel, logAction)
+            importImagesFromZip(context, zipUri, this@DataJsonImageViewModel, logAction)
         }
     }
 
     fun loadPhotos(context: Context) {
         viewModelScope.launch {
-            loadPhotosBody(context, this@DataJsonImageViewModel)
+            loadPhotos(context, this@DataJsonImageViewModel)
         }
     }
 }

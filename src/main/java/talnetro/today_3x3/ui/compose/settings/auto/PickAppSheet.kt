@@ -56,7 +56,7 @@ fun PickAppSheet(
     ) {
         MyTopBar(
             title = "选择应用",
-            actions = {
+            right = {
                 val systemToggle = if (showSystemApps) "隐藏系统应用" else "显示系统应用"
                 Text(
                     text = systemToggle,
@@ -72,9 +72,9 @@ fun PickAppSheet(
             modifier = Modifier.padding(horizontal = 16.dp)
         ) {
             MySearchField(
-                text = searchQuery,
-                onTextChange = { searchQuery = it },
-                hint = "搜索APP名称或包名"
+                value = searchQuery,
+                onValueChange = { searchQuery = it },
+                placeholder = "搜索APP名称或包名"
             )
 
             // App List

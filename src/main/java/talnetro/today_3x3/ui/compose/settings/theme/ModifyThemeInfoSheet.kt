@@ -116,7 +116,7 @@ fun ModifyThemeInfoSheet(
                 modifier = Modifier.focusRequester(focusRequester),
                 value = name,
                 onValueChange = { name = it },
-                hint = "请输入",
+                placeholder = "请输入",
             )
 
             Spacer(modifier = Modifier.size(20.dp))
@@ -124,7 +124,7 @@ fun ModifyThemeInfoSheet(
             MyRectField(
                 value = desc,
                 onValueChange = { desc = it },
-                hint = "请输入",
+                placeholder = "请输入",
             )
 
             Spacer(modifier = Modifier.size(20.dp))
@@ -132,7 +132,7 @@ fun ModifyThemeInfoSheet(
             MyRectField(
                 value = author,
                 onValueChange = { author = it },
-                hint = "请输入",
+                placeholder = "请输入",
             )
         }
 
@@ -140,7 +140,7 @@ fun ModifyThemeInfoSheet(
             // 日间/夜间模式切换
             MenuListRow3(
                 title = "🌛 深色模式",
-                padding = 2.dp,
+                state = 2.dp,
             ) {
                 // The dark and light flags are independent. Both may be on, or both off, since
                 // nothing here enforces at least one.
@@ -153,7 +153,7 @@ fun ModifyThemeInfoSheet(
             HorizontalDivider(thickness = 0.dp)
             MenuListRow3(
                 title = "🌞 浅色模式",
-                padding = 2.dp,
+                state = 2.dp,
             ) {
                 Switch(
                     checked = supportLight,
@@ -168,10 +168,10 @@ fun ModifyThemeInfoSheet(
                 title = "主题版本:$version",
             ) {
                 CounterActionView(
-                    onIncrease = {
+                    onIncrement = {
                         version += 1
                     },
-                    onDecrease = {
+                    onDecrement = {
                         version = (version - 1).let { if (it < 0) 0 else it }
                     }
                 )
@@ -179,11 +179,11 @@ fun ModifyThemeInfoSheet(
             HorizontalDivider(thickness = 0.dp)
             MenuListRow3(
                 title = "分享日期",
-                padding = 2.dp,
+                state = 2.dp,
             ) {
                 MyDateTimeField(
                     date = shareDate,
-                    onDateChange = { shareDate = it }
+                    onChange = { shareDate = it }
                 )
             }
         }
