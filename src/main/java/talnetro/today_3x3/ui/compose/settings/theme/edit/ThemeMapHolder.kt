@@ -6,6 +6,6 @@ import java.util.UUID
  * Equality covers the map and updateKey together.
  */
 data class ThemeMapHolder(
-    val map: Map<String, Any>,
+    val map: MutableMap<String, Any>,
     val updateKey: UUID = UUID.randomUUID()
 )

@@ -75,62 +75,62 @@ private fun ColorListForHome(
         // below it.
         when (htte) {
             HomeTabTypeEnum.TIMELINE -> {
-                ColorEditItemView(pathMap, cop.time_start, null, noRelectBg = noRelectBg)
-                ColorEditItemView(pathMap, cop.time_end, null, noRelectBg = noRelectBg)
-                ColorEditItemView(pathMap, cop.time_delta, null, noRelectBg = noRelectBg)
-                ColorEditItemView(pathMap, cop.moment_time, null, noRelectBg = noRelectBg)
-                ColorEditItemView(pathMap, cop.focusing_title, null, noRelectBg = noRelectBg)
+                ColorEditItemView(pathMap, cop.time_start, null, onChanged = noRelectBg)
+                ColorEditItemView(pathMap, cop.time_end, null, onChanged = noRelectBg)
+                ColorEditItemView(pathMap, cop.time_delta, null, onChanged = noRelectBg)
+                ColorEditItemView(pathMap, cop.moment_time, null, onChanged = noRelectBg)
+                ColorEditItemView(pathMap, cop.focusing_title, null, onChanged = noRelectBg)
             }
 
             HomeTabTypeEnum.TODAY -> {
-                ColorEditItemView(pathMap, cop.any_task_title, cop.accent, noRelectBg = noRelectBg)
-                ColorEditItemView(pathMap, cop.any_tag_title, null, noRelectBg = noRelectBg)
-                ColorEditItemView(pathMap, cop.lib_task, cop.accent, noRelectBg = noRelectBg)
-                ColorEditItemView(pathMap, cop.lib_tag_first, null, noRelectBg = noRelectBg)
-                ColorEditItemView(pathMap, cop.lib_tag, null, noRelectBg = noRelectBg)
+                ColorEditItemView(pathMap, cop.any_task_title, cop.accent, onChanged = noRelectBg)
+                ColorEditItemView(pathMap, cop.any_tag_title, null, onChanged = noRelectBg)
+                ColorEditItemView(pathMap, cop.lib_task, cop.accent, onChanged = noRelectBg)
+                ColorEditItemView(pathMap, cop.lib_tag_first, null, onChanged = noRelectBg)
+                ColorEditItemView(pathMap, cop.lib_tag, null, onChanged = noRelectBg)
             }
 
             else -> {}
         }
         // These entries are shown for every home tab, after the tab-specific ones.
-        ColorEditItemView(pathMap, cop.accent, null, noRelectBg = noRelectBg)
+        ColorEditItemView(pathMap, cop.accent, null, onChanged = noRelectBg)
         // Unlike most rows, this one and list_row_bg pass false as the fourth argument.
-        ColorEditItemView(pathMap, cop.background, null, false, noRelectBg = noRelectBg)
-        ColorEditItemView(pathMap, cop.android_bottom_bar, null, noRelectBg = noRelectBg)
-        ColorEditItemView(pathMap, cop.top_text, null, noRelectBg = noRelectBg)
-        ColorEditItemView(pathMap, cop.tab_title_select, cop.accent, noRelectBg = noRelectBg)
-        ColorEditItemView(pathMap, cop.tab_title_normal, null, noRelectBg = noRelectBg)
-        ColorEditItemView(pathMap, cop.section_header_primary, cop.accent, noRelectBg = noRelectBg)
-        ColorEditItemView(pathMap, cop.section_header, null, noRelectBg = noRelectBg)
-        ColorEditItemView(pathMap, cop.title, null, noRelectBg = noRelectBg)
-        ColorEditItemView(pathMap, cop.comment, null, noRelectBg = noRelectBg)
-        ColorEditItemView(pathMap, cop.title_complete, null, noRelectBg = noRelectBg)
-        ColorEditItemView(pathMap, cop.task_toggle_complete, cop.accent, noRelectBg = noRelectBg)
-        ColorEditItemView(pathMap, cop.task_toggle, null, noRelectBg = noRelectBg)
-        ColorEditItemView(pathMap, cop.connect_task, cop.accent, noRelectBg = noRelectBg)
-        ColorEditItemView(pathMap, cop.connect_task_bg, null, noRelectBg = noRelectBg)
-        ColorEditItemView(pathMap, cop.connect_tag, null, noRelectBg = noRelectBg)
-        ColorEditItemView(pathMap, cop.connect_tag_bg, null, noRelectBg = noRelectBg)
-        ColorEditItemView(pathMap, cop.slider_background, null, noRelectBg = noRelectBg)
-        ColorEditItemView(pathMap, cop.slider_color, cop.accent, noRelectBg = noRelectBg)
-        ColorEditItemView(pathMap, cop.slider_title, null, noRelectBg = noRelectBg)
-        ColorEditItemView(pathMap, cop.slider_title_complete, null, noRelectBg = noRelectBg)
-        ColorEditItemView(pathMap, cop.slider_info, null, noRelectBg = noRelectBg)
-        ColorEditItemView(pathMap, cop.slider_button_plus, cop.accent, noRelectBg = noRelectBg)
-        ColorEditItemView(pathMap, cop.slider_button_minus, cop.accent, noRelectBg = noRelectBg)
-        ColorEditItemView(pathMap, cop.slider_unit, cop.accent, noRelectBg = noRelectBg)
-        ColorEditItemView(pathMap, cop.circle_border_select, cop.accent, noRelectBg = noRelectBg)
-        ColorEditItemView(pathMap, cop.circle_text_select, null, noRelectBg = noRelectBg)
-        ColorEditItemView(pathMap, cop.circle_border, null, noRelectBg = noRelectBg)
-        ColorEditItemView(pathMap, cop.circle_text, null, noRelectBg = noRelectBg)
-        ColorEditItemView(pathMap, cop.step_tip, null, noRelectBg = noRelectBg)
-        ColorEditItemView(pathMap, cop.step_text, null, noRelectBg = noRelectBg)
-        ColorEditItemView(pathMap, cop.step_text_complete, null, noRelectBg = noRelectBg)
+        ColorEditItemView(pathMap, cop.background, null, false, onChanged = noRelectBg)
+        ColorEditItemView(pathMap, cop.android_bottom_bar, null, onChanged = noRelectBg)
+        ColorEditItemView(pathMap, cop.top_text, null, onChanged = noRelectBg)
+        ColorEditItemView(pathMap, cop.tab_title_select, cop.accent, onChanged = noRelectBg)
+        ColorEditItemView(pathMap, cop.tab_title_normal, null, onChanged = noRelectBg)
+        ColorEditItemView(pathMap, cop.section_header_primary, cop.accent, onChanged = noRelectBg)
+        ColorEditItemView(pathMap, cop.section_header, null, onChanged = noRelectBg)
+        ColorEditItemView(pathMap, cop.title, null, onChanged = noRelectBg)
+        ColorEditItemView(pathMap, cop.comment, null, onChanged = noRelectBg)
+        ColorEditItemView(pathMap, cop.title_complete, null, onChanged = noRelectBg)
+        ColorEditItemView(pathMap, cop.task_toggle_complete, cop.accent, onChanged = noRelectBg)
+        ColorEditItemView(pathMap, cop.task_toggle, null, onChanged = noRelectBg)
+        ColorEditItemView(pathMap, cop.connect_task, cop.accent, onChanged = noRelectBg)
+        ColorEditItemView(pathMap, cop.connect_task_bg, null, onChanged = noRelectBg)
+        ColorEditItemView(pathMap, cop.connect_tag, null, onChanged = noRelectBg)
+        ColorEditItemView(pathMap, cop.connect_tag_bg, null, onChanged = noRelectBg)
+        ColorEditItemView(pathMap, cop.slider_background, null, onChanged = noRelectBg)
+        ColorEditItemView(pathMap, cop.slider_color, cop.accent, onChanged = noRelectBg)
+        ColorEditItemView(pathMap, cop.slider_title, null, onChanged = noRelectBg)
+        ColorEditItemView(pathMap, cop.slider_title_complete, null, onChanged = noRelectBg)
+        ColorEditItemView(pathMap, cop.slider_info, null, onChanged = noRelectBg)
+        ColorEditItemView(pathMap, cop.slider_button_plus, cop.accent, onChanged = noRelectBg)
+        ColorEditItemView(pathMap, cop.slider_button_minus, cop.accent, onChanged = noRelectBg)
+        ColorEditItemView(pathMap, cop.slider_unit, cop.accent, onChanged = noRelectBg)
+        ColorEditItemView(pathMap, cop.circle_border_select, cop.accent, onChanged = noRelectBg)
+        ColorEditItemView(pathMap, cop.circle_text_select, null, onChanged = noRelectBg)
+        ColorEditItemView(pathMap, cop.circle_border, null, onChanged = noRelectBg)
+        ColorEditItemView(pathMap, cop.circle_text, null, onChanged = noRelectBg)
+        ColorEditItemView(pathMap, cop.step_tip, null, onChanged = noRelectBg)
+        ColorEditItemView(pathMap, cop.step_text, null, onChanged = noRelectBg)
+        ColorEditItemView(pathMap, cop.step_text_complete, null, onChanged = noRelectBg)
         // The second argument of each row is paired with another preference here (background,
         // task_toggle_complete, task_toggle), not with accent.
-        ColorEditItemView(pathMap, cop.step_background, cop.background, noRelectBg = noRelectBg)
-        ColorEditItemView(pathMap, cop.step_toggle_complete, cop.task_toggle_complete, noRelectBg = noRelectBg)
-        ColorEditItemView(pathMap, cop.step_toggle, cop.task_toggle, noRelectBg = noRelectBg)
+        ColorEditItemView(pathMap, cop.step_background, cop.background, onChanged = noRelectBg)
+        ColorEditItemView(pathMap, cop.step_toggle_complete, cop.task_toggle_complete, onChanged = noRelectBg)
+        ColorEditItemView(pathMap, cop.step_toggle, cop.task_toggle, onChanged = noRelectBg)
     }
 }
 
@@ -146,11 +146,11 @@ private fun ColorListForList(
     ) {
         // accent and background appear in the home list as well, so the same keys can be edited
         // from either preview type.
-        ColorEditItemView(pathMap, cop.accent, null, noRelectBg = noRelectBg)
-        ColorEditItemView(pathMap, cop.background, null, false, noRelectBg = noRelectBg)
-        ColorEditItemView(pathMap, cop.list_row_bg, null, false, noRelectBg = noRelectBg)
-        ColorEditItemView(pathMap, cop.list_row_text, null, noRelectBg = noRelectBg)
-        ColorEditItemView(pathMap, cop.list_row_icon, null, noRelectBg = noRelectBg)
+        ColorEditItemView(pathMap, cop.accent, null, onChanged = noRelectBg)
+        ColorEditItemView(pathMap, cop.background, null, false, onChanged = noRelectBg)
+        ColorEditItemView(pathMap, cop.list_row_bg, null, false, onChanged = noRelectBg)
+        ColorEditItemView(pathMap, cop.list_row_text, null, onChanged = noRelectBg)
+        ColorEditItemView(pathMap, cop.list_row_icon, null, onChanged = noRelectBg)
     }
 }
 
@@ -165,12 +165,12 @@ private fun ColorListForRelated(
             .padding(vertical = 4.dp),
     ) {
         // The related list shows neither accent nor background, only the connect_* keys.
-        ColorEditItemView(pathMap, cop.connect_tab_bg, null, noRelectBg = noRelectBg)
-        ColorEditItemView(pathMap, cop.connect_tab_select_bg, null, noRelectBg = noRelectBg)
-        ColorEditItemView(pathMap, cop.connect_tab_value_text, null, noRelectBg = noRelectBg)
-        ColorEditItemView(pathMap, cop.connect_tab_select_text, null, noRelectBg = noRelectBg)
-        ColorEditItemView(pathMap, cop.connect_tab_text, null, noRelectBg = noRelectBg)
-        ColorEditItemView(pathMap, cop.connect_task_text, null, noRelectBg = noRelectBg)
+        ColorEditItemView(pathMap, cop.connect_tab_bg, null, onChanged = noRelectBg)
+        ColorEditItemView(pathMap, cop.connect_tab_select_bg, null, onChanged = noRelectBg)
+        ColorEditItemView(pathMap, cop.connect_tab_value_text, null, onChanged = noRelectBg)
+        ColorEditItemView(pathMap, cop.connect_tab_select_text, null, onChanged = noRelectBg)
+        ColorEditItemView(pathMap, cop.connect_tab_text, null, onChanged = noRelectBg)
+        ColorEditItemView(pathMap, cop.connect_task_text, null, onChanged = noRelectBg)
     }
 }
 
@@ -240,7 +240,7 @@ fun MenuBoxArea(
                     ColorListArea(pathMap, listTypeValue, htte, noRelectBg)
                 }
                 HorizontalDivider(thickness = Dp.Hairline)
-                MySmallTonalButton(text = "字体大小、间距、样式等", onClick = { isFontSizeSide.value = true })
+                MySmallTonalButton(label = "字体大小、间距、样式等", onClick = { isFontSizeSide.value = true })
                 HorizontalDivider(thickness = Dp.Hairline)
                 Row(
                     modifier = Modifier.fillMaxWidth(),
@@ -268,34 +268,34 @@ fun MenuBoxArea(
     }
     EnsureAlertDialog(
         visible = isAlertDialogReset.value,
-        text = "确认重置所有改动?",
+        message = "确认重置所有改动?",
         confirmText = "重置",
         onConfirm = {
             isAlertDialogReset.value = false
             onResetTap()
         },
-        onDismiss = {
+        onCancel = {
             isAlertDialogReset.value = false
         }
     )
     EnsureAlertDialog(
         visible = isAlertDialogSave.value,
-        text = "确认保存当前主题?",
+        message = "确认保存当前主题?",
         confirmText = "保存",
         onConfirm = {
             isAlertDialogSave.value = false
             onSaveTap()
         },
-        onDismiss = { isAlertDialogSave.value = false }
+        onCancel = { isAlertDialogSave.value = false }
     )
     EnsureAlertDialog(
         visible = isAlertDialogExit.value,
-        text = "确认退出?未保存的改动不会生效",
+        message = "确认退出?未保存的改动不会生效",
         confirmText = "退出",
         onConfirm = {
             isAlertDialogExit.value = false
             onExitTap()
         },
-        onDismiss = { isAlertDialogExit.value = false }
+        onCancel = { isAlertDialogExit.value = false }
     )
 }

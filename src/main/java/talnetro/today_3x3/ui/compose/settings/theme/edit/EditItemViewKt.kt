@@ -79,12 +79,12 @@ fun IntEditItemView(
             Spacer(Modifier.weight(1f))
             // +/- by one, kept within min..max
             CounterActionView(
-                onIncrease = {
+                onIncrement = {
                     if (currentValue < max) {
                         changedValueTo(currentValue + 1)
                     }
                 },
-                onDecrease = {
+                onDecrement = {
                     if (currentValue > min) {
                         changedValueTo(currentValue - 1)
                     }
@@ -164,7 +164,7 @@ fun SFSymbolEditItemView(
                 MyIcon(
                     SFSymbols.resId(currentValue),
                     tint = color,
-                    iconSize = 22.dp,
+                    size = 22.dp,
                 )
             }
             // <KeyName/Desc>
@@ -238,9 +238,8 @@ fun ColorEditItemView(
             }
             // <Editor: Picker>
             ColorPickerView(
-                value = currentValue.value,
-                showAlpha = showAlpha,
-                onValueChange = { changedToColor(it) }
+                color = currentValue.value,
+                onColorPicker = { changedToColor(it) }
             )
         }
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
@@ -299,7 +298,7 @@ fun StringPickerEditItemView(
             MyIcon(
                 R.drawable.sf_chevron_up_chevron_down,
                 tint = colors.textColorSecondary,
-                iconSize = 16.dp
+                size = 16.dp
             )
             // Placed inside the clickable row so the menu anchors to the current value text; each
             // option commits immediately and closes the menu.

@@ -53,17 +53,17 @@ fun FontSizeSheet(holder: ThemeMapHolder,callback:()->Unit) {
         MenuListGroup("待办样式 SF SYMBOLS") {
             // Each symbol item takes a symbol preference and a toggle preference, and the same
             // callback is passed to every item.
-            SFSymbolEditItemView(holder,preferences.sf_task,preferences.task_toggle,callback=callback)
+            SFSymbolEditItemView(holder,preferences.sf_task,preferences.task_toggle,onChanged = callback)
             HorizontalDivider(thickness = 0.dp)
-            SFSymbolEditItemView(holder,preferences.sf_task_complete,preferences.task_toggle_complete,callback=callback)
+            SFSymbolEditItemView(holder,preferences.sf_task_complete,preferences.task_toggle_complete,onChanged = callback)
             HorizontalDivider(thickness = 0.dp)
             // The cancel symbol shares task_toggle with the plain task symbol, not a toggle of its
             // own.
-            SFSymbolEditItemView(holder,preferences.sf_task_cancel,preferences.task_toggle,callback=callback)
+            SFSymbolEditItemView(holder,preferences.sf_task_cancel,preferences.task_toggle,onChanged = callback)
             HorizontalDivider(thickness = 0.dp)
-            SFSymbolEditItemView(holder,preferences.sf_step,preferences.step_toggle,callback=callback)
+            SFSymbolEditItemView(holder,preferences.sf_step,preferences.step_toggle,onChanged = callback)
             HorizontalDivider(thickness = 0.dp)
-            SFSymbolEditItemView(holder,preferences.sf_step_complete,preferences.step_toggle_complete,callback=callback)
+            SFSymbolEditItemView(holder,preferences.sf_step_complete,preferences.step_toggle_complete,onChanged = callback)
         }
 
         // Leaves blank space at the bottom so the last group can scroll clear of the sheet edge.

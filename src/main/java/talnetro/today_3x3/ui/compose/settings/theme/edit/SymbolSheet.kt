@@ -37,7 +37,7 @@ fun SymbolSheet(tint: Color, onSymbolSelected: (String) -> Unit) {
             .padding(16.dp)
     ) {
         MySearchField(
-            text = searchQuery.value,
+            value = searchQuery.value,
             onValueChange = { searchQuery.value = it },
         )
         // Weight lets the list take the height left under the search field, so the sheet never
@@ -101,9 +101,9 @@ private fun SymbolSheetContentList(
                                 .clickable { onSymbolSelected(symbol) }
                         ) {
                             MyIcon(
-                                drawableResId = SFSymbols.resId(symbol),
+                                iconRes = SFSymbols.resId(symbol),
                                 tint = tint,
-                                size = 22
+                                size = 22.dp
                             )
                             Text(
                                 text = symbol,
