@@ -1,0 +1,78 @@
+package talnetro.today_3x3.ui.compose.settings.auto
+
+import android.app.Application
+import android.content.ComponentName
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import androidx.compose.material3.Text
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import talnetro.today_3x3.data.AppDatabase
+import talnetro.today_3x3.data.AutoRepository
+import talnetro.today_3x3.di.DatabaseModule
+import talnetro.today_3x3.ui.LocalRouter
+import talnetro.today_3x3.ui.Router
+import talnetro.today_3x3.ui.Screen
+
+@RunWith(RobolectricTestRunner::class)
+class AutoScreenTest {
+    @get:Rule
+    val rule = createComposeRule()
+    private val context = ApplicationProvider.getApplicationContext<Application>()
+    private val repository by lazy { AutoRepository(DatabaseModule().run { provideAutoDao(provideAppDatabase(context)) }) }
+
+    @After
+    fun close() = AppDatabase.close()
+
+    @Test
+    fun anAppPickedFromTheSheetIsStoredAndItsConfigOpened() {
+        shadowOf(context).declareComponentUnbindable(ComponentName(context, "androidx.room.MultiInstanceInvalidationService"))
+        shadowOf(context.packageManager).installPackage(PackageInfo().apply {
+            packageName = "com.example.reader"
+            applicationInfo = ApplicationInfo().apply { packageName = "com.example.reader"; nonLocalizedLabel = "Reader" }
+        })
+        // AutoScreen's hiltViewModel() takes the view model this store already holds.
+        val owner = object : ViewModelStoreOwner { override val viewModelStore = ViewModelStore() }
+        ViewModelProvider(owner, viewModelFactory { initializer { AutoScreenViewModel(repository) } })[AutoScreenViewModel::class.java]
+        rule.setContent {
+            val navController = rememberNavController()
+            CompositionLocalProvider(LocalRouter provides Router(navController)) {
+                NavHost(navController, "auto") {
+                    composable("auto") { CompositionLocalProvider(LocalViewModelStoreOwner provides owner) { AutoScreen() } }
+                    composable(Screen.EditAutoConfig.route, Screen.EditAutoConfig.navArguments) {
+                        Text("编辑 ${it.arguments?.getString("autoId")} ${it.arguments?.getBoolean("fromNew")}")
+                    }
+                }
+            }
+        }
+        rule.onNodeWithText("添加").performClick()
+        rule.waitUntil(5_000) { rule.onAllNodesWithText("Reader").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Reader").performClick()
+
+        rule.waitUntil(5_000) { runBlocking { repository.queryByPackageName("com.example.reader") } != null }
+        val stored = runBlocking { repository.fetchAllAutoConfigs().first() }.single().autoConfig
+        // The new config is opened for editing as a new one.
+        rule.waitUntil(5_000) { rule.onAllNodesWithText("编辑 ${stored.auto_id} true").fetchSemanticsNodes().isNotEmpty() }
+    }
+}
