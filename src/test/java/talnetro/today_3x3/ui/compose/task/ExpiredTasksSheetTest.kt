@@ -11,12 +11,10 @@ import androidx.test.core.app.ApplicationProvider
 import java.util.Calendar
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import talnetro.today_3x3.data.AppDatabase
 import talnetro.today_3x3.data.C_TaskFactory
 import talnetro.today_3x3.ui.LocalRouter
@@ -28,10 +26,6 @@ class ExpiredTasksSheetTest {
     @get:Rule
     val rule = createComposeRule()
     private val context = ApplicationProvider.getApplicationContext<Context>()
-
-    @Before
-    fun noInvalidationService() =
-        shadowOf(context as android.app.Application).declareComponentUnbindable(android.content.ComponentName(context, "androidx.room.MultiInstanceInvalidationService"))
 
     @After
     fun close() = AppDatabase.close()

@@ -18,12 +18,10 @@ import java.util.Date
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import talnetro.today_3x3.data.AppDatabase
 import talnetro.today_3x3.data.C_TaskFactory
 import talnetro.today_3x3.data.TaskWithTagsAndAssociate
@@ -40,10 +38,6 @@ class TaskGroupedViewTest {
     @get:Rule
     val rule = createComposeRule()
     private val context = ApplicationProvider.getApplicationContext<Context>()
-
-    @Before
-    fun noInvalidationService() =
-        shadowOf(context as android.app.Application).declareComponentUnbindable(android.content.ComponentName(context, "androidx.room.MultiInstanceInvalidationService"))
 
     @After
     fun close() = AppDatabase.close()
