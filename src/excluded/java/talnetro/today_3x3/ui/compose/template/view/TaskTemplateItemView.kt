@@ -157,20 +157,20 @@ fun TaskTemplateItemView(
                 Column(modifier = Modifier.padding(start = 36.dp)) {
                     if (isProgress) {
                         TaskProgressTextView(
-                            origin = CT.pro_task_origin ?: 0.0,
-                            max = CT.pro_task_max ?: 0.0,
-                            current = CT.pro_task_current ?: 0.0,
-                            unit = CT.pro_task_unit,
-                            isInt = CT.pro_task_type == 2,
-                            textColor = color.slider_info,
-                            unitColor = color.slider_info
+                            initValue = CT.pro_task_origin ?: 0.0,
+                            targetValue = CT.pro_task_max ?: 0.0,
+                            value = CT.pro_task_current ?: 0.0,
+                            s = CT.pro_task_unit,
+                            reverse = CT.pro_task_type == 2,
+                            percentColor = color.slider_info,
+                            progressColor = color.slider_info
                         )
                     }
                     if (CT.task_comment.isNotEmpty()) {
                         Text(CT.task_comment, color = color.comment, fontSize = 12.sp)
                     }
                     if (stepCheckList.isNotEmpty()) {
-                        SubTitle("检查列表", color = color.step_tip)
+                        SubTitle("检查列表", accent = color.step_tip)
                         // Read-only checklist: only editing is wired up
                         ChecklistView(CT, stepCheckList, {}, {}, onEdit, {}, {}, {}, true) {}
                     }
