@@ -18,14 +18,12 @@ import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ApplicationProvider
 import java.util.Calendar
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import talnetro.today_3x3.data.AppDatabase
 import talnetro.today_3x3.data.C_Note
 import talnetro.today_3x3.data.NoteRepository
 import talnetro.today_3x3.di.DatabaseModule
@@ -46,9 +44,6 @@ class SearchScreenTest {
     @Before
     fun noInvalidationService() =
         shadowOf(context as android.app.Application).declareComponentUnbindable(android.content.ComponentName(context, "androidx.room.MultiInstanceInvalidationService"))
-
-    @After
-    fun close() = AppDatabase.close()
 
     @Test
     fun aSavedNoteIsFoundAndASearchWithNoMatchShowsNothing() {
