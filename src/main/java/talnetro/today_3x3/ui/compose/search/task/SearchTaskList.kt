@@ -32,7 +32,7 @@ import kotlinx.coroutines.launch
  */
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
-private fun ResultList(list: List<TaskWithTagsAndAssociate>, invokeAction: () -> Unit, onContextMenu: (Boolean) -> Unit = {}, onUpdateTask: (C_Task) -> Unit = {}, onDeleteTask: (C_Task) -> Unit = {}) {
+private fun ResultList(list: List<TaskWithTagsAndAssociate>, invokeAction: () -> Unit, onContextMenu: (Boolean) -> Unit = {}, onUpdateTask: (C_Task?) -> Unit = {}, onDeleteTask: (C_Task) -> Unit = {}) {
     
     val color = LocalX33Theme.current.colors()
     LazyColumn {
@@ -103,8 +103,7 @@ fun SearchTaskList(
             scope.launch {
                 // The reload runs after the update in the same coroutine, so the refreshed list
                 // reflects the edited task.
-                viewModel.updateTask(task)
-                viewModel.loadSearchResults(searchKey, quickAction)
+                updateTaskAndLoadSearchResults(task, viewModel, searchKey, quickAction)
             }
         },
         { task ->
