@@ -15,7 +15,9 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.After
 import org.junit.Rule
 import org.junit.Test
@@ -30,10 +32,13 @@ import talnetro.today_3x3.ui.LocalRouter
 import talnetro.today_3x3.ui.Router
 
 /** Inbox draft editing (issue 5): the edited title is saved to the draft in the database. */
+@OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 class TaskDraftEditScreenTest {
+    // A standard test dispatcher for the screen's coroutines: the default unconfined one resumes them on
+    // Room's executor after a query, and the navigation that follows a save must run on the main thread.
     @get:Rule
-    val rule = createComposeRule()
+    val rule = createComposeRule(StandardTestDispatcher())
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private val db by lazy {
         // Room's multi-instance invalidation service has no binder under Robolectric

@@ -14,7 +14,9 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ApplicationProvider
 import java.util.Date
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -31,10 +33,13 @@ import talnetro.today_3x3.ui.Router
 import talnetro.today_3x3.util.MyDateTimeFormatter
 
 /** Taking a draft out of the inbox (issue 5): it becomes a task on today's page. */
+@OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 class TakeOutDraftScreenV2Test {
+    // A standard test dispatcher for the screen's coroutines: the default unconfined one resumes them on
+    // Room's executor after a query, and the navigation that follows a save must run on the main thread.
     @get:Rule
-    val rule = createComposeRule()
+    val rule = createComposeRule(StandardTestDispatcher())
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private val db by lazy {
         // Room's multi-instance invalidation service has no binder under Robolectric

@@ -29,7 +29,9 @@ import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ApplicationProvider
 import java.util.Calendar
 import java.util.Date
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -52,10 +54,13 @@ import talnetro.today_3x3.ui.compose.tag.TagManagerViewModel
 import talnetro.today_3x3.util.MyDateTimeFormatter
 
 /** The task editor (issue 5) on the real database: adding a task, editing one. */
+@OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 class AddAndEditTaskScreenTest {
+    // A standard test dispatcher for the screen's coroutines: the default unconfined one resumes them on
+    // Room's executor after a query, and the navigation that follows a save must run on the main thread.
     @get:Rule
-    val rule = createComposeRule()
+    val rule = createComposeRule(StandardTestDispatcher())
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private val db by lazy {
         // Room's multi-instance invalidation service has no binder under Robolectric
