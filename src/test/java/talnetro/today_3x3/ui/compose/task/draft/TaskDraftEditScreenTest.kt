@@ -32,7 +32,7 @@ import talnetro.today_3x3.ui.LocalRouter
 import talnetro.today_3x3.ui.Router
 
 /** Inbox draft editing (issue 5): the edited title is saved to the draft in the database. */
-@OptIn(ExperimentalCoroutinesApi::class)
+@OptIn(ExperimentalCoroutinesApi::class, androidx.compose.ui.test.ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class TaskDraftEditScreenTest {
     // A standard test dispatcher for the screen's coroutines: the default unconfined one resumes them on

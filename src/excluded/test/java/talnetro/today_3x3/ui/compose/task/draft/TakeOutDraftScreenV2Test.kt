@@ -33,7 +33,7 @@ import talnetro.today_3x3.ui.Router
 import talnetro.today_3x3.util.MyDateTimeFormatter
 
 /** Taking a draft out of the inbox (issue 5): it becomes a task on today's page. */
-@OptIn(ExperimentalCoroutinesApi::class)
+@OptIn(ExperimentalCoroutinesApi::class, androidx.compose.ui.test.ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class TakeOutDraftScreenV2Test {
     // A standard test dispatcher for the screen's coroutines: the default unconfined one resumes them on

@@ -54,7 +54,7 @@ import talnetro.today_3x3.ui.compose.tag.TagManagerViewModel
 import talnetro.today_3x3.util.MyDateTimeFormatter
 
 /** The task editor (issue 5) on the real database: adding a task, editing one. */
-@OptIn(ExperimentalCoroutinesApi::class)
+@OptIn(ExperimentalCoroutinesApi::class, androidx.compose.ui.test.ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class AddAndEditTaskScreenTest {
     // A standard test dispatcher for the screen's coroutines: the default unconfined one resumes them on
