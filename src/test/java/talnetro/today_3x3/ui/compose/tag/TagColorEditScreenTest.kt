@@ -14,7 +14,6 @@ import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ApplicationProvider
 import java.util.Calendar
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
@@ -22,7 +21,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import talnetro.today_3x3.data.AppDatabase
 import talnetro.today_3x3.data.C_TAG
 import talnetro.today_3x3.data.TagRepository
 import talnetro.today_3x3.di.DatabaseModule
@@ -41,9 +39,6 @@ class TagColorEditScreenTest {
     @Before
     fun noInvalidationService() =
         shadowOf(context as Application).declareComponentUnbindable(ComponentName(context, "androidx.room.MultiInstanceInvalidationService"))
-
-    @After
-    fun close() = AppDatabase.close()
 
     @Test
     fun aPaletteColourConfirmedIsStoredOnTheTagAndItsChildren() {

@@ -5,7 +5,10 @@ import android.content.ComponentName
 import android.content.Context
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.junit4.createComposeRule
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -17,7 +20,6 @@ import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ApplicationProvider
 import java.util.Calendar
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -25,7 +27,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import talnetro.today_3x3.data.AppDatabase
 import talnetro.today_3x3.data.C_TAG
 import talnetro.today_3x3.data.TagRepository
 import talnetro.today_3x3.di.DatabaseModule
@@ -36,7 +37,7 @@ import talnetro.today_3x3.ui.Router
 @RunWith(RobolectricTestRunner::class)
 class TagManagerScreenTest {
     @get:Rule
-    val rule = createComposeRule()
+    val rule = createAndroidComposeRule<ComponentActivity>()
 
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private val db by lazy { DatabaseModule().provideAppDatabase(context) }
@@ -48,9 +49,6 @@ class TagManagerScreenTest {
     fun noInvalidationService() =
         shadowOf(context as Application).declareComponentUnbindable(ComponentName(context, "androidx.room.MultiInstanceInvalidationService"))
 
-    @After
-    fun close() = AppDatabase.close()
-
     @Test
     fun aTagRenamedFromItsRowMenuShowsUnderItsNewName() {
         val tag = C_TAG(tag_name = "跑步", sort_index = 0, create_date = Calendar.getInstance(), parentTagId = null)
@@ -60,6 +58,12 @@ class TagManagerScreenTest {
             CompositionLocalProvider(LocalRouter provides Router(rememberNavController())) { TagManagerScreen(model) }
         }
         rule.waitUntil(5_000) { rule.onAllNodesWithText("跑步").fetchSemanticsNodes().isNotEmpty() }
+        // Robolectric lays the window out but never draws it, and the row menu opens on a snapshot of
+        // what the row last drew: the test draws the window once, as a device would have.
+        rule.runOnIdle {
+            val root = rule.activity.window.decorView
+            root.draw(Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)))
+        }
         rule.onNodeWithText("跑步").performTouchInput { longClick() }
         rule.onNodeWithText("重命名").performClick()
         rule.onNode(hasSetTextAction()).performTextReplacement("长跑")

@@ -12,14 +12,12 @@ import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ApplicationProvider
 import java.util.Calendar
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import talnetro.today_3x3.data.AppDatabase
 import talnetro.today_3x3.data.C_Schedule
 import talnetro.today_3x3.data.C_TAG
 import talnetro.today_3x3.data.NoteRepository
@@ -45,9 +43,6 @@ class TagAssociateDayDetailScreenTest {
     @Before
     fun noInvalidationService() =
         shadowOf(context as Application).declareComponentUnbindable(ComponentName(context, "androidx.room.MultiInstanceInvalidationService"))
-
-    @After
-    fun close() = AppDatabase.close()
 
     @Test
     fun aFocusRecordOnTheTagShowsWithItsTimeAndTheDayTotal() {

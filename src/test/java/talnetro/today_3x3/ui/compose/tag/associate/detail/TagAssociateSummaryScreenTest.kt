@@ -12,14 +12,12 @@ import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ApplicationProvider
 import java.util.Calendar
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import talnetro.today_3x3.data.AppDatabase
 import talnetro.today_3x3.data.C_Schedule
 import talnetro.today_3x3.data.C_TAG
 import talnetro.today_3x3.data.NoteRepository
@@ -45,9 +43,6 @@ class TagAssociateSummaryScreenTest {
     fun noInvalidationService() =
         shadowOf(context as Application).declareComponentUnbindable(ComponentName(context, "androidx.room.MultiInstanceInvalidationService"))
 
-    @After
-    fun close() = AppDatabase.close()
-
     private fun showSummary(tag: C_TAG) {
         val route = SavedStateHandle(mapOf("tagId" to tag.tag_id.toString(), "dateKey" to "20240115", "metricType" to "timeline", "range" to "month"))
         val model = TagAssociateSummaryViewModel(route, tags, schedules, NoteRepository(db.noteDao()))
@@ -68,6 +63,7 @@ class TagAssociateSummaryScreenTest {
             tags.addTag(tag)
             schedules.insertNewScheduleWithTags(focus, null, listOf(tag))
         }
+        org.junit.Assert.assertEquals(1, runBlocking { schedules.getTagALLScheduleList(listOf(tag.tag_id)) }.size)
         showSummary(tag)
         rule.waitUntil(5_000) { rule.onAllNodesWithText("1h 30m").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("1条").assertExists()
