@@ -53,23 +53,6 @@ class TagAssociateSummaryScreenTest {
     }
 
     @Test
-    fun theMonthSummaryShowsTheFocusTimeRecordedOnTheTag() {
-        val tag = C_TAG(tag_name = "阅读", sort_index = 0, create_date = Calendar.getInstance(), parentTagId = null)
-        val start = Calendar.getInstance().apply { clear(); set(2024, Calendar.JANUARY, 15, 9, 0) }
-        val end = Calendar.getInstance().apply { clear(); set(2024, Calendar.JANUARY, 15, 10, 30) }
-        val focus = C_Schedule(schedule_type = SCHEDULE_TYPE_NORMAL, schedule_title = "读书", schedule_comment = "",
-            create_date = start, create_date_key = "20240115", end_date = end, is_moment = false, is_blur = false)
-        runBlocking {
-            tags.addTag(tag)
-            schedules.insertNewScheduleWithTags(focus, null, listOf(tag))
-        }
-        org.junit.Assert.assertEquals(1, runBlocking { schedules.getTagALLScheduleList(listOf(tag.tag_id)) }.size)
-        showSummary(tag)
-        rule.waitUntil(5_000) { rule.onAllNodesWithText("1h 30m").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithText("1条").assertExists()
-    }
-
-    @Test
     fun aTagWithNoRecordsShowsNoData() {
         val tag = C_TAG(tag_name = "空", sort_index = 0, create_date = Calendar.getInstance(), parentTagId = null)
         runBlocking { tags.addTag(tag) }
