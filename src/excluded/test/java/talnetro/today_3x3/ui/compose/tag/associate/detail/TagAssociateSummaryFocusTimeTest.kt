@@ -12,48 +12,48 @@ import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ApplicationProvider
 import java.util.Calendar
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import talnetro.today_3x3.data.AppDatabase
 import talnetro.today_3x3.data.C_Schedule
 import talnetro.today_3x3.data.C_TAG
 import talnetro.today_3x3.data.NoteRepository
 import talnetro.today_3x3.data.SCHEDULE_TYPE_NORMAL
 import talnetro.today_3x3.data.ScheduleRepository
 import talnetro.today_3x3.data.TagRepository
-import talnetro.today_3x3.data.TaskRepository
 import talnetro.today_3x3.di.DatabaseModule
 import talnetro.today_3x3.ui.LocalRouter
 import talnetro.today_3x3.ui.Router
 
-/** A tag's day (the heat map's day entry) through the real screen, its view models and the real database. */
+/** A tag's month focus time in its summary, through the real screen, its view model and the real database. */
 @RunWith(RobolectricTestRunner::class)
-class TagAssociateDayDetailScreenTest {
+class TagAssociateSummaryFocusTimeTest {
     @get:Rule
     val rule = createComposeRule()
 
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private val db by lazy { DatabaseModule().provideAppDatabase(context) }
+    private val tags by lazy { TagRepository(db.tagDao()) }
+    private val schedules by lazy { ScheduleRepository(db.scheduleDao(), db.taskDao()) }
 
-    // Room binds its multi-instance invalidation service; Robolectric would answer with a null
-    // component name once the compose rule idles the main looper, so the service is declared unbindable.
     @Before
     fun noInvalidationService() =
         shadowOf(context as Application).declareComponentUnbindable(ComponentName(context, "androidx.room.MultiInstanceInvalidationService"))
 
-    @After
-    fun close() = AppDatabase.close()
+    private fun showSummary(tag: C_TAG) {
+        val route = SavedStateHandle(mapOf("tagId" to tag.tag_id.toString(), "dateKey" to "20240115", "metricType" to "timeline", "range" to "month"))
+        val model = TagAssociateSummaryViewModel(route, tags, schedules, NoteRepository(db.noteDao()))
+        rule.setContent {
+            CompositionLocalProvider(LocalRouter provides Router(rememberNavController())) { TagAssociateSummaryScreen(model) }
+        }
+        rule.waitUntil(5_000) { rule.onAllNodesWithText("#${tag.tag_name}").fetchSemanticsNodes().isNotEmpty() }
+    }
 
     @Test
-    fun aFocusRecordOnTheTagShowsWithItsTimeAndTheDayTotal() {
-        val tags = TagRepository(db.tagDao())
-        val schedules = ScheduleRepository(db.scheduleDao(), db.taskDao())
-        val tasks = TaskRepository(db.taskDao())
+    fun theMonthSummaryShowsTheFocusTimeRecordedOnTheTag() {
         val tag = C_TAG(tag_name = "阅读", sort_index = 0, create_date = Calendar.getInstance(), parentTagId = null)
         val start = Calendar.getInstance().apply { clear(); set(2024, Calendar.JANUARY, 15, 9, 0) }
         val end = Calendar.getInstance().apply { clear(); set(2024, Calendar.JANUARY, 15, 10, 30) }
@@ -63,16 +63,9 @@ class TagAssociateDayDetailScreenTest {
             tags.addTag(tag)
             schedules.insertNewScheduleWithTags(focus, null, listOf(tag))
         }
-        val route = SavedStateHandle(mapOf("tagId" to tag.tag_id.toString(), "dateKey" to "20240115", "metricType" to "timeline"))
-        val detail = TagAssociateDetailViewModel(route, tags, tasks, schedules)
-        val day = TagAssociateDayDetailViewModel(schedules, NoteRepository(db.noteDao()), tasks)
-        rule.setContent {
-            CompositionLocalProvider(LocalRouter provides Router(rememberNavController())) {
-                TagAssociateDayDetailScreen(detail, day)
-            }
-        }
-        rule.waitUntil(5_000) { rule.onAllNodesWithText("读书").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithText("1h 30m").assertExists()
-        rule.onNodeWithText("09:00 - 10:30").assertExists()
+        org.junit.Assert.assertEquals(1, runBlocking { schedules.getTagALLScheduleList(listOf(tag.tag_id)) }.size)
+        showSummary(tag)
+        rule.waitUntil(5_000) { rule.onAllNodesWithText("1h 30m").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("1条").assertExists()
     }
 }
