@@ -106,15 +106,15 @@ private fun PTimelineImageScreenView(
     var imageType by remember { mutableStateOf(0) }
     SystemBarTint(
         statusBarColor = mColorConfig.backgroundSecondary,
-        navBarColor = mColorConfig.background,
+        navigationBarColor = mColorConfig.background,
     )
     Column(
         modifier = Modifier
             .background(mColorConfig.background)
             .fillMaxSize()){
         MyTopBar(
-            navigationIcon = { NormalBackAction(onBack=onBack) },
-            actions = {
+            left = { NormalBackAction(action = onBack) },
+            right = {
                 Text(
                     text = "选择图片进行预览",
                     modifier = Modifier.clickable { onConfirm() },
@@ -138,38 +138,38 @@ private fun PTimelineImageScreenView(
                 ) {
                     MySegmentView(
                         items = arrayListOf("单图", "多图"),
-                        selected = imageType,
-                        onSelect = { imageType = it },
+                        selectedIndex = imageType,
+                        onSelectedIndexChange = { imageType = it },
                     )
                     // Single-image notes only expose a height limit, with the slider capped at
                     // 200.
                     if (imageType == 0) {
                         SliderConfigItem(
-                            name = "限制图片高度",
-                            desc = "(范围内会自动适应)",
-                            max = 200,
-                            state = preferences.noteImageHeightSingle
+                            title = "限制图片高度",
+                            subTitle = "(范围内会自动适应)",
+                            defaultValue = 200,
+                            key = preferences.noteImageHeightSingle
                         )
                     } else {
                         // Multi-image notes get a fixed height (max 120) plus a minimum width (max
                         // 140). That width is also passed to PreviewItemList so the preview
                         // follows it.
                         SliderConfigItem(
-                            name = "图片高度",
-                            desc = null,
-                            max = 120,
-                            state = preferences.noteImageHeightMulti
+                            title = "图片高度",
+                            subTitle = null,
+                            defaultValue = 120,
+                            key = preferences.noteImageHeightMulti
                         )
                         SliderConfigItem(
-                            name = "图片宽度至少",
-                            desc = "(范围内会自动适应)",
-                            max = 140,
-                            state = preferences.noteImageWidthMulti
+                            title = "图片宽度至少",
+                            subTitle = "(范围内会自动适应)",
+                            defaultValue = 140,
+                            key = preferences.noteImageWidthMulti
                         )
                     }
                     // Rounded corners apply to both modes, so this switch stays outside the
                     // branch.
-                    PSwitchRowLine(title = "圆角显示", state = preferences.noteImageRounded)
+                    PSwitchRowLine(title = "圆角显示", entity = preferences.noteImageRounded)
                 }
             }
         }else{
@@ -184,31 +184,31 @@ private fun PTimelineImageScreenView(
             ) {
                 MySegmentView(
                     items = arrayListOf("单图", "多图"),
-                    selected = imageType,
-                    onSelect = { imageType = it },
+                    selectedIndex = imageType,
+                    onSelectedIndexChange = { imageType = it },
                 )
                 if (imageType == 0) {
                     SliderConfigItem(
-                        name = "限制图片高度",
-                        desc = "(范围内会自动适应)",
-                        max = 200,
-                        state = preferences.noteImageHeightSingle
+                        title = "限制图片高度",
+                        subTitle = "(范围内会自动适应)",
+                        defaultValue = 200,
+                        key = preferences.noteImageHeightSingle
                     )
                 } else {
                     SliderConfigItem(
-                        name = "图片高度",
-                        desc = null,
-                        max = 120,
-                        state = preferences.noteImageHeightMulti
+                        title = "图片高度",
+                        subTitle = null,
+                        defaultValue = 120,
+                        key = preferences.noteImageHeightMulti
                     )
                     SliderConfigItem(
-                        name = "图片宽度至少",
-                        desc = "(范围内会自动适应)",
-                        max = 140,
-                        state = preferences.noteImageWidthMulti
+                        title = "图片宽度至少",
+                        subTitle = "(范围内会自动适应)",
+                        defaultValue = 140,
+                        key = preferences.noteImageWidthMulti
                     )
                 }
-                PSwitchRowLine(title = "圆角显示", state = preferences.noteImageRounded)
+                PSwitchRowLine(title = "圆角显示", entity = preferences.noteImageRounded)
             }
         }
     }
@@ -242,7 +242,7 @@ private fun PreviewItemList(list: List<String>, width: Any? = null){
                     TAGFactory.createPreviewTag("标签2")
                 ),
                 if(list.isEmpty()) listOf()
-                else listOf(C_Pic(imgUrl = list.first()))
+                else listOf(C_Pic(sort_index = 0, pic = list.first()))
             )
         )
     }
@@ -269,10 +269,10 @@ private fun PreviewItemList(list: List<String>, width: Any? = null){
                 ),
                 if(list.isEmpty()) listOf()
                 else arrayListOf(
-                    C_Pic(imgUrl = list.first()),
-                    C_Pic(imgUrl = list.first()),
-                    C_Pic(imgUrl = list.first()),
-                    C_Pic(imgUrl = list.first())
+                    C_Pic(sort_index = 0, pic = list.first()),
+                    C_Pic(sort_index = 0, pic = list.first()),
+                    C_Pic(sort_index = 0, pic = list.first()),
+                    C_Pic(sort_index = 0, pic = list.first())
                 )
             )
         )

@@ -1,5 +1,10 @@
 package talnetro.today_3x3.ui.compose.settings.auto
 
+import androidx.compose.ui.test.ExperimentalTestApi
+import kotlinx.coroutines.Dispatchers
+import org.robolectric.Robolectric
+import android.content.Intent
+import android.app.Service
 import android.app.Application
 import android.content.ComponentName
 import android.content.pm.ApplicationInfo
@@ -38,7 +43,8 @@ import talnetro.today_3x3.ui.Screen
 @RunWith(RobolectricTestRunner::class)
 class AutoScreenTest {
     @get:Rule
-    val rule = createComposeRule()
+    // Effects run on the main thread, as rememberCoroutineScope's do in the app (navigation must be on it).
+    val rule = createComposeRule(Dispatchers.Main)
     private val context = ApplicationProvider.getApplicationContext<Application>()
     private val repository by lazy { AutoRepository(DatabaseModule().run { provideAutoDao(provideAppDatabase(context)) }) }
 
@@ -47,7 +53,12 @@ class AutoScreenTest {
 
     @Test
     fun anAppPickedFromTheSheetIsStoredAndItsConfigOpened() {
-        shadowOf(context).declareComponentUnbindable(ComponentName(context, "androidx.room.MultiInstanceInvalidationService"))
+        // Room's multi-instance invalidation client binds its service: hand it the real service's binder
+        // (Robolectric's default connection carries a null name and binder, which Room's client rejects).
+        shadowOf(context).setComponentNameAndServiceForBindService(
+            ComponentName(context, "androidx.room.MultiInstanceInvalidationService"),
+            Robolectric.setupService(Class.forName("androidx.room.MultiInstanceInvalidationService").asSubclass(Service::class.java)).onBind(Intent()),
+        )
         shadowOf(context.packageManager).installPackage(PackageInfo().apply {
             packageName = "com.example.reader"
             applicationInfo = ApplicationInfo().apply { packageName = "com.example.reader"; nonLocalizedLabel = "Reader" }

@@ -1,5 +1,8 @@
 package talnetro.today_3x3.ui.compose.settings.calendar
 
+import android.content.ComponentName
+import android.content.Intent
+import android.app.Service
 import android.Manifest
 import android.app.Application
 import android.content.ContentProvider
@@ -64,8 +67,12 @@ class SelectCalendarAndRuleScreenTest {
 
     @Test
     fun calendarPickedForATagIsSavedOnTheTag() {
-        // Room's multi-instance invalidation service can't be bound under Robolectric.
-        shadowOf(context).declareComponentUnbindable(android.content.ComponentName(context, "androidx.room.MultiInstanceInvalidationService"))
+        // Room's multi-instance invalidation client binds its service: hand it the real service's binder
+        // (Robolectric's default connection carries a null name and binder, which Room's client rejects).
+        shadowOf(context).setComponentNameAndServiceForBindService(
+            ComponentName(context, "androidx.room.MultiInstanceInvalidationService"),
+            Robolectric.setupService(Class.forName("androidx.room.MultiInstanceInvalidationService").asSubclass(Service::class.java)).onBind(Intent()),
+        )
         shadowOf(context).grantPermissions(Manifest.permission.READ_CALENDAR)
         Robolectric.setupContentProvider(OneCalendarProvider::class.java, CalendarContract.AUTHORITY)
         val tags = TagRepository(db.tagDao())

@@ -1,5 +1,11 @@
 package talnetro.today_3x3.ui.compose.settings.theme.edit
 
+import android.app.Application
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.Robolectric
+import android.content.ComponentName
+import android.content.Intent
+import android.app.Service
 import android.content.Context
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.graphics.Color
@@ -43,7 +49,7 @@ import talnetro.today_3x3.util.ColorUtil
 class MenuBoxAreaTest {
     @get:Rule
     val rule = createComposeRule()
-    private val context = ApplicationProvider.getApplicationContext<Context>()
+    private val context = ApplicationProvider.getApplicationContext<Application>()
     private val repository by lazy { ThemeRepository(DatabaseModule().run { provideThemeDao(provideAppDatabase(context)) }) }
 
     @After
@@ -51,6 +57,12 @@ class MenuBoxAreaTest {
 
     @Test
     fun aColourChangedAndSavedIsTheOneTheNextStartUses() {
+        // Room's multi-instance invalidation client binds its service: hand it the real service's binder
+        // (Robolectric's default connection carries a null name and binder, which Room's client rejects).
+        shadowOf(context).setComponentNameAndServiceForBindService(
+            ComponentName(context, "androidx.room.MultiInstanceInvalidationService"),
+            Robolectric.setupService(Class.forName("androidx.room.MultiInstanceInvalidationService").asSubclass(Service::class.java)).onBind(Intent()),
+        )
         val themes = ThemeViewModel(repository)
         val themeId = runBlocking {
             themes.insertNewTheme(X33Theme().copy(name = "雾蓝"))

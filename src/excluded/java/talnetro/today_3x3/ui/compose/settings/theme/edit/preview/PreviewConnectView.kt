@@ -56,30 +56,30 @@ fun PreviewConnectView() {
         mutableStateOf(
             TaskWithTagsAndAssociate(
                 task = task,
-                parent = TaskWithParentName(
+                associateTask = TaskWithParentName(
                     task = C_TaskFactory.newLifeTask().apply {
                         task_title = "步骤"
                         // The parent step is given task_type 0 so the sample has a parent entry
                         // whose title is shown as "待办".
                         task_type = 0
                     },
-                    parent_title = "待办"
+                    parent_name = "待办"
                 ),
-                children = listOf(C_TaskFactory.newLifeTask()),
+                associateByTaskList = listOf(C_TaskFactory.newLifeTask()),
                 tags = arrayListOf(
                     TAGFactory.createPreviewTag(name = "标签1"),
                     TAGFactory.createPreviewTag(name = "标签2")
                 ),
-                schedules = listOf(ScheduleDayView(
-                    date = "2024-01-01",
-                    status = 2,
+                scheduleDayList = listOf(ScheduleDayView(
+                    create_date_key = "2024-01-01",
+                    count = 2,
                     schedule_id = UUID.randomUUID(),
-                    task_id = task.task_id
+                    associate_task_id = task.task_id
                 )),
-                associates = emptyList(),
-                finishDate = null,
-                allTask = null,
-                subTasks = emptyList()
+                stepCheckList = emptyList(),
+                tab = null,
+                group = null,
+                pictures = emptyList()
             )
         )
     }
@@ -94,28 +94,28 @@ fun PreviewConnectView() {
         mutableStateOf(
             TaskWithTagsAndAssociate(
                 task = task,
-                parent = TaskWithParentName(
+                associateTask = TaskWithParentName(
                     task = C_TaskFactory.newLifeTask().apply {
                         task_title = "步骤"
                         task_type = 0
                     },
-                    parent_title = "待办"
+                    parent_name = "待办"
                 ),
-                children = listOf(C_TaskFactory.newLifeTask()),
+                associateByTaskList = listOf(C_TaskFactory.newLifeTask()),
                 tags = arrayListOf(
                     TAGFactory.createPreviewTag(name = "标签1"),
                     TAGFactory.createPreviewTag(name = "标签2")
                 ),
-                schedules = listOf(ScheduleDayView(
-                    date = "2024-01-01",
-                    status = 2,
+                scheduleDayList = listOf(ScheduleDayView(
+                    create_date_key = "2024-01-01",
+                    count = 2,
                     schedule_id = UUID.randomUUID(),
-                    task_id = task.task_id
+                    associate_task_id = task.task_id
                 )),
-                associates = emptyList(),
-                finishDate = null,
-                allTask = null,
-                subTasks = emptyList()
+                stepCheckList = emptyList(),
+                tab = null,
+                group = null,
+                pictures = emptyList()
             )
         )
     }

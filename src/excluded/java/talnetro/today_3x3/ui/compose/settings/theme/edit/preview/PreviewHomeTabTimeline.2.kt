@@ -32,111 +32,110 @@ fun PreviewHomeTabTimeline() {
         // 创建五个示例 ScheduleWithTaskTagsPics 数据
         val schedule1 by remember {
             val schedule = C_ScheduleFactory.newEmptySchedule("这是时间线标题")
-            schedule.setSchedule_comment("这是时间线备注")
+            schedule.schedule_comment = "这是时间线备注"
             // Calendar.getInstance() is read at the time remember first runs, so the ten-minute
             // span is fixed from that first composition. For example, a first composition at 10:30
             // gives 10:20 to 10:30.
             val createDate = Calendar.getInstance()
             createDate.add(Calendar.MINUTE, -10) // 10分钟前创建
-            schedule.setCreate_date(createDate)
+            schedule.create_date = createDate
             // The end date is read by a separate getInstance call, so it can land a few
             // milliseconds after the start point used above.
-            schedule.setEnd_date(Calendar.getInstance()) // 当前时间结束
+            schedule.end_date = Calendar.getInstance() // 当前时间结束
             
             mutableStateOf(ScheduleWithTaskTagsPics(
                 schedule = schedule,
                 task = C_TaskFactory.newLifeTask().let {
-                    it.setTask_title("步骤")
+                    it.task_title = "步骤"
                     // Every sample uses task type 0 under the parent name "待办", so the task label
                     // stays the same across all five items.
-                    it.setTask_type(0)
+                    it.task_type = 0
                     TaskWithParentName(it, "待办")
                 },
-                userTags = arrayListOf(
+                tags = arrayListOf(
                     TAGFactory.createPreviewTag("标签1"),
                     TAGFactory.createPreviewTag("标签2")
                 ),
-                events = emptyList(),
-                reminders = emptyList(),
-                null
+                tagRelationList = emptyList(),
+                pictures = emptyList(),
+                emojiScene = null
             ))
         }
         
         // Same data as schedule1, used to show how repeated items stack in the list.
         val schedule2 by remember {
             val schedule = C_ScheduleFactory.newEmptySchedule("这是时间线标题")
-            schedule.setSchedule_comment("这是时间线备注")
+            schedule.schedule_comment = "这是时间线备注"
             val createDate2 = Calendar.getInstance()
             createDate2.add(Calendar.MINUTE, -10) // 10分钟前创建
-            schedule.setCreate_date(createDate2)
-            schedule.setEnd_date(Calendar.getInstance()) // 当前时间结束
+            schedule.create_date = createDate2
+            schedule.end_date = Calendar.getInstance() // 当前时间结束
             
             mutableStateOf(ScheduleWithTaskTagsPics(
                 schedule = schedule,
                 task = C_TaskFactory.newLifeTask().let {
-                    it.setTask_title("步骤")
-                    it.setTask_type(0)
+                    it.task_title = "步骤"
+                    it.task_type = 0
                     TaskWithParentName(it, "待办")
                 },
-                userTags = arrayListOf(
+                tags = arrayListOf(
                     TAGFactory.createPreviewTag("标签1"),
                     TAGFactory.createPreviewTag("标签2")
                 ),
-                events = emptyList(),
-                reminders = emptyList(),
-                null
+                tagRelationList = emptyList(),
+                pictures = emptyList(),
+                emojiScene = null
             ))
         }
         
         val schedule3 by remember {
             val schedule = C_ScheduleFactory.newEmptySchedule("这是时间线标题")
-            schedule.setSchedule_comment("这是时间线备注")
+            schedule.schedule_comment = "这是时间线备注"
             val createDate3 = Calendar.getInstance()
             createDate3.add(Calendar.MINUTE, -10) // 10分钟前创建
-            schedule.setCreate_date(createDate3)
-            schedule.setEnd_date(Calendar.getInstance()) // 当前时间结束
+            schedule.create_date = createDate3
+            schedule.end_date = Calendar.getInstance() // 当前时间结束
             
             mutableStateOf(ScheduleWithTaskTagsPics(
                 schedule = schedule,
                 task = C_TaskFactory.newLifeTask().let {
-                    it.setTask_title("步骤")
-                    it.setTask_type(0)
+                    it.task_title = "步骤"
+                    it.task_type = 0
                     TaskWithParentName(it, "待办")
                 },
-                userTags = arrayListOf(
+                tags = arrayListOf(
                     TAGFactory.createPreviewTag("标签1"),
                     TAGFactory.createPreviewTag("标签2")
                 ),
-                events = emptyList(),
-                reminders = emptyList(),
-                null
+                tagRelationList = emptyList(),
+                pictures = emptyList(),
+                emojiScene = null
             ))
         }
         
         val schedule4 by remember {
             val schedule = C_ScheduleFactory.newEmptySchedule("这是时间线标题")
-            schedule.setSchedule_comment("这是时间线备注")
-            schedule.setCreate_date(Calendar.getInstance()) // 现在创建
-            schedule.setEnd_date(Calendar.getInstance()) // 现在结束
+            schedule.schedule_comment = "这是时间线备注"
+            schedule.create_date = Calendar.getInstance() // 现在创建
+            schedule.end_date = Calendar.getInstance() // 现在结束
             // Create and end dates both take the current time, and the moment flag is set. This
             // gives the timeline a single-point entry to render, unlike the ten-minute spans
             // above.
-            schedule.set_moment(true)
-            
+            schedule.is_moment = true
             mutableStateOf(ScheduleWithTaskTagsPics(
                 schedule = schedule,
                 task = C_TaskFactory.newLifeTask().let {
-                    it.setTask_title("步骤")
-                    it.setTask_type(0)
+                    it.task_title = "步骤"
+                    it.task_type = 0
                     TaskWithParentName(it, "待办")
                 },
-                userTags = arrayListOf(
+                tags = arrayListOf(
                     TAGFactory.createPreviewTag("标签1"),
                     TAGFactory.createPreviewTag("标签2")
                 ),
-                events = emptyList(),
-                reminders = emptyList(),
-                null
+                tagRelationList = emptyList(),
+                pictures = emptyList(),
+                emojiScene = null
             ))
         }
         
@@ -144,23 +143,23 @@ fun PreviewHomeTabTimeline() {
             // Empty title and comment, with no end date set, show how an item renders when the
             // schedule has no text and is still open.
             val schedule = C_ScheduleFactory.newEmptySchedule("")
-            schedule.setSchedule_comment("")
-            schedule.setCreate_date(Calendar.getInstance()) // 现在创建
+            schedule.schedule_comment = ""
+            schedule.create_date = Calendar.getInstance() // 现在创建
             
             mutableStateOf(ScheduleWithTaskTagsPics(
                 schedule = schedule,
                 task = C_TaskFactory.newLifeTask().let {
-                    it.setTask_title("步骤")
-                    it.setTask_type(0)
+                    it.task_title = "步骤"
+                    it.task_type = 0
                     TaskWithParentName(it, "待办")
                 },
-                userTags = arrayListOf(
+                tags = arrayListOf(
                     TAGFactory.createPreviewTag("标签1"),
                     TAGFactory.createPreviewTag("标签2")
                 ),
-                events = emptyList(),
-                reminders = emptyList(),
-                null
+                tagRelationList = emptyList(),
+                pictures = emptyList(),
+                emojiScene = null
             ))
         }
         
@@ -190,18 +189,7 @@ fun PreviewHomeTabTimeline() {
                 }
                 list.forEach { suit ->
                     item(key = suit.schedule.schedule_id) {
-                        ScheduleItemView(
-                            suit = suit,
-                            onEnabledChanged = {},
-                            onVisibleChanged = {},
-                            onExpandedChanged = {},
-                            onScheduleIdClick = {},
-                            onFirstEmptyAction = {},
-                            onSecondEmptyAction = {},
-                            onThirdEmptyAction = {},
-                            onFourthEmptyAction = {},
-                            showFlag = true
-                        )
+                        ScheduleItemView(suit)
                     }
                 }
             }

@@ -73,7 +73,7 @@ fun PreviewHomeView(
 
     //Tab states
     val tabListState = rememberTabScrollState(
-        maxIndex = homeTabs.size
+        count = homeTabs.size
     )
 
     val currentIndex = pagerState.currentPage
@@ -88,9 +88,8 @@ fun PreviewHomeView(
     }
 
     SystemBarTint(
-        color = colors.background,
-        barColor = colors.android_bottom_bar,
-        navColor = colors.background
+        statusBarColor = colors.background,
+        navigationBarColor = colors.background
     )
 
 
@@ -131,12 +130,12 @@ fun PreviewHomeView(
                 modifier = Modifier.padding(start = 10.dp)
             ) {
                 X33HomeTabs(
-                    state = tabListState,
-                    date = today,
+                    tabListState,
                     today,
-                    homeTabs = homeTabs,
-                    currentIndex = pagerState.currentPage,
-                    onTabClick = { type: HomeTabStruct ->
+                    today,
+                    homeTabs,
+                    pagerState.currentPage,
+                    onClick = { type: HomeTabStruct ->
                         //Tab点击事件
                         scope.launch {
                             // indexOf uses HomeTabStruct equality. If two entries compared equal,
@@ -192,15 +191,11 @@ fun PreviewHomeView(
         // hasTabs is false only on page 0 (TIMELINE) and true for every later page.
         HomeBottomBar(
             modifier = Modifier.align(Alignment.BottomCenter),
-            isVisible = true,
-            isEnabled = true,
-            isExpanded = false,
-            tab = curHomeTab,
-            hasTabs = pagerState.currentPage > 0,
-            onActionClick = {},
-            onSecondAction = {},
-            onThirdAction = {},
-            onDrag = {}
+            firstActionEnabled = true,
+            secondActionEnabled = true,
+            thirdActionEnabled = pagerState.currentPage > 0,
+            currentType = curHomeTab,
+            quickActionVisible = false,
         )
 
     }

@@ -245,7 +245,7 @@ private fun PTaskItemPreviewContent() {
         mutableStateOf(
             TaskWithTagsAndAssociate(
                 task = task,
-                taskAssociationWithName = TaskWithParentName(
+                associateTask = TaskWithParentName(
                     task = C_TaskFactory.newLifeTask().apply {
                         // 步骤
                         task_title = "步骤"
@@ -255,32 +255,32 @@ private fun PTaskItemPreviewContent() {
                     },
                     parent_name = "待办",
                 ), //关联任务
-                steps = listOf(C_TaskFactory.newLifeTask()),
+                associateByTaskList = listOf(C_TaskFactory.newLifeTask()),
                 tags = arrayListOf( // tags
                     TAGFactory.createPreviewTag("标签"),
                     TAGFactory.createPreviewTag("标签")
                 ),
-                taskLoops = listOf(
+                scheduleDayList = listOf(
                     ScheduleDayView(
-                        scheduleTitle = "2024-01-01",
-                        loopType = 2,
-                        scheduleId = UUID.randomUUID(),
-                        taskId = task.task_id
+                        create_date_key = "2024-01-01",
+                        count = 2,
+                        schedule_id = UUID.randomUUID(),
+                        associate_task_id = task.task_id
                     )
                 ),
-                subSteps = listOf(
+                stepCheckList = listOf(
                     StepWithScheduleCountView(
-                        task = C_TaskFactory.newStepTask("步骤1"), scheduleCount = 2, emptyList()
+                        task = C_TaskFactory.newStepTask("步骤1"), count = 2, emptyList()
                     ),
                     StepWithScheduleCountView(
-                        task = C_TaskFactory.newStepTask("步骤2"), scheduleCount = 2, emptyList()
+                        task = C_TaskFactory.newStepTask("步骤2"), count = 2, emptyList()
                     ),
-                    StepWithScheduleCountView(task = C_TaskFactory.newStepTask("步骤3",true), scheduleCount = 2, emptyList()),
-                    StepWithScheduleCountView(task = C_TaskFactory.newStepTask("步骤4", true), scheduleCount = 2, emptyList()),
+                    StepWithScheduleCountView(task = C_TaskFactory.newStepTask("步骤3",true), count = 2, emptyList()),
+                    StepWithScheduleCountView(task = C_TaskFactory.newStepTask("步骤4", true), count = 2, emptyList()),
                 ).filterNotNull(),
-                parentTask = null,
-                colorMode = null,
-                checkList = emptyList()
+                tab = null,
+                group = null,
+                pictures = emptyList()
             )
         )
     }
@@ -295,32 +295,8 @@ private fun PTaskItemPreviewContent() {
         // All callbacks are empty; taps on tags, icons, text or links do nothing in the preview.
         // Only expand state changes. onRowMenuShow is fixed to true.
         TaskItemContentView(
-            item = taskWithTagsAndAssociate,
-            expand = openCheckboxAction.value,
-            selectAction = { openCheckboxAction.value = !openCheckboxAction.value },
-
-            onTagClick = {
-
-            },
-            onIconClick = {
-            },
-            onTextClick = {
-            },
-
-            onLinkClick = {
-
-            },
-
-            onCheckListItem = {},
-
-            onColorModeAdd = {},
-            onColorModeEdit = {},
-            onColorModeRemove = {},
-            onStateChanged = {},
-            stepAction = {},
-            onRowMenuShow = true,
-            checklistActiveBg = { _, _ ->
-            },
+            taskWithTags = taskWithTagsAndAssociate,
+            expanded = openCheckboxAction.value,
         )
 
     }
