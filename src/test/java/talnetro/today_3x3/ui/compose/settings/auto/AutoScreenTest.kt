@@ -42,8 +42,9 @@ import talnetro.today_3x3.ui.Screen
 
 @RunWith(RobolectricTestRunner::class)
 class AutoScreenTest {
-    @get:Rule
     // Effects run on the main thread, as rememberCoroutineScope's do in the app (navigation must be on it).
+    @OptIn(ExperimentalTestApi::class)
+    @get:Rule
     val rule = createComposeRule(Dispatchers.Main)
     private val context = ApplicationProvider.getApplicationContext<Application>()
     private val repository by lazy { AutoRepository(DatabaseModule().run { provideAutoDao(provideAppDatabase(context)) }) }
