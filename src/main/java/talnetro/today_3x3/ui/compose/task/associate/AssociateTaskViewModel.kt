@@ -25,7 +25,7 @@ import javax.inject.Inject
 @HiltViewModel
 class AssociateTaskViewModel @Inject constructor(
     private val savedStateHandle: SavedStateHandle,
-    private val taskRepository: TaskRepository,
+    val taskRepository: TaskRepository,
     val tabRepository: TabRepository
 ) : ViewModel() {
 

@@ -102,7 +102,7 @@ fun AssociateYearListView(associateTaskList: List<TaskWithTagsAndAssociate>,
             // secondary colour and its click does nothing.
             Text(
                 text = "今年",
-                color = if (isCurrentYear) x33.colors.textColorSecondary else x33.colors.accent,
+                color = if (isCurrentYear) x33.colors().textColorSecondary else x33.colors().accent,
                 modifier = Modifier
                     .padding(start = 4.dp)
                     .clickable { if (!isCurrentYear) {onSelectDate(Date()) }
@@ -112,7 +112,7 @@ fun AssociateYearListView(associateTaskList: List<TaskWithTagsAndAssociate>,
         Text(
             text = "点击待办或者步骤标题进行关联或者取消",
             fontSize = 10.sp,
-            color = x33.colors.textColorSecondary,
+            color = x33.colors().textColorSecondary,
             modifier = Modifier.padding(10.dp)
         )
         // 任务列表区域

@@ -32,9 +32,9 @@ fun LazyItemScope.AssociateProListTabItem(
 
     ConnectTabItemView(
         modifier= Modifier.clickable( onClick = onClick),
-        selected=isSelected,
-        highlight=isHighlight,
-        initName=name
+        isSelect=isSelected,
+        isConnect=isHighlight,
+        text=name
     )
 
 
