@@ -50,7 +50,7 @@ class ReportScreenTest {
 
     private fun focus(day: Int, fromHour: Int, toHour: Int, toMinute: Int) = C_Schedule(
         schedule_type = SCHEDULE_TYPE_NORMAL, schedule_title = "读书", schedule_comment = "",
-        create_date = at(day, fromHour, 0), create_date_key = "202401" + "%02d".format(day),
+        create_date = at(day, fromHour, 0), create_date_key = "2024-01-" + "%02d".format(day),
         end_date = at(day, toHour, toMinute), is_moment = false, is_blur = false)
 
     @Test
@@ -71,7 +71,7 @@ class ReportScreenTest {
         }
         ViewModelProvider(owner, viewModelFactory {
             initializer {
-                ReportViewModel(SavedStateHandle(mapOf("dateKey" to "20240117", "type" to 1)), schedules, tags, TaskRepository(db.taskDao()))
+                ReportViewModel(SavedStateHandle(mapOf("dateKey" to "2024-01-17", "type" to 1)), schedules, tags, TaskRepository(db.taskDao()))
             }
         })[ReportViewModel::class.java]
         rule.setContent {
