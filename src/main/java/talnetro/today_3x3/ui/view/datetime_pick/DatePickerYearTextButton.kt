@@ -48,9 +48,9 @@ fun DatePickerYearTextButton(
 
     if (isDialogShowing) {
         YearPickerDialog(
-            initDate = initTime,
+            date = initTime,
             onDateSelected = { onTimeChanged(it) },
-            onYearSelected = {
+            onConfirm = {
                 isDialogShowing = false
             },
             onDismiss = { isDialogShowing = false },

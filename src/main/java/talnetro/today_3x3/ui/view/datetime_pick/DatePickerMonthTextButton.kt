@@ -42,10 +42,10 @@ fun DatePickerMonthTextButton(
     // was last changed.
     if (isDialogShown.value) {
         YearMonthPickerDialog(
-            currDate = date,
-            onDateChanged = { updateSelectedDate(currDate, it) },
-            onDismissRequest = { dismissDialog(isDialogShown) },
-            onConfirmPressed = {
+            date = date,
+            onDateSelected = { updateSelectedDate(currDate, it) },
+            onDismiss = { dismissDialog(isDialogShown) },
+            onConfirm = {
                 dismissAndConfirm(onSelect, isDialogShown, currDate)
             },
         )
