@@ -1,6 +1,8 @@
 package talnetro.today_3x3.ui.compose.home
 
 import androidx.compose.runtime.compositionLocalOf
+import talnetro.today_3x3.data.AfterSortFavTaskBean
+import talnetro.today_3x3.data.AfterSortTaskBean
 import java.util.UUID
 
 /**
@@ -14,6 +16,9 @@ data class HomeBatchEditState(
     // The task rows read the picked tasks and toggle them the same way (task/view TaskItemView).
     val selectedTaskIds: Set<UUID> = emptySet(),
     val toggleTask: (UUID) -> Unit = {},
+    // The block renderer hands a batch sort of plain or favourite tasks to these.
+    val onTaskSort: (List<AfterSortTaskBean>) -> Unit = {},
+    val onFavTaskSort: (List<AfterSortFavTaskBean>) -> Unit = {},
 )
 
 val LocalHomeBatchEditState = compositionLocalOf { HomeBatchEditState() }
