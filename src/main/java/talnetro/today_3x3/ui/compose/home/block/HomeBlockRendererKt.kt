@@ -39,6 +39,8 @@ import talnetro.today_3x3.ui.compose.task.draft.TaskDraftItemV2
 import talnetro.today_3x3.ui.compose.task.view.BatchSortableTaskListView
 import talnetro.today_3x3.ui.compose.task.view.TaskGroupedView
 import talnetro.today_3x3.ui.compose.task.view.TaskItemView
+import talnetro.today_3x3.ui.compose.task.view.RepeatTaskItemView
+import talnetro.today_3x3.ui.compose.home.home_tab.TaskGroupItemView
 import talnetro.today_3x3.ui.theme.LocalX33Theme
 import talnetro.today_3x3.ui.view.MyIcon
 import talnetro.today_3x3.ui.view.MyIconBtn
@@ -220,13 +222,13 @@ private fun LazyListScope.renderTaskListBlock(
                 // Batch edit swaps the grouped view for one sortable list, and sorting goes to the
                 // callbacks from LocalHomeBatchEditState rather than to the block.
                 BatchSortableTaskListView(
-                    tasks = block.tasks,
-                    inFavPage = false,
-                    onContextMenu = block.onContextMenu,
-                    onUpdateTask = block.onUpdateTask,
-                    onDeleteTask = block.onDeleteTask,
-                    onTaskSort = batchEditState.onTaskSort,
-                    onFavTaskSort = batchEditState.onFavTaskSort,
+                    taskList = block.tasks,
+                    isFavMode = false,
+                    l_updateTaskCheck = block.onContextMenu,
+                    l_onTaskNotify = block.onUpdateTask,
+                    l_onTaskDelete = block.onDeleteTask,
+                    l_onTaskSortChange = batchEditState.onTaskSort,
+                    l_onFavSortChange = batchEditState.onFavTaskSort,
                 )
             } else {
                 TaskGroupedView(
@@ -314,12 +316,12 @@ private fun LazyListScope.renderRepeatTasksBlock(
                 // Keys here are scoped to this LazyRow, so they may repeat the task ids used in
                 // the outer list.
                 items(block.tasks, key = { it.task.task_id }) { associate ->
-                    TaskItemView(
-                        item = associate,
-                        inFavPage = false,
-                        onContextMenu = block.onContextMenu,
-                        onUpdateTask = block.onUpdateTask,
-                        onDeleteTask = block.onDeleteTask,
+                    RepeatTaskItemView(
+                        associate,
+                        block.alreadyAddRepeatList,
+                        block.onAddRepeatTap,
+                        block.onUpdateTask,
+                        block.onDeleteTask,
                     )
                 }
             }
@@ -335,13 +337,13 @@ private fun LazyListScope.renderTaskItemsBlock(block: HomeTaskItemsBlock) {
         val batchEditState = LocalHomeBatchEditState.current
         if (batchEditState.enabled) {
             BatchSortableTaskListView(
-                tasks = block.tasks,
-                inFavPage = block.inFavPage,
-                onContextMenu = block.onContextMenu,
-                onUpdateTask = block.onUpdateTask,
-                onDeleteTask = block.onDeleteTask,
-                onTaskSort = batchEditState.onTaskSort,
-                onFavTaskSort = batchEditState.onFavTaskSort,
+                taskList = block.tasks,
+                isFavMode = block.inFavPage,
+                l_updateTaskCheck = block.onContextMenu,
+                l_onTaskNotify = block.onUpdateTask,
+                l_onTaskDelete = block.onDeleteTask,
+                l_onTaskSortChange = batchEditState.onTaskSort,
+                l_onFavSortChange = batchEditState.onFavTaskSort,
             )
         }
     }
@@ -350,11 +352,11 @@ private fun LazyListScope.renderTaskItemsBlock(block: HomeTaskItemsBlock) {
     items(block.tasks, key = { it.task.task_id }) { associate ->
         if (!LocalHomeBatchEditState.current.enabled) {
             TaskItemView(
-                item = associate,
-                inFavPage = block.inFavPage,
-                onContextMenu = block.onContextMenu,
+                taskWithTags = associate,
+                enabled = block.inFavPage,
+                onLongPress = block.onContextMenu,
                 onUpdateTask = block.onUpdateTask,
-                onDeleteTask = block.onDeleteTask,
+                updateTaskAction = block.onDeleteTask,
             )
         }
     }
@@ -391,10 +393,10 @@ private fun LazyListScope.renderNotesBlock(
             Column {
                 block.notes.forEach { note ->
                     NoteItemView(
-                        note = note,
-                        onContextMenu = block.onContextMenu,
-                        onDeleteTask = { block.onDeleteNote(note.note) },
-                        onEditNoteTap = { _ -> block.onEditNoteTap(note.note) },
+                        tags = note,
+                        onFocusChange = block.onContextMenu,
+                        onEdit = { _ -> block.onEditNoteTap(note.note) },
+                        onDismiss = { block.onDeleteNote(note.note) },
                     )
                 }
                 block.addButton?.let {
@@ -411,7 +413,7 @@ private fun LazyListScope.renderNotesBlock(
 private fun LazyListScope.renderDraftItemsBlock(block: HomeDraftItemsBlock) {
     items(block.tasks, key = { it.task.task_id }) { associate ->
         TaskDraftItemV2(
-            taskWithAssociate = associate,
+            taskWithTags = associate,
             onContextMenu = block.onContextMenu,
             onUpdateTask = block.onUpdateTask,
             onDeleteTask = block.onDeleteTask,
@@ -469,22 +471,22 @@ private fun LazyListScope.renderSceneGroupBlock(
                     .padding(start = contentHorizontalPadding, end = contentHorizontalPadding, bottom = 10.dp),
             ) {
                 ScenesGroupView(
-                    dataRefreshKey = block.dataRefreshKey,
-                    highlightEmojiList = block.highlightEmojiList,
-                    sceneGroupEmojiId = block.defaultEmojiId,
+                    uuid = block.dataRefreshKey,
+                    selectedIds = block.highlightEmojiList,
+                    defaultEmojiId = block.defaultEmojiId,
                     groupData = block.groupData,
-                    onAddTap = { block.onAddSceneTap() },
-                    onSelectTap = block.onSceneTap,
-                    onDoubleTap = block.onSceneTap,
-                    onEditTap = block.onSceneEditTap,
-                    onTimeTap = block.onSceneTimeTap,
-                    onContextMenu = block.onContextMenuChanged,
-                    onFavTap = block.onSceneFavoriteTap,
-                    onDefaultTap = block.onSceneDefaultTap,
-                    onDeleteTap = block.onSceneDelete,
+                    onAddScene = { block.onAddSceneTap() },
+                    onClick = block.onSceneTap,
+                    onFocus = block.onSceneTap,
+                    onEdit = block.onSceneEditTap,
+                    onRecords = block.onSceneTimeTap,
+                    onMenuShowChange = block.onContextMenuChanged,
+                    onSetDefault = { block.onSceneDefaultTap(it, !it.is_default) },
+                    onFavourite = { emoji, _ -> block.onSceneFavoriteTap(emoji) },
+                    onDelete = block.onSceneDelete,
                     onListChange = block.onListChange,
-                    isShowList = block.simpleMode,
-                    gesturePolicy = SceneGesturePolicy.CUSTOMIZABLE,
+                    isCompact = block.simpleMode,
+                    policy = SceneGesturePolicy.CUSTOMIZABLE,
                 )
             }
         }
@@ -532,8 +534,8 @@ private fun LazyListScope.renderAnalysisBlock(
                     if (block.tagNode.children.isNotEmpty()) {
                         AnalysisTagView(
                             node = block.tagNode,
-                            day = block.day,
-                            tagTargetMap = block.targetMap,
+                            date = block.day,
+                            map = block.targetMap,
                         )
                     }
                 }
@@ -574,7 +576,7 @@ private fun LazyListScope.renderSummaryCardsBlock(
                 Spacer(modifier = Modifier.padding(start = headerHorizontalPadding / 2))
             }
             items(block.cards, key = { it.id }) { card ->
-                HomeSummaryCardView(card = card)
+                TaskGroupItemView(card.typeDesc, card.taskList, card.refreshKey, card.needProgress, card.updateCallBack)
             }
             item {
                 Spacer(modifier = Modifier.padding(end = headerHorizontalPadding / 2))
@@ -630,13 +632,13 @@ private fun LazyListScope.renderScheduleListBlock(
         ScheduleItemView(
             scheduleWithAll,
             block.onContextMenu,
-            { value -> block.onUpdateSchedule(scheduleWithAll, value) },
+            ScheduleListBlockBlur(block, scheduleWithAll),
             block.onEditAction,
-            { block.onDeleteSchedule(scheduleWithAll) },
-            { value -> block.onUpdateTask(scheduleWithAll, value) },
-            { block.onCopyTap(scheduleWithAll) },
-            { block.onSplitTap(scheduleWithAll) },
-            { block.onRestartTap(scheduleWithAll) },
+            ScheduleListBlockFocus(block, scheduleWithAll),
+            ScheduleListBlockReFocus(block, scheduleWithAll),
+            ScheduleListBlockResumeFocus(block, scheduleWithAll),
+            ScheduleListBlockSyncCalendar(block, scheduleWithAll),
+            ScheduleListBlockDelete(block, scheduleWithAll),
             block.onFillBeforeTap,
             block.onFillToNextTap,
             block.onFillToNowTap,

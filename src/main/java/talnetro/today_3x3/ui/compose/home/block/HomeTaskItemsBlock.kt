@@ -11,7 +11,7 @@ data class HomeTaskItemsBlock(
     val tasks: List<TaskWithTagsAndAssociate>,
     val inFavPage: Boolean = false,
     val onContextMenu: (Boolean) -> Unit,
-    val onUpdateTask: (C_Task) -> Unit,
+    val onUpdateTask: (C_Task?) -> Unit,
     val onDeleteTask: (C_Task) -> Unit,
     override val showDivider: Boolean = false
 ) : HomePageBlock

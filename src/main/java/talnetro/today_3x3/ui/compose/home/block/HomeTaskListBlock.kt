@@ -29,7 +29,7 @@ data class HomeTaskListBlock(
     val expiredCountProvider: (() -> Int)? = null,
     val onExpiredTasksTap: (() -> Unit)? = null,
     val onContextMenu: (Boolean) -> Unit,
-    val onUpdateTask: (C_Task) -> Unit,
+    val onUpdateTask: (C_Task?) -> Unit,
     val onDeleteTask: (C_Task) -> Unit,
     override val showDivider: Boolean = true,
 ) : HomePageBlock

@@ -61,6 +61,7 @@ import talnetro.today_3x3.ui.compose.home.LocalHomeScrollEvent
 import talnetro.today_3x3.ui.compose.home.LocalNoteTemplateAction
 import talnetro.today_3x3.ui.compose.home.LocalTemplateAction
 import talnetro.today_3x3.ui.compose.home.day.analysis.AnalysisTagView
+import talnetro.today_3x3.ui.compose.task.view.RepeatTaskItemView
 import talnetro.today_3x3.ui.compose.home.day.analysis.AnalysisTaskView
 import talnetro.today_3x3.ui.compose.home.day.analysis.AnalysisVIewModel
 import talnetro.today_3x3.ui.compose.note.view.NoteItemView
@@ -208,7 +209,7 @@ fun DayPage(
     onMonthChanged: (Date) -> Unit,
     onContextMenu: (Boolean) -> Unit = {},
     onAddDayTaskTap: () -> Unit,
-    onUpdateTask: (C_Task) -> Unit,
+    onUpdateTask: (C_Task?) -> Unit,
     onDeleteTask: (C_Task) -> Unit,
     onReportTap: (String) -> Unit = {},
     onAddNoteTap: () -> Unit = {},
@@ -380,7 +381,7 @@ fun DayPage(
                             // this day. The accent tint is used only when the shown day is today.
                             MyIconBtn(
                                 R.drawable.sf_plus_circle_fill,
-                                tint = if (isToday) colors.accent else textColorSecondary,
+                                color = if (isToday) colors.accent else textColorSecondary,
                                 onLongClick = {
                                     templateAction(8, MyDateTimeFormatter.formatterYYYYMMDD(day), null, null)
                                 }
@@ -464,13 +465,16 @@ fun DayPage(
                                         DayPageDayPageLambdaInlinedItemsDefaultClosure51x1x0x0x4x0x0x1,
                                         repeatTaskList
                                     ),
-                                    itemContent = DayPageDayPageLambdaInlinedItemsDefaultClosure51x1x0x0x4x0x0x4(
-                                        repeatTaskList,
-                                        onContextMenu,
-                                        alreadyAddRepeatList,
-                                        onAddRepeatTaskToDay,
-                                        onDeleteTask
-                                    )
+                                    // Item content as the block renderer draws a repeat row (RepeatTasksItemsDefault4).
+                                    itemContent = { index ->
+                                        RepeatTaskItemView(
+                                            repeatTaskList[index],
+                                            alreadyAddRepeatList,
+                                            onAddRepeatTaskToDay,
+                                            onUpdateTask,
+                                            onDeleteTask
+                                        )
+                                    }
                                 )
                             }
                         }
@@ -522,7 +526,7 @@ fun DayPage(
                             Box(Modifier.padding(10.dp)) {
                                 MyIconBtn(
                                     R.drawable.sf_pencil_line,
-                                    tint = if (isToday) colors.accent else textColorSecondary,
+                                    color = if (isToday) colors.accent else textColorSecondary,
                                     onLongClick = {
                                         noteTemplateAction(6, MyDateTimeFormatter.formatterYYYYMMDD(day))
                                     }
@@ -576,7 +580,7 @@ fun DayPage(
                             AnalysisTaskView(taskNode)
                         }
                         if (tagNode.children.isNotEmpty()) {
-                            AnalysisTagView(tagNode, day, targetMap = targetMap)
+                            AnalysisTagView(tagNode, day, map = targetMap)
                         }
                     }
                 }

@@ -33,7 +33,7 @@ import kotlinx.coroutines.launch
 fun FavPage(
      tasks : List<TaskWithTagsAndAssociate>  ,
      onExpandedChange : (Boolean) -> Unit,
-     onUpdateTask: ((C_Task) -> Unit),
+     onUpdateTask: ((C_Task?) -> Unit),
      onDeleteTask: ((C_Task) -> Unit),
 ) {
     val textColorSecondary = LocalX33Theme.current.colors().textColorSecondary

@@ -173,7 +173,7 @@ fun WeekPage(
     onAddDayTask: (Date) -> Unit = {},
     onAddWeekTask: (Date) -> Unit = {},
     onContextMenu: (Boolean) -> Unit = {},
-    onUpdateTask: (C_Task) -> Unit,
+    onUpdateTask: (C_Task?) -> Unit,
     onDeleteTask: (C_Task) -> Unit,
     onOpenReport: () -> Unit = {},
     onDayReport: (String) -> Unit = {},
@@ -363,7 +363,7 @@ fun WeekPage(
                         Box(modifier = Modifier.padding(10.dp)) {
                             MyIconBtn(
                                 R.drawable.sf_plus_circle_fill,
-                                tint = if (t_week) colors.accent else textColorSecondary,
+                                color = if (t_week) colors.accent else textColorSecondary,
                                 onLongClick = {
                                     templateAction(9, MyDateTimeFormatter.formatterYYYYMMDD(currentWeekStart), null, null)
                                 },
@@ -389,7 +389,7 @@ fun WeekPage(
                         Box(modifier = Modifier.padding(10.dp)) {
                             MyIconBtn(
                                 R.drawable.sf_pencil_line,
-                                tint = if (t_week) colors.accent else textColorSecondary,
+                                color = if (t_week) colors.accent else textColorSecondary,
                                 onLongClick = {
                                     noteTemplateAction(7, MyDateTimeFormatter.formatterYYYYMMDD(currentWeekStart))
                                 },
@@ -470,7 +470,7 @@ fun WeekPage(
                             Box(modifier = Modifier.padding(horizontal = 10.dp, vertical = 16.dp)) {
                                 MyIconBtn(
                                     R.drawable.sf_plus_circle_fill,
-                                    tint = if (isToday) colors.accent else textColorSecondary,
+                                    color = if (isToday) colors.accent else textColorSecondary,
                                     onLongClick = {
                                         templateAction(8, MyDateTimeFormatter.formatterYYYYMMDD(dayOfWeekDate), null, null)
                                     },

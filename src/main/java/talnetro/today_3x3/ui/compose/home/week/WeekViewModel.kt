@@ -27,8 +27,8 @@ import javax.inject.Inject
 @HiltViewModel
 class WeekViewModel @Inject constructor(
     private val savedStateHandle: SavedStateHandle,
-    private val taskRepository: TaskRepository,
-    private val scheduleRepository: ScheduleRepository,
+    internal val taskRepository: TaskRepository,
+    internal val scheduleRepository: ScheduleRepository,
     private val noteRepository: NoteRepository
 ) : ViewModel() {
 
@@ -167,37 +167,8 @@ class WeekViewModel @Inject constructor(
 
         // Launches and returns at once, so callers resume before the lists are filled; the queries
         // run on Dispatchers.Default.
-        viewModelScope.launch(Dispatchers.Default) {
-            // Tasks of the week.
-            val topTasks = taskRepository.queryWeekTaskByDateKey(weekStartDay)
-
-            // These lists are mutated in place, not reassigned, so Compose state sees no new
-            // value; readers only see the change on the next assignment, such as the report flags
-            // below.
-            weekTaskList.value.clear()
-            weekTaskList.value.addAll(topTasks)
-
-            // Day tasks, split into the seven days of the week.
-            var dayTasks = taskRepository.queryDayTasks(weekStartDay)
-            // Also mutated in place: after clear and addAll the outer list keeps seven entries,
-            // index 0 being the week's first day and index 6 its last.
-            weekDayTaskList.value.clear()
-            weekDayTaskList.value.addAll(
-                listOf(
-                    dayTasks.filterDays(weekStartDay, 0),
-                    dayTasks.filterDays(weekStartDay, 1),
-                    dayTasks.filterDays(weekStartDay, 2),
-                    dayTasks.filterDays(weekStartDay, 3),
-                    dayTasks.filterDays(weekStartDay, 4),
-                    dayTasks.filterDays(weekStartDay, 5),
-                    dayTasks.filterDays(weekStartDay, 6)
-                )
-            )
-
-            // Report state of the week and of each day.
-            hasWeekReport.value = taskRepository.queryWeeklyReportExist(weekStartDay)
-            dayReportList.value = taskRepository.queryDailyReportExist(weekStartDay)
-        }
+        // The week's report flags, week tasks and seven day lists are loaded by the fetch closure.
+        viewModelScope.launch(Dispatchers.Default, block = WeekViewModelFetchTaskListClosure2(startOfWeek, day, this, weekStartDay))
     }
 
     // endregion functional implementation

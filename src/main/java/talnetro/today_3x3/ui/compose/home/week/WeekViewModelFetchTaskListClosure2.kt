@@ -43,7 +43,7 @@ internal class WeekViewModelFetchTaskListClosure2(
 
         //周任务列表
         viewModel.taskRepository.queryWeekTaskByDateKey(weekKey).also {
-            viewModel.weekTaskList.value = it.toMutableList()
+            viewModel.weekTaskList.value = ArrayList(it)
         }
 
         //天任务列表

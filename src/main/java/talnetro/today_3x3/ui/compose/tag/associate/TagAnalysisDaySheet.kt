@@ -66,7 +66,7 @@ fun TagAnalysisDaySheet(uuid: UUID, date: Date) {
         LoadingPlaceHolder()
         return
     }
-    TagAnalysisDaySheet(tag, date, costTimeText, list)
+    TagAnalysisDaySheet(tag, date, costTimeText ?: "", list)
 }
 
 /**

@@ -28,7 +28,6 @@ import java.util.HashMap
 import java.util.UUID
 import talnetro.today_3x3.data.TAGFactory
 import talnetro.today_3x3.entity.ALSTreeTagNode
-import talnetro.today_3x3.ui.compose.focus.FocusThemeActionHolder
 import talnetro.today_3x3.ui.compose.tag.associate.TagAnalysisDaySheet
 import talnetro.today_3x3.ui.preferences.LocalX33Preferences
 import talnetro.today_3x3.ui.theme.LocalX33Theme
@@ -46,7 +45,7 @@ private fun AnalysisTagNodeChildrenView(
 ) {
     val showTagDaySheet = remember { mutableStateOf(false) }
     val lastClickTime = remember { mutableLongStateOf(0L) }
-    val x33Theme = FocusThemeActionHolder.currentX33Theme()
+    val x33Theme = LocalX33Theme.current
     val colors = x33Theme.colors()
 
     // Every child node must carry a tag. A null tag throws here before anything is drawn.
@@ -111,7 +110,7 @@ private fun AnalysisTagNodeChildrenView(
     if (!inPreview) { //如果预览模式，不需要展示 bottomSheet
         // 日期弹窗
         MyBottomSheet(
-            show = showTagDaySheet.value,
+            visible = showTagDaySheet.value,
             onDismiss = {
                 showTagDaySheet.value = false
             },
@@ -212,7 +211,7 @@ private fun AnalysisTagNodeView(
 
             // 标签用时进度条
             val progress =
-                if (tabTodayAnalysisBy24H) node.percentIn24h() else node.percentByCost(totalCost = totalCost)
+                if (tabTodayAnalysisBy24H) node.percentIn24h() else node.percentByCost(cost = totalCost)
 
             //次进度条
             val secondaryProgress = if (map.containsKey(node.tag!!.tag_id)) {
@@ -243,7 +242,7 @@ private fun AnalysisTagNodeView(
     if (!inPreview) { //如果预览模式，不需要展示 bottomSheet
         // 日期弹窗
         MyBottomSheet(
-            show = showTagDaySheet.value,
+            visible = showTagDaySheet.value,
             onDismiss = {
                 showTagDaySheet.value = false
             },
@@ -269,7 +268,7 @@ fun AnalysisTagView(
 ) {
     // The root node itself is never drawn as a tag row. Its tag may be null, and only its children
     // and total cost are used.
-    val colors = FocusThemeActionHolder.currentX33Theme().colors()
+    val colors = LocalX33Theme.current.colors()
 
 
 
