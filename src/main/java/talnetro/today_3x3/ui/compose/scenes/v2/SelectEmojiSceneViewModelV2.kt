@@ -1,5 +1,7 @@
 package talnetro.today_3x3.ui.compose.scenes.v2
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import android.content.Context
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
@@ -17,11 +19,12 @@ import talnetro.today_3x3.service.CalendarEventSyncHelper
 import talnetro.today_3x3.ui.compose.scenes.SceneManagerData
 import talnetro.today_3x3.ui.compose.scenes.SceneManagerGroupData
 
-class SelectEmojiSceneViewModelV2(
+@HiltViewModel
+class SelectEmojiSceneViewModelV2 @Inject constructor(
     private val scenesRepository: ScenesRepository,
     private val scheduleRepository: ScheduleRepository
 ) : ViewModel() {
-    val data = mutableStateOf(SceneManagerData(groups_list = emptyList()))
+    val data = mutableStateOf(SceneManagerData(groups = emptyList()))
 
     /**
      * 根据分组加载
@@ -33,15 +36,15 @@ class SelectEmojiSceneViewModelV2(
         val manageDataList:MutableList <SceneManagerGroupData> = mutableListOf()
 
         // 首先添加默认分组
-        val defScenes = scenes.filter {it.emoji.is_default()}.sortedBy { it.emoji.sort_index }
-        val defGroup = SceneManagerGroupData(group = null, scenes = defScenes, group_name = "默认", is_default = true)
+        val defScenes = scenes.filter {it.emoji.is_default}.sortedBy { it.emoji.sort_index }
+        val defGroup = SceneManagerGroupData(group = null, scenes = defScenes, placeHolder = "默认", isDefault = true)
         // 放进默认分组
         if (defGroup.scenes.isNotEmpty())
             manageDataList.add(defGroup)
 
         // 收藏
-        val favouriteScenes = scenes.filter { it.emoji.is_favourite() }.sortedBy {it.emoji.favourite_sort_index}
-        val favouriteGroup = SceneManagerGroupData(group = null, scenes = favouriteScenes, group_name = "收藏", is_favourite = true)
+        val favouriteScenes = scenes.filter { it.emoji.is_favourite }.sortedBy {it.emoji.favourite_sort_index}
+        val favouriteGroup = SceneManagerGroupData(group = null, scenes = favouriteScenes, placeHolder = "收藏", isFavourite = true)
         // The default and favourite sections are shown only when they hold scenes. The ungrouped
         // section below is always added, even when empty, so it always follows them.
         if (favouriteGroup.scenes.isNotEmpty())
@@ -50,7 +53,7 @@ class SelectEmojiSceneViewModelV2(
 
         // 添加未分组的组
         val noGroupScenes = scenes.filter { it.emoji.emoji_group == null }
-        val noGroup = SceneManagerGroupData(group = null, scenes = noGroupScenes,group_name = "未分组")
+        val noGroup = SceneManagerGroupData(group = null, scenes = noGroupScenes,placeHolder = "未分组")
         // 放进未分组分组
         manageDataList.add(noGroup)
 
@@ -64,13 +67,13 @@ class SelectEmojiSceneViewModelV2(
 
         // 获取默认的场景
         val defaultSceneBean = scenes.firstOrNull {
-            it.emoji.is_default()
+            it.emoji.is_default
         }
         val defaultSceneID:UUID? = defaultSceneBean?.let {
             defaultSceneBean.emoji.emoji_id
         }
         // 设置为初始值
-        data.value = SceneManagerData(groups_list = manageDataList, default_scene_id = defaultSceneID)
+        data.value = SceneManagerData(groups = manageDataList, defaultEmojiId = defaultSceneID)
     }
 
     /**

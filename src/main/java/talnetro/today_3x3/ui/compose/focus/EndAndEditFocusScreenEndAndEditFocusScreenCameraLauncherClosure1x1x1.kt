@@ -2,12 +2,12 @@ package talnetro.today_3x3.ui.compose.focus
 
 import android.content.Context
 import android.net.Uri
-import f0.MutableState
+import androidx.compose.runtime.MutableState
 import talnetro.today_3x3.ui.preferences.X33PreferenceValues
-import n7.CoroutineScope
-import n7.Dispatchers
-import n7.withContext
-import q0.SnapshotStateList
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import androidx.compose.runtime.snapshots.SnapshotStateList
 
 internal class EndAndEditFocusScreenEndAndEditFocusScreenCameraLauncherClosure1x1x1(
     private val tempPhotoUri: MutableState<Uri?>,

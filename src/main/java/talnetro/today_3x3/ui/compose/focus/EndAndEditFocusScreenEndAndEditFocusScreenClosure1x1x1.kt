@@ -1,9 +1,9 @@
 package talnetro.today_3x3.ui.compose.focus
 
-import S0.SoftwareKeyboardController
+import androidx.compose.ui.platform.SoftwareKeyboardController
 import android.content.Context
-import f0.State
-import n7.CoroutineScope
+import androidx.compose.runtime.State
+import kotlinx.coroutines.CoroutineScope
 
 internal class EndAndEditFocusScreenEndAndEditFocusScreenClosure1x1x1(
     private val keyboard: SoftwareKeyboardController?,

@@ -259,12 +259,12 @@ fun EndAndEditFocusScreen(
             menu(
                 title = "专注场景",
                 icon = R.drawable.sf_paintpalette,
-                onClick = { showSelectSceneSheet.value = true }
+                onClickAndClose = { showSelectSceneSheet.value = true }
             )
             menu(
                 title = "时间线模版",
                 icon = R.drawable.sf_doc_append,
-                onClick = {
+                onClickAndClose = {
                     if (accountData.isInPro) {
                         showScheduleTemplateSheet.value = true
                     } else {
@@ -740,11 +740,8 @@ fun EndAndEditFocusScreen(
     //标签设置弹窗
     MyBottomSheet(tagListVisible.value, { tagListVisible.value = false }, background) {
         TagManagerScreen(
-            Modifier,
-            true,
             true,
             tagsState.get()!!,
-            tagListState.get()!!,
             { tag ->
                 if (tagsState.get()!!.contains(tag)) {
                     tagsState.get()!!.remove(tag)
@@ -756,21 +753,6 @@ fun EndAndEditFocusScreen(
                 // tag needs no sorting.
                 if (tagList.size > 1) {
                     tagList.sortWith(EndAndEditFocusScreenEndAndEditFocusScreenLambdaInlinedSortByClosure70x0x1<C_TAG>())
-                }
-            },
-            { tag ->
-                if (tagListState.get()!!.contains(tag.tag_id)) {
-                    tagListState.get()!!.remove(tag.tag_id)
-                } else {
-                    tagListState.get()!!.add(tag.tag_id)
-                }
-            },
-            { list ->
-                tagsState.get()!!.clear()
-                tagsState.get()!!.addAll(list)
-                val tagList = tagsState.get()!!
-                if (tagList.size > 1) {
-                    tagList.sortWith(EndAndEditFocusScreenEndAndEditFocusScreenLambdaInlinedSortByClosure70x2x1<C_TAG>())
                 }
             },
         )
@@ -989,8 +971,10 @@ fun EndAndEditFocusScreenPreview() {
         schedule_title = "测试",
         schedule_comment = "测试内容",
         create_date = Calendar.getInstance(),
+        create_date_key = "",
         end_date = null,
-        is_moment = false
+        is_moment = false,
+        is_blur = false
     )
     // This is preview data: an open, unfinished schedule with no task, tags or pictures.
     val pics = ScheduleWithTaskTagsPics(schedule, null, ArrayList(), ArrayList(), ArrayList(), null)

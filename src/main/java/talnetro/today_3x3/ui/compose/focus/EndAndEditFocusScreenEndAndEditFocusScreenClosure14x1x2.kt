@@ -1,12 +1,12 @@
 package talnetro.today_3x3.ui.compose.focus
 
-import f0.MutableState
+import androidx.compose.runtime.MutableState
 import talnetro.today_3x3.data.C_Schedule
 import talnetro.today_3x3.data.C_TAG
 import talnetro.today_3x3.data.TaskWithParentName
 import talnetro.today_3x3.ui.preferences.X33PreferenceValues
-import n7.CoroutineScope
-import q0.SnapshotStateList
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import java.util.UUID
 import java.util.concurrent.atomic.AtomicReference
 

@@ -1,8 +1,8 @@
 package talnetro.today_3x3.ui.compose.focus
 
 import android.content.Context
-import f0.State
-import n7.CoroutineScope
+import androidx.compose.runtime.State
+import kotlinx.coroutines.CoroutineScope
 
 internal class EndAndEditFocusScreenEndAndEditFocusScreenClosure3x1x1(
     private val vm: EditFocusViewModel,

@@ -3,8 +3,8 @@ package talnetro.today_3x3.ui.compose.focus
 import android.content.Context
 import android.net.Uri
 import talnetro.today_3x3.ui.preferences.X33PreferenceValues
-import n7.CoroutineScope
-import q0.SnapshotStateList
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.snapshots.SnapshotStateList
 
 internal class EndAndEditFocusScreenEndAndEditFocusScreenMultiPhotoPickerLauncherClosure1x1x1x1(
     private val uris: List<Uri>,

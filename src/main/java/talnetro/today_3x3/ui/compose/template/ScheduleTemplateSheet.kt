@@ -50,19 +50,19 @@ fun ScheduleTemplateSheet(
     ) {
         MyTopBar(
             title = "时间线模版",
-            navigationIcon = {
+            left = {
                 Text(
                     text = "关闭",
                     Modifier.clickable { onClose() },
                     color = c.textColorSecondary
                 )
             },
-            actions = {
+            right = {
                 Row {
                     // Opens the schedule template help page in a web view.
                     MyIconBtn(
                         R.drawable.sf_questionmark_circle,
-                        tint = c.accent,
+                        color = c.accent,
                         onClick = { context.openUrlWebView("https://help.example/docs/schedule-template") }
                     )
                     // Gap between the help icon and the add action.
