@@ -22,7 +22,7 @@ internal class EndAndEditFocusScreenEndAndEditFocusScreenCameraLauncherClosure1x
                 context,
                 prefs,
                 photos,
-                listOf(tempPhotoUri.value),
+                listOf(tempPhotoUri.value!!),
                 true
             )
         }

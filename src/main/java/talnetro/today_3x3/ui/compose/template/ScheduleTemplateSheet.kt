@@ -63,7 +63,7 @@ fun ScheduleTemplateSheet(
                     MyIconBtn(
                         R.drawable.sf_questionmark_circle,
                         color = c.accent,
-                        onClick = { context.openUrlWebView("https://help.example/docs/schedule-template") }
+                        onClick = { openUrlWebView(context, "https://help.example/docs/schedule-template") }
                     )
                     // Gap between the help icon and the add action.
                     Spacer(modifier = Modifier.width(16.dp))
@@ -102,11 +102,11 @@ fun ScheduleTemplateSheet(
             )
             // The 12 size matches the 12.sp text beside it so the icon sits inline with the hint.
             MyIcon(
-                drawableResId = R.drawable.sf_plus_circle,
+                iconRes = R.drawable.sf_plus_circle,
                 modifier = Modifier
                     .padding(6.dp),
                 tint = c.textColorSecondary,
-                size = 12
+                size = 12.dp
             )
             Text(text = "使用模版", color = c.textColorSecondary, fontSize = 12.sp)
         }
