@@ -97,10 +97,10 @@ private fun TemplateListView(
     // new value for the sortable column to react to.
     LazyColumnSortCommonView<ScheduleWithTaskTagsPics>(
         modifier = modifier,
-        listLength = list.hashCode(),
-        dataSet = list,
-        getId = { it.schedule.schedule_id },
-        afterSortList = remember(afterDragUpdate) {
+        stateKey = list.hashCode(),
+        list = list,
+        itemKey = { it.schedule.schedule_id },
+        onListChanged = remember(afterDragUpdate) {
             { list: List<ScheduleWithTaskTagsPics> ->
                 val afterSortData = mutableListOf<AfterSortScheduleBean>()
                 // afterDragUpdate runs inside the loop, once per item, each time with the growing
@@ -112,7 +112,7 @@ private fun TemplateListView(
                 Unit
             }
         },
-        content = { item: ScheduleWithTaskTagsPics, isCurrentDraggingItem: Boolean, _: Int ->
+        itemBuilder = { item: ScheduleWithTaskTagsPics, isCurrentDraggingItem: Boolean, _: Int ->
             ScheduleTemplateItemView(item, isCurrentDraggingItem, onScheduleClick, deleteSchedule, onTemplateClick)
         }
     )

@@ -152,7 +152,7 @@ fun ScheduleTemplateItemView(
                         MyIconBtn(
                             iconRes = if (addClicked) R.drawable.sf_plus_circle_fill else R.drawable.sf_plus_circle,
                             size = 20.dp,
-                            tint = if (addClicked) colors.accent else colors.textColorSecondary,
+                            color = if (addClicked) colors.accent else colors.textColorSecondary,
                             onClick = {
                                 addClicked = true
                                 onOpen(pics)
@@ -273,9 +273,10 @@ fun ScheduleTemplateItemView(
     // Confirm closes the dialog before calling onDelete, and dismiss only closes it.
     EnsureAlertDialog(
         showDeleteDialog,
-        text = "\u662f\u5426\u5220\u9664\u65f6\u95f4\u7ebf\u6a21\u7248\uff1f\n\u5220\u9664\u65e0\u6cd5\u6062\u590d",
-        isDanger = true,
+        message = "\u662f\u5426\u5220\u9664\u65f6\u95f4\u7ebf\u6a21\u7248\uff1f\n\u5220\u9664\u65e0\u6cd5\u6062\u590d",
+        danger = true,
         onDismiss = { showDeleteDialog = false },
+        onCancel = { showDeleteDialog = false },
         onConfirm = {
             showDeleteDialog = false
             onDelete(item)
