@@ -50,20 +50,20 @@ fun ScheduleTemplateSheet(
     ) {
         MyTopBar(
             title = "时间线模版",
-            navigationIcon = {
+            left = {
                 Text(
                     text = "关闭",
                     Modifier.clickable { onClose() },
                     color = c.textColorSecondary
                 )
             },
-            actions = {
+            right = {
                 Row {
                     // Opens the schedule template help page in a web view.
                     MyIconBtn(
                         R.drawable.sf_questionmark_circle,
-                        tint = c.accent,
-                        onClick = { context.openUrlWebView("https://help.example/docs/schedule-template") }
+                        color = c.accent,
+                        onClick = { openUrlWebView(context, "https://help.example/docs/schedule-template") }
                     )
                     // Gap between the help icon and the add action.
                     Spacer(modifier = Modifier.width(16.dp))
@@ -102,11 +102,11 @@ fun ScheduleTemplateSheet(
             )
             // The 12 size matches the 12.sp text beside it so the icon sits inline with the hint.
             MyIcon(
-                drawableResId = R.drawable.sf_plus_circle,
+                iconRes = R.drawable.sf_plus_circle,
                 modifier = Modifier
                     .padding(6.dp),
                 tint = c.textColorSecondary,
-                size = 12
+                size = 12.dp
             )
             Text(text = "使用模版", color = c.textColorSecondary, fontSize = 12.sp)
         }
