@@ -8,5 +8,5 @@ import talnetro.today_3x3.data.C_Emoji
 
 internal suspend fun removeSceneEmoji(sceneTimeModel: SceneTimePageViewModel, emoji: C_Emoji) {
     // Suspends until the delete completes; callers should not touch the scene afterwards.
-    sceneTimeModel.deleteScene(emoji = emoji)
+    sceneTimeModel.deleteScene(scene = emoji)
 }

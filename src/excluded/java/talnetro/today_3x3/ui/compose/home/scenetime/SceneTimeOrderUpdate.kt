@@ -20,7 +20,7 @@ internal suspend fun updateSceneTimeOrderAndRefresh(
     sceneTimeModel.updateSceneTimeSortOrder(fromSceneId = fromSceneId, toSceneId = toSceneId)
     val sceneTimeGlanceAppWidget = SceneTimeWidget
     // A fresh key makes the widget reload its data from the database
-    sceneTimeGlanceAppWidget.setRefreshDataFromDatabaseKey(UUID.randomUUID())
+    sceneTimeGlanceAppWidget.refreshDataFromDatabaseKey = UUID.randomUUID()
     // Refreshes every placed instance of this widget, not just one, so all home screens show the
     // same order.
     sceneTimeGlanceAppWidget.updateAll(context)

@@ -29,7 +29,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -87,7 +87,7 @@ fun SceneTimePage(
     val values = LocalX33Preferences.current
     val account = LocalAccountData.current
 
-    val scheduleList by model.focusScheduleList.collectAsState()
+    val scheduleList by model.focusScheduleList.observeAsState()
 
     var now by remember { mutableStateOf(Calendar.getInstance()) }
     var focusId by rememberSaveable { mutableStateOf<String?>(null) }
@@ -138,21 +138,21 @@ fun SceneTimePage(
             if (focusScheduleId != null) {
                 router.navigate(ScreenSheet.Focus.buildRoute(focusScheduleId.toString()))
             } else {
-                scope.launch { vm.focusSchedule(bean, context, values, router) }
+                scope.launch { startFocusFromScene(vm, bean, context, values, router) }
             }
         },
         onEdit = { emoji ->
             router.navigate(ScreenSheet.EditScene.buildRoute(emoji.emoji_id.toString(), false))
         },
-        onPin = { emoji -> scope.launch { vm.pinEmoji(emoji) } },
-        onIncludeInToday = { emoji, value -> scope.launch { vm.toggleEmoji(emoji, value) } },
-        onRefresh = { emoji -> scope.launch { vm.refreshEmoji(emoji) } },
+        onPin = { emoji -> scope.launch { updateSceneEmoji(vm, emoji) } },
+        onIncludeInToday = { emoji, value -> scope.launch { setSceneDefault(vm, emoji, value) } },
+        onRefresh = { emoji -> scope.launch { removeSceneEmoji(vm, emoji) } },
         onTimeRange = { emoji ->
             router.navigate(ScreenSheet.SceneTime.buildRoute(emoji.emoji_id.toString()))
         },
-        onMoveScene = { from, to -> scope.launch { vm.moveScene(from, to, context) } },
+        onMoveScene = { from, to -> scope.launch { updateSceneTimeOrderAndRefresh(vm, from, to, context) } },
         onBack = onBack,
-        inPro = account.isInPro(),
+        inPro = account.isInPro,
         onProProduct = { router.navigate(ScreenSheet.ProProduct.buildRoute()) },
     )
 }
@@ -240,9 +240,9 @@ private fun SceneTimePageView(
             ) {
                 Column(horizontalAlignment = Alignment.CenterHorizontally) {
                     MyIcon(
-                        resId = R.drawable.sf_lock_app_dashed,
-                        size = 80,
-                        color = colors.textColorSecondary,
+                        iconRes = R.drawable.sf_lock_app_dashed,
+                        size = 80.dp,
+                        tint = colors.textColorSecondary,
                     )
                     Text(
                         text = "Pro Only",
@@ -282,8 +282,8 @@ private fun SceneTimeCard(
     val range = bean.time_ranges
         .filter { period.overlaps(it) }
         .sortedBy { it.start_minutes }
-        .firstOrNull { !it.isAllDay() }
-        ?: bean.time_ranges.firstOrNull { it.isAllDay() }
+        .firstOrNull { !it.isAllDay }
+        ?: bean.time_ranges.firstOrNull { it.isAllDay }
 
     val menuData = iosMenuBuilder(bean.emoji.emoji_id) { }
 
@@ -314,7 +314,7 @@ private fun SceneTimeCard(
             colors.list_row_bg,
             false,
             menuData,
-            null,
+            {},
             ::onContentTap,
             null,
             { _ -> onContentLongPress() },
@@ -361,11 +361,11 @@ private fun SceneTimeCard(
                         maxLines = 1,
                     )
                     // The moon icon marks a range that runs past midnight.
-                    if (range != null && range.isCrossDay()) {
+                    if (range != null && range.isCrossDay) {
                         MyIcon(
-                            resId = R.drawable.sf_moon_stars_fill,
-                            size = 10,
-                            color = Color(0xFF5856D6),
+                            iconRes = R.drawable.sf_moon_stars_fill,
+                            size = 10.dp,
+                            tint = Color(0xFF5856D6),
                         )
                     }
                 }
@@ -414,9 +414,9 @@ private fun SceneTimeEmptyView(
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
             MyIcon(
-                resId = R.drawable.sf_sparkles,
-                size = 34,
-                color = colors.textColorSecondary,
+                iconRes = R.drawable.sf_sparkles,
+                size = 34.dp,
+                tint = colors.textColorSecondary,
             )
             Text(
                 text = text,
@@ -461,7 +461,7 @@ private fun SceneTimeHeader(
             fontSize = 10.sp,
             lineHeight = 10.sp,
         )
-        if (period.isCrossDay) {
+        if (period.isCrossDay()) {
             Spacer(Modifier.width(6.dp))
             Text(
                 text = "跨夜",
@@ -505,7 +505,7 @@ fun rememberSceneTimeHomePageBlocks(
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
     val values = LocalX33Preferences.current
-    val scheduleList by model.focusScheduleList.collectAsState()
+    val scheduleList by model.focusScheduleList.observeAsState()
     var now by remember { mutableStateOf(Calendar.getInstance()) }
     var focusId by rememberSaveable { mutableStateOf<String?>(null) }
 
@@ -544,19 +544,19 @@ fun rememberSceneTimeHomePageBlocks(
             if (focusScheduleId != null) {
                 router.navigate(ScreenSheet.Focus.buildRoute(focusScheduleId.toString()))
             } else {
-                scope.launch { vm.focusSchedule(bean, context, values, router) }
+                scope.launch { startFocusFromScene(vm, bean, context, values, router) }
             }
         },
         onEdit = { emoji ->
             router.navigate(ScreenSheet.EditScene.buildRoute(emoji.emoji_id.toString(), false))
         },
-        onPin = { emoji -> scope.launch { vm.pinEmoji(emoji) } },
-        onIncludeInToday = { emoji, value -> scope.launch { vm.toggleEmoji(emoji, value) } },
-        onRefresh = { emoji -> scope.launch { vm.refreshEmoji(emoji) } },
+        onPin = { emoji -> scope.launch { updateSceneEmoji(vm, emoji) } },
+        onIncludeInToday = { emoji, value -> scope.launch { setSceneDefault(vm, emoji, value) } },
+        onRefresh = { emoji -> scope.launch { removeSceneEmoji(vm, emoji) } },
         onTimeRange = { emoji ->
             router.navigate(ScreenSheet.SceneTime.buildRoute(emoji.emoji_id.toString()))
         },
-        onMoveScene = { from, to -> scope.launch { vm.moveScene(from, to, context) } },
+        onMoveScene = { from, to -> scope.launch { updateSceneTimeOrderAndRefresh(vm, from, to, context) } },
         onBack = onBack,
         onOptionsOpenedChange = onBack,
     )
@@ -714,7 +714,7 @@ private fun SceneTimelineBar(
                         .background(colors.textColorSecondary.copy(alpha = 0.1f), RoundedCornerShape(6.dp)),
                 )
                 periods.forEach { period ->
-                    if (period.isCrossDay) {
+                    if (period.isCrossDay()) {
                         // 跨夜时段拆成两段：起点到 24 点，0 点到终点
                         TimelinePeriodBlock(
                             period = period,
@@ -838,4 +838,4 @@ private fun timelineColor(period: SceneTimePeriod): Color = when (period.id) {
 
 /** 一天中的分钟数映射到时间轴上的横坐标 */
 private fun timelineX(width: Dp, minutes: Int): Dp =
-    minutes.coerceIn(0, 1440) / 1440f * width
+    width * (minutes.coerceIn(0, 1440) / 1440f)

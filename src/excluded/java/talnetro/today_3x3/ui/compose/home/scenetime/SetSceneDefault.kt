@@ -12,5 +12,5 @@ internal suspend fun setSceneDefault(
     isDefault: Boolean
 ) {
     // Passing false clears the default flag, so one call covers both setting and unsetting.
-    sceneTimeModel.setDefaultScene(emoji = emoji, isDefault = isDefault)
+    sceneTimeModel.setDefaultScene(scene = emoji, isDefault = isDefault)
 }

@@ -6,7 +6,6 @@ import talnetro.today_3x3.data.EmojiSceneBean
 import talnetro.today_3x3.ui.Router
 import talnetro.today_3x3.ui.ScreenSheet
 import talnetro.today_3x3.ui.preferences.X33PreferenceValues
-import app.lambda.RouteNavigator
 
 // --------------------------------
 // suspend fun: startFocusFromScene
@@ -26,5 +25,5 @@ internal suspend fun startFocusFromScene(
     val focusId: UUID = sceneTimeModel.newFocusFromScene(scene, context, singleMode, linkedTimeMode)
     // Navigation waits for the new focus id, so the focus sheet always opens on a focus that
     // already exists.
-    RouteNavigator.navigateToFocus(focusId = focusId, sheet = ScreenSheet.Focus, router = router)
+    router.navigate(ScreenSheet.Focus.buildRoute(focusId.toString()))
 }

@@ -8,5 +8,5 @@ import talnetro.today_3x3.data.C_Emoji
 
 internal suspend fun updateSceneEmoji(sceneTimeModel: SceneTimePageViewModel, emoji: C_Emoji) {
     // Suspends until the model finishes the update, so callers can sequence work after it.
-    sceneTimeModel.updateScene(emoji = emoji)
+    sceneTimeModel.updateScene(scene = emoji)
 }

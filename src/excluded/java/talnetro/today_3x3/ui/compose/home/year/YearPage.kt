@@ -158,7 +158,7 @@ fun YearPage(
     val yearExpansion = rememberHomeBlockExpansion(
         firstDay,
         "year-main",
-        expanded = showYearList.value,
+        defaultExpanded = showYearList.value,
         onExpandedChange = {
             changedTaskYearGroupStatus(
                 coroutineScope,
@@ -181,9 +181,9 @@ fun YearPage(
                 4,
                 yearExpansion,
                 moveTarget = HomeTaskMoveTarget(4, MyDateTimeFormatter.formatterYYYYMMDD(year)),
-                titleColor = if (thisYear) colors.section_header_primary else colors.section_header,
-                onClick = { onYearAdd(year) },
-                headerAction = {
+                titleColorWhenExpanded = if (thisYear) colors.section_header_primary else colors.section_header,
+                onHeaderLongClick = { onYearAdd(year) },
+                headerTrailing = {
                     MyIconBtn(
                         R.drawable.sf_menucard,
                         18.dp,
@@ -197,10 +197,10 @@ fun YearPage(
                     { templateAction(11, MyDateTimeFormatter.formatterYYYYMMDD(year), null, null) },
                 ),
                 expiredCountProvider = if (thisYear) yearCountProvider else null,
-                onExpiredClick = if (thisYear) onYearExpiredClick else null,
-                onShowCalendarChange = onShowCalendarChange,
-                onTaskClick = onTaskClick,
-                onTaskLongClick = onTaskLongClick,
+                onExpiredTasksTap = if (thisYear) onYearExpiredClick else null,
+                onContextMenu = onShowCalendarChange,
+                onUpdateTask = onTaskClick,
+                onDeleteTask = onTaskLongClick,
             )
         )
         for (i in 0 until 12) {
@@ -216,7 +216,7 @@ fun YearPage(
                 firstDayOfMonth,
                 "year-month-$i",
                 x33Preferences.taskTabYearCollapsePast.value,
-                expanded = showMonthList[i],
+                defaultExpanded = showMonthList[i],
                 onExpandedChange = {
                     changedTaskMonthGroupStatus(
                         showMonthList,
@@ -237,9 +237,9 @@ fun YearPage(
                     4,
                     monthExpansion,
                     moveTarget = HomeTaskMoveTarget(3, MyDateTimeFormatter.formatterYYYYMMDD(firstDayOfMonth)),
-                    titleColor = if (thisMonth) colors.section_header_primary else colors.section_header,
-                    onClick = { onMonthAdd(firstDayOfMonth) },
-                    headerAction = {
+                    titleColorWhenExpanded = if (thisMonth) colors.section_header_primary else colors.section_header,
+                    onHeaderLongClick = { onMonthAdd(firstDayOfMonth) },
+                    headerTrailing = {
                         MyIconBtn(
                             R.drawable.sf_menucard,
                             18.dp,
@@ -253,10 +253,10 @@ fun YearPage(
                         { templateAction(10, MyDateTimeFormatter.formatterYYYYMMDD(firstDayOfMonth), null, null) },
                     ),
                     expiredCountProvider = if (thisMonth) monthCountProvider else null,
-                    onExpiredClick = if (thisMonth) onMonthExpiredClick else null,
-                    onShowCalendarChange = onShowCalendarChange,
-                    onTaskClick = onTaskClick,
-                    onTaskLongClick = onTaskLongClick,
+                    onExpiredTasksTap = if (thisMonth) onMonthExpiredClick else null,
+                    onContextMenu = onShowCalendarChange,
+                    onUpdateTask = onTaskClick,
+                    onDeleteTask = onTaskLongClick,
                 )
             )
         }
@@ -265,7 +265,6 @@ fun YearPage(
         AnimatedVisibility(visible = showCalendar) {
             Column {
                 YearWheelView(
-                    Modifier.fillMaxWidth(),
                     title,
                     { onDateSelected(DateTimeUtils.getFirstDayOfYear(it)) }
                 )
@@ -360,7 +359,7 @@ fun rememberYearHomeBlocks(
     val yearExpansion = rememberHomeBlockExpansion(
         firstDay,
         "year-main",
-        expanded = showYearList.value,
+        defaultExpanded = showYearList.value,
         onExpandedChange = {
             changedTaskYearGroupStatus(
                 coroutineScope,
@@ -381,9 +380,9 @@ fun rememberYearHomeBlocks(
                 4,
                 yearExpansion,
                 moveTarget = HomeTaskMoveTarget(4, MyDateTimeFormatter.formatterYYYYMMDD(date)),
-                titleColor = if (thisYear) colors.section_header_primary else colors.section_header,
-                onClick = { onYearAdd(date) },
-                headerAction = {
+                titleColorWhenExpanded = if (thisYear) colors.section_header_primary else colors.section_header,
+                onHeaderLongClick = { onYearAdd(date) },
+                headerTrailing = {
                     MyIconBtn(
                         R.drawable.sf_menucard,
                         18.dp,
@@ -397,10 +396,10 @@ fun rememberYearHomeBlocks(
                     { templateAction(11, MyDateTimeFormatter.formatterYYYYMMDD(date), null, null) },
                 ),
                 expiredCountProvider = if (thisYear) yearCountProvider else null,
-                onExpiredClick = if (thisYear) onYearExpiredClick else null,
-                onShowCalendarChange = onShowCalendarChange,
-                onTaskClick = onTaskClick,
-                onTaskLongClick = onTaskLongClick,
+                onExpiredTasksTap = if (thisYear) onYearExpiredClick else null,
+                onContextMenu = onShowCalendarChange,
+                onUpdateTask = onTaskClick,
+                onDeleteTask = onTaskLongClick,
             )
         )
         // As in YearPage, this needs twelve entries in monthTasks and a fixed call count for
@@ -413,7 +412,7 @@ fun rememberYearHomeBlocks(
                 firstDayOfMonth,
                 "year-month-$i",
                 x33Preferences.taskTabYearCollapsePast.value,
-                expanded = showMonthList[i],
+                defaultExpanded = showMonthList[i],
                 onExpandedChange = {
                     changedTaskMonthGroupStatus(
                         showMonthList,
@@ -434,9 +433,9 @@ fun rememberYearHomeBlocks(
                     4,
                     monthExpansion,
                     moveTarget = HomeTaskMoveTarget(3, MyDateTimeFormatter.formatterYYYYMMDD(firstDayOfMonth)),
-                    titleColor = if (thisMonth) colors.section_header_primary else colors.section_header,
-                    onClick = { onMonthAdd(firstDayOfMonth) },
-                    headerAction = {
+                    titleColorWhenExpanded = if (thisMonth) colors.section_header_primary else colors.section_header,
+                    onHeaderLongClick = { onMonthAdd(firstDayOfMonth) },
+                    headerTrailing = {
                         MyIconBtn(
                             R.drawable.sf_menucard,
                             18.dp,
@@ -450,10 +449,10 @@ fun rememberYearHomeBlocks(
                         { templateAction(10, MyDateTimeFormatter.formatterYYYYMMDD(firstDayOfMonth), null, null) },
                     ),
                     expiredCountProvider = if (thisMonth) monthCountProvider else null,
-                    onExpiredClick = if (thisMonth) onMonthExpiredClick else null,
-                    onShowCalendarChange = onShowCalendarChange,
-                    onTaskClick = onTaskClick,
-                    onTaskLongClick = onTaskLongClick,
+                    onExpiredTasksTap = if (thisMonth) onMonthExpiredClick else null,
+                    onContextMenu = onShowCalendarChange,
+                    onUpdateTask = onTaskClick,
+                    onDeleteTask = onTaskLongClick,
                 )
             )
         }
@@ -490,23 +489,23 @@ fun YearPage(
         monthTasks = yearViewModel.monthsTaskList.value,
         onYearAdd = {
             coroutineScope.launch {
-                yearViewModel.addYearTask(it, router)
+                YearPageYearPageClosure3x1x1(yearViewModel, it, router).invoke(this)
             }
         },
         onMonthAdd = {
             coroutineScope.launch {
-                yearViewModel.addMonthTask(it, router)
+                YearPageYearPageClosure4x1x1(yearViewModel, it, router).invoke(this)
             }
         },
         onShowCalendarChange = onShowCalendarChange,
         onTaskClick = { task ->
             coroutineScope.launch {
-                yearViewModel.onTaskClick(task, homeViewModel)
+                YearPageYearPageClosure5x1x1(task, yearViewModel, homeViewModel).invoke(this)
             }
         },
         onTaskLongClick = { task ->
             coroutineScope.launch {
-                yearViewModel.onTaskLongClick(task, homeViewModel)
+                YearPageYearPageClosure6x1x1(yearViewModel, task, homeViewModel).invoke(this)
             }
         },
         onYearReportClick = { router.navigate(ScreenSheet.ReportScreen.buildRoute(it, 3)) },
@@ -534,10 +533,10 @@ private fun changedTaskYearGroupStatus(
     coroutineScope.launch {
         context.groupsDataStore.edit { currentPrefs ->
             homeGroupStatusPreferences.groupTaskStatusSet(
-                currentPrefs,
                 firstDay,
                 HomeGroupType.YEAR,
-                expanded
+                expanded,
+                currentPrefs
             )
         }
     }
@@ -561,10 +560,10 @@ private fun changedTaskMonthGroupStatus(
     coroutineScope.launch {
         context.groupsDataStore.edit { currentPrefs ->
             homeGroupStatusPreferences.groupTaskStatusSet(
-                currentPrefs,
                 d,
                 HomeGroupType.MONTH,
-                expanded
+                expanded,
+                currentPrefs
             )
         }
     }

@@ -81,13 +81,13 @@ fun TaskGroupSheet(dataList: List<TaskWithTagsAndAssociate>, title: String) {
                 .verticalScroll(rememberScrollState())
         ) {
             TaskGroupListView(
-                changeList = viewModel.taskList,
-                autoScroll = true,
-                null,
-                null,
-                onAdded = {},
-                onSwitchExpanded = { blurEnabled = it },
-                onTaskUpdated = { task ->
+                items = viewModel.taskList,
+                expanded = true,
+                hiddenMsg = null,
+                nowShowMsg = null,
+                l_onExpandMoreClick = {},
+                l_updateTaskCheck = { blurEnabled = it },
+                l_onTaskNotify = { task ->
                     scope.launch {
                         // A null task skips the update, but the list is still reloaded from the
                         // repository.
@@ -97,15 +97,15 @@ fun TaskGroupSheet(dataList: List<TaskWithTagsAndAssociate>, title: String) {
                         viewModel.loadData()
                     }
                 },
-                onTaskDeleted = {
+                l_onTaskDelete = {
                     scope.launch {
                         // Reloading after the delete keeps taskList in step with the repository.
                         viewModel.deleteTask(it)
                         viewModel.loadData()
                     }
                 },
-                false,
-                false,
+                isFav = false,
+                isPureMode = false,
             )
         }
     }

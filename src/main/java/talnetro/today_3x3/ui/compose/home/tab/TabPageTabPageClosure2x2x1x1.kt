@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class TabPageTabPageClosure2x2x1x1(
     private val vm: TabPageViewModel,
     private val task: C_Task,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Delete is awaited before reload, so the refreshed list no longer holds the task.
         vm.deleteTask(task)

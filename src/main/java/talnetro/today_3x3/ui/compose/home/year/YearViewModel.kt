@@ -24,8 +24,8 @@ import javax.inject.Inject
 @HiltViewModel
 class YearViewModel @Inject constructor(
     private val savedStateHandle: SavedStateHandle,
-    private val taskRepository: TaskRepository,
-    private val scheduleRepository: ScheduleRepository
+    val taskRepository: TaskRepository,
+    val scheduleRepository: ScheduleRepository
 ) : ViewModel() {
     var yearTaskList = mutableStateOf(ArrayList<TaskWithTagsAndAssociate>())
 
@@ -49,55 +49,7 @@ class YearViewModel @Inject constructor(
         // Work runs on IO and returns at once; the caller does not wait for the state below to be
         // set.
         viewModelScope.launch(Dispatchers.IO) {
-            val orgList = taskRepository.queryTaskWithTagsAndAssociateInYearWith(firstDayOfYear)
-            val expiredYearCount = orgList.count { it.task.isTaskExpired() }
-            // Ascending sort on false-before-true keys: finished tasks first, then non-abandoned
-            // before abandoned, year tasks before others, then by end date and priority.
-            val sortedList = orgList.sortedWith(
-                compareBy(
-                    { it.task.task_finished != C_Task.TaskFinished.TRUE },
-                    { it.task.task_finished == C_Task.TaskFinished.ABANDONED },
-                    { it.task.task_type != C_Task.TaskType.YEAR },
-                    { it.task.task_end },
-                    { it.task.task_priority })
-            )
-            // Month tasks are bucketed by the month of their start date (or today when no start);
-            // Calendar.MONTH is 0-based, so January is key 0 and matches index 0 of monthList.
-            val groupedByMonth = sortedList.filter { it.task.task_type == C_Task.TaskType.MONTH }.groupBy { task ->
-                Calendar.getInstance().apply {
-                    time = task.task.getStartOrToday()
-                }.get(Calendar.MONTH)
-            }
-            val expiredMonthCount =
-                groupedByMonth.values.sumOf { monthTasks -> monthTasks.count { it.task.isTaskExpired() } }
-            val monthList = List(12) { month ->
-                groupedByMonth[month] ?: emptyList()
-            }
-            // Year list keeps every non-month task, in the same sorted order, so month tasks
-            // appear only in monthsTaskList.
-            val list = sortedList.filter { it.task.task_type != C_Task.TaskType.MONTH }
-            val monthCounts: List<ScheduleMonthCountBean> =
-                scheduleRepository.findScheduleMonthTaskCountListInYear(day)
-            // Build the new state in a temporary list to prevent multiple intermediate UI updates
-            val tempMonths = ArrayList(hasMonthsReport.value.map { false })
-            // Only months that have month tasks get a flag; every other index stays false, so the
-            // 14-entry list keeps indices 12 and 13 always false.
-            groupedByMonth.forEach { (month, monthTasks) ->
-                if (month in tempMonths.indices) {
-                    tempMonths[month] = monthTasks.any { !it.task.task_report.isNullOrEmpty() }
-                }
-            }
-            // Apply the results to the UI state on the main thread
-            withContext(Dispatchers.Main) {
-                // The year report flag comes from the schedule month counts, not from the tasks:
-                // any count row for the year makes it true.
-                hasYearReport.value = monthCounts.isNotEmpty()
-                hasMonthsReport.value = tempMonths
-                yearTaskList.value = ArrayList(list)
-                monthsTaskList.value = ArrayList(monthList)
-                expiredYearTasksCount.value = expiredYearCount
-                expiredMonthTasksCount.value = expiredMonthCount
-            }
+            YearTaskListLoader(day, this@YearViewModel, firstDayOfYear).load()
         }
     }
 
@@ -157,4 +109,22 @@ class YearViewModel @Inject constructor(
             } ?: taskWithTagsAndAssociate
         }
     }
+}
+
+/** Applies the loaded year data to the view model's state (called on the main dispatcher). */
+internal fun buildYearState(
+    model: YearViewModel,
+    monthCounts: List<ScheduleMonthCountBean>,
+    monthHasTaskOrEvents: List<Boolean>,
+    yearlyTasks: List<TaskWithTagsAndAssociate>,
+    monthTasks: List<List<TaskWithTagsAndAssociate>>,
+    expiredYearCount: Int,
+    expiredMonthCount: Int,
+) {
+    model.hasYearReport.value = monthCounts.isNotEmpty()
+    model.hasMonthsReport.value = ArrayList(monthHasTaskOrEvents)
+    model.yearTaskList.value = ArrayList(yearlyTasks)
+    model.monthsTaskList.value = ArrayList(monthTasks)
+    model.expiredYearTasksCount.value = expiredYearCount
+    model.expiredMonthTasksCount.value = expiredMonthCount
 }

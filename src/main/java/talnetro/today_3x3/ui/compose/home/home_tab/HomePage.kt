@@ -26,7 +26,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import talnetro.today_3x3.data.TaskWithTagsAndAssociate
-import talnetro.today_3x3.ui.theme.localX33Theme
+import talnetro.today_3x3.ui.theme.LocalX33Theme
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.util.UUID
@@ -142,7 +142,7 @@ fun HomePage(
     refreshKey: UUID,
     onDismiss: () -> Unit = {},
 ) {
-    val currentTheme = localX33Theme.current
+    val currentTheme = LocalX33Theme.current
     val color = currentTheme.colors()
     LazyColumn(
         modifier = Modifier
@@ -198,8 +198,8 @@ fun HomePage(
                 if (todayTaskList.isNotEmpty()) {
                     item {
                         TaskGroupItemView(
-                            "日", todayTaskList, key = refreshKey,
-                            showTag = true, onContextMenu = onDismiss
+                            "日", todayTaskList, id = refreshKey,
+                            showPie = true, onDismiss = onDismiss
                         )
                     }
                 }
@@ -208,56 +208,56 @@ fun HomePage(
                 if (deadLineTaskList.isNotEmpty()) {
                     item {
                         TaskGroupItemView(
-                            "截止日期", deadLineTaskList, key = refreshKey,
-                            showTag = false, onContextMenu = onDismiss
+                            "截止日期", deadLineTaskList, id = refreshKey,
+                            showPie = false, onDismiss = onDismiss
                         )
                     }
                 }
                 if (favTaskList.isNotEmpty()) {
                     item {
                         TaskGroupItemView(
-                            "收藏", favTaskList, key = refreshKey,
-                            showTag = true, onContextMenu = onDismiss
+                            "收藏", favTaskList, id = refreshKey,
+                            showPie = true, onDismiss = onDismiss
                         )
                     }
                 }
                 if (weekTaskList.isNotEmpty()) {
                     item {
                         TaskGroupItemView(
-                            "周", weekTaskList, key = refreshKey,
-                            showTag = true, onContextMenu = onDismiss
+                            "周", weekTaskList, id = refreshKey,
+                            showPie = true, onDismiss = onDismiss
                         )
                     }
                 }
                 if (monthTaskList.isNotEmpty()) {
                     item {
                         TaskGroupItemView(
-                            "月", monthTaskList, key = refreshKey,
-                            showTag = true, onContextMenu = onDismiss
+                            "月", monthTaskList, id = refreshKey,
+                            showPie = true, onDismiss = onDismiss
                         )
                     }
                 }
                 if (yearTaskList.isNotEmpty()) {
                     item {
                         TaskGroupItemView(
-                            "年", yearTaskList, key = refreshKey,
-                            showTag = true, onContextMenu = onDismiss
+                            "年", yearTaskList, id = refreshKey,
+                            showPie = true, onDismiss = onDismiss
                         )
                     }
                 }
                 if (lifeTaskList.isNotEmpty()) {
                     item {
                         TaskGroupItemView(
-                            "Life", lifeTaskList, key = refreshKey,
-                            showTag = true, onContextMenu = onDismiss
+                            "Life", lifeTaskList, id = refreshKey,
+                            showPie = true, onDismiss = onDismiss
                         )
                     }
                 }
                 if (undoneTaskList.isNotEmpty()) {
                     item {
                         TaskGroupItemView(
-                            "进行中", undoneTaskList, key = refreshKey,
-                            showTag = false, onContextMenu = onDismiss
+                            "进行中", undoneTaskList, id = refreshKey,
+                            showPie = false, onDismiss = onDismiss
                         )
                     }
                 }

@@ -46,7 +46,7 @@ fun TaskGroupItemView(
     val taskCount = remember(id) { tasks.size }
     // A cancelled task is never counted as completed, even when is_complete() also holds.
     val taskCompletedCount = remember(id) {
-        tasks.filter { it.task.is_complete() && !it.task.is_cancel() }.size
+        tasks.filter { it.task.is_complete && !it.task.is_cancel }.size
     }
 
     // Keyed on tasks, so a different list resets the sheet to closed.
@@ -73,14 +73,14 @@ fun TaskGroupItemView(
                         // Progress is a fraction from 0 up to just below 1, e.g. 2 of 3 done gives
                         // about 0.67.
                         LittlePieView(
-                            size = 16.dp,
+                            current = 16.dp,
                             progress = taskCompletedCount.toDouble() / taskCount,
                             color = colors.textColorSecondary,
-                            background = colors.textColorSecondary.copy(alpha = 0.1f)
+                            canvasColor = colors.textColorSecondary.copy(alpha = 0.1f)
                         )
                     } else {
                         MyIcon(
-                            resId = R.drawable.sf_checkmark_circle_fill,
+                            iconRes = R.drawable.sf_checkmark_circle_fill,
                             tint = colors.accent,
                             size = 16.dp,
                         )
@@ -120,11 +120,11 @@ fun TaskGroupItemView(
     }
 
     // Dismissing closes the sheet locally before the caller's onDismiss runs.
-    MyBottomSheet(isOpen = showSheet, onDismiss = {
+    MyBottomSheet(visible = showSheet, onDismiss = {
         showSheet = false
         onDismiss()
     }) {
-        TaskGroupSheet(tasks = tasks, title = title)
+        TaskGroupSheet(dataList = tasks, title = title)
     }
 }
 

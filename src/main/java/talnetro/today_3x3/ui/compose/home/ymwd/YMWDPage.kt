@@ -210,7 +210,7 @@ fun YMWDPage(
            if (dayExpand)
                // The leading number tells TaskGroupedView which section it is in: 1 day, 2 week, 3
                // month, 4 year.
-               item { TaskGroupedView(1, dayTasks, onContextMenu, onUpdateTask, onDeleteTask) }
+               item { TaskGroupedView(1, dayTasks, onContextMenu, { it?.let(onUpdateTask) }, onDeleteTask) }
        item { Spacer(modifier = Modifier.height(10.dp)) }
        // Section 2
        stickyHeader {
@@ -231,7 +231,7 @@ fun YMWDPage(
            }
        }
        if (weekExpand)
-           item { TaskGroupedView(2, weekTasks, onContextMenu, onUpdateTask, onDeleteTask) }
+           item { TaskGroupedView(2, weekTasks, onContextMenu, { it?.let(onUpdateTask) }, onDeleteTask) }
        item { Spacer(modifier = Modifier.height(10.dp)) }
        // Section 3
        stickyHeader {
@@ -252,7 +252,7 @@ fun YMWDPage(
            }
        }
        if (monthExpand)
-           item { TaskGroupedView(3, monthTasks, onContextMenu, onUpdateTask, onDeleteTask) }
+           item { TaskGroupedView(3, monthTasks, onContextMenu, { it?.let(onUpdateTask) }, onDeleteTask) }
        item { Spacer(modifier = Modifier.height(10.dp)) }
        // Section 4
        stickyHeader {
@@ -274,7 +274,7 @@ fun YMWDPage(
            }
        }
        if (yearExpand)
-           item { TaskGroupedView(4, yearTasks, onContextMenu, onUpdateTask, onDeleteTask) }
+           item { TaskGroupedView(4, yearTasks, onContextMenu, { it?.let(onUpdateTask) }, onDeleteTask) }
        item { Spacer(modifier = Modifier.height(10.dp)) }
        // Footer motto. The tall spacer below it leaves empty room at the end of the list, so the
        // last section can scroll up past the bottom edge.

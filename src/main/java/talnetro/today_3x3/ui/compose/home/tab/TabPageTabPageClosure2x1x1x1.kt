@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class TabPageTabPageClosure2x1x1x1(
     private val task: C_Task?,
     private val vm: TabPageViewModel,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // A null task skips the update only.
         if (task != null) {

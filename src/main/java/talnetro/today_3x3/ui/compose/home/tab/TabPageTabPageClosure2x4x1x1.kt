@@ -12,7 +12,7 @@ internal class TabPageTabPageClosure2x4x1x1(
     private val vm: TabPageViewModel,
     private val tabId: UUID,
     private val router: Router,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Awaited before navigating, so the route always carries the id of the saved task.
         val newTaskId = vm.addProTask(tabId)

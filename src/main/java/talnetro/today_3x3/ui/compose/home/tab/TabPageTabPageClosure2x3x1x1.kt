@@ -12,7 +12,7 @@ internal class TabPageTabPageClosure2x3x1x1(
     private val vm: TabPageViewModel,
     private val group: C_GROUP,
     private val router: Router,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // The new id is read only after the add finishes, so the editor never opens before the
         // task exists.

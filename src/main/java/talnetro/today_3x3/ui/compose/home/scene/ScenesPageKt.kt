@@ -79,7 +79,7 @@ fun ScenesPage(
     ScenesPageView(
         data,
         highlightEmojiUuidList,
-        onGroupClick = { group -> scope.launch(block = ScenesPageScenesPageClosure2x1x1(vm, group, router)) },
+        onGroupClick = { group -> group?.let { scope.launch(block = ScenesPageScenesPageClosure2x1x1(vm, it, router)) } },
 
         onEmojiSelected = { emoji -> scope.launch(block = ScenesPageScenesPageClosure3x1x1(vm, emoji)) },
 
@@ -92,6 +92,8 @@ fun ScenesPage(
         onListChange = { list, isAdd -> scope.launch(block = ScenesPageScenesPageClosure7x1x1(vm, list, isAdd)) },
 
         onContextMenu = onContextMenu,
+        onSetDefault = { emoji -> scope.launch { setDefaultAndReload(vm, emoji, !emoji.is_default) } },
+        onRecords = { emoji -> scope.launch { openSceneTime(router, emoji) } },
     )
 }
 
@@ -108,6 +110,8 @@ private fun ScenesPageView(
     onListChange: (List<EmojiSceneBean>, isAdd: Boolean) -> Unit,
 
     onContextMenu: (Boolean) -> Unit,
+    onSetDefault: (C_Emoji) -> Unit,
+    onRecords: (C_Emoji) -> Unit,
 ) {
     val theme = LocalX33Theme.current
     val colors = theme.colors()
@@ -199,8 +203,9 @@ private fun ScenesPageView(
                 if (isExpanded) {
                     item {
                         ScenesGroupView(
-                            data.uuid, highlightEmojiList, group, onGroupClick, onEmojiSelected,
-                            onEmojiToggled, onEmojiOpen, onEmojiLong, onContextMenu, onListChange, true
+                            data.uuid, highlightEmojiList, data.defaultEmojiId, group, onGroupClick,
+                            { onEmojiLong(it.emoji) }, onEmojiOpen, onEmojiLong, onRecords, onContextMenu,
+                            onSetDefault, { emoji, _ -> onEmojiSelected(emoji) }, onEmojiToggled, onListChange, true
                         )
                     }
                 }
