@@ -92,10 +92,10 @@ fun TabPage(
         TabPage(
             bean = vm.data.value,
             onExpandedChange = onExpandedChange,
-            onTaskCheck = { task -> scope.launch { vm.onTaskCheck(task) } },
-            onTaskClick = { task -> scope.launch { vm.onTaskClick(task) } },
-            onGroupClick = { group -> scope.launch { vm.onGroupAction(group, router) } },
-            onAddClick = { scope.launch { vm.onTabAddGroup(uuid, router) } },
+            onTaskCheck = { task -> scope.launch(block = TabPageTabPageClosure2x1x1x1(task, vm)) },
+            onTaskClick = { task -> scope.launch(block = TabPageTabPageClosure2x2x1x1(vm, task)) },
+            onGroupClick = { group -> scope.launch(block = TabPageTabPageClosure2x3x1x1(vm, group, router)) },
+            onAddClick = { scope.launch(block = TabPageTabPageClosure2x4x1x1(vm, uuid, router)) },
         )
     }
 
@@ -246,16 +246,16 @@ fun rememberProTabHomeBlocks(
                 *bean.groups.map { groupBean ->
                     groupBean.group.group_id.toString() to
                         groupStatusPreferences.groupTaskStatusGet(
-                            date = Date(),
+                            day = Date(),
                             type = HomeGroupType.TAB_GROUP,
-                            taskGroupId = groupBean.group.group_id,
+                            group = groupBean.group.group_id,
                         )
                 }.toTypedArray(),
             )
         }
     val expandAllTag = preferences.taskTabProCollapseGroup
     val unGroupedExpanded = rememberHomeBlockExpansion(
-        key = arrayOf(bean.tab_id, "pro-ungrouped"),
+        *arrayOf(bean.tab_id, "pro-ungrouped"),
         defaultExpanded = true,
     )
     return buildList {
@@ -267,18 +267,18 @@ fun rememberProTabHomeBlocks(
         ) {
             add(
                 HomeTaskListBlock(
-                    key = "pro.${bean.tab_id}.ungrouped",
+                    id = "pro.${bean.tab_id}.ungrouped",
                     title = "未分组",
                     tasks = bean.tasks,
-                    dotSize = 6,
+                    groupType = 6,
                     expansion = unGroupedExpanded,
-                    moveTarget = HomeTaskMoveTarget(type = 6, "", tabId = bean.tab_id),
-                    onAddClick = onAddClick,
-                    trailingButton =
+                    moveTarget = HomeTaskMoveTarget(taskType = 6, showDateKey = "", tabId = bean.tab_id),
+                    onHeaderLongClick = onAddClick,
+                    addButton =
                         HomeAddButton(
                             iconRes = R.drawable.sf_plus_circle_fill,
-                            onTap = onAddClick,
-                            onLongPress = {
+                            onClick = onAddClick,
+                            onLongClick = {
                                 templateAction(
                                     13,
                                     "",
@@ -287,9 +287,9 @@ fun rememberProTabHomeBlocks(
                                 )
                             },
                         ),
-                    onExpandedChange = onExpandedChange,
-                    onTaskCheck = onTaskCheck,
-                    onTaskClick = onTaskClick,
+                    onContextMenu = onExpandedChange,
+                    onUpdateTask = onTaskCheck,
+                    onDeleteTask = onTaskClick,
                 ),
             )
         }
@@ -301,7 +301,7 @@ fun rememberProTabHomeBlocks(
             // Keying on the collapse-all preference value resets every group's expansion to its
             // default when that preference flips.
             val groupExpansion = rememberHomeBlockExpansion(
-                key = arrayOf(groupId, expandAllTag.value),
+                *arrayOf(groupId, expandAllTag.value),
                 defaultExpanded = expanded,
                 onExpandedChange = { nextExpanded ->
                     changedTaskGroupStatus(
@@ -316,30 +316,30 @@ fun rememberProTabHomeBlocks(
             )
             add(
                 HomeTaskListBlock(
-                    key = "pro.${bean.tab_id}.group.$groupId",
+                    id = "pro.${bean.tab_id}.group.$groupId",
                     title = groupBean.group.group_name,
                     tasks = groupBean.tasks,
-                    dotSize = 6,
+                    groupType = 6,
                     expansion = groupExpansion,
-                    moveTarget = HomeTaskMoveTarget(type = 6, "", sortInGroup = groupBean.group.group_id),
-                    onAddClick = {
+                    moveTarget = HomeTaskMoveTarget(taskType = 6, showDateKey = "", groupId = groupBean.group.group_id),
+                    onHeaderLongClick = {
                         if (accountData.isInPro) {
                             onGroupClick(groupBean.group)
                         } else {
                             router.navigate(ScreenSheet.ProProduct.route)
                         }
                     },
-                    trailingButton =
+                    addButton =
                         HomeAddButton(
                             iconRes = R.drawable.sf_plus_circle_fill,
-                            onTap = {
+                            onClick = {
                                 if (accountData.isInPro) {
                                     onGroupClick(groupBean.group)
                                 } else {
                                     router.navigate(ScreenSheet.ProProduct.route)
                                 }
                             },
-                            onLongPress = {
+                            onLongClick = {
                                 templateAction(
                                     13,
                                     "",
@@ -348,9 +348,9 @@ fun rememberProTabHomeBlocks(
                                 )
                             },
                         ),
-                    onExpandedChange = onExpandedChange,
-                    onTaskCheck = onTaskCheck,
-                    onTaskClick = onTaskClick,
+                    onContextMenu = onExpandedChange,
+                    onUpdateTask = onTaskCheck,
+                    onDeleteTask = onTaskClick,
                 ),
             )
         }
@@ -375,10 +375,10 @@ private fun changedTaskGroupStatus(
         context.groupsDataStore.edit {
             // The stored flag is passed through the parameter named collapsing with the expanded
             // value as given.
-            homeGroupStatusPreferences.setGroupStatus(
+            homeGroupStatusPreferences.groupTaskStatusProTabSet(
+                group = groupId,
+                value = expanded,
                 preferences = it,
-                taskGroupId = groupId,
-                collapsing = expanded,
             )
         }
     }
