@@ -288,7 +288,7 @@ fun rememberProTabHomeBlocks(
                             },
                         ),
                     onContextMenu = onExpandedChange,
-                    onUpdateTask = onTaskCheck,
+                    onUpdateTask = { it?.let(onTaskCheck) },
                     onDeleteTask = onTaskClick,
                 ),
             )
@@ -349,7 +349,7 @@ fun rememberProTabHomeBlocks(
                             },
                         ),
                     onContextMenu = onExpandedChange,
-                    onUpdateTask = onTaskCheck,
+                    onUpdateTask = { it?.let(onTaskCheck) },
                     onDeleteTask = onTaskClick,
                 ),
             )

@@ -199,7 +199,7 @@ fun YearPage(
                 expiredCountProvider = if (thisYear) yearCountProvider else null,
                 onExpiredTasksTap = if (thisYear) onYearExpiredClick else null,
                 onContextMenu = onShowCalendarChange,
-                onUpdateTask = onTaskClick,
+                onUpdateTask = { it?.let(onTaskClick) },
                 onDeleteTask = onTaskLongClick,
             )
         )
@@ -255,7 +255,7 @@ fun YearPage(
                     expiredCountProvider = if (thisMonth) monthCountProvider else null,
                     onExpiredTasksTap = if (thisMonth) onMonthExpiredClick else null,
                     onContextMenu = onShowCalendarChange,
-                    onUpdateTask = onTaskClick,
+                    onUpdateTask = { it?.let(onTaskClick) },
                     onDeleteTask = onTaskLongClick,
                 )
             )
@@ -398,7 +398,7 @@ fun rememberYearHomeBlocks(
                 expiredCountProvider = if (thisYear) yearCountProvider else null,
                 onExpiredTasksTap = if (thisYear) onYearExpiredClick else null,
                 onContextMenu = onShowCalendarChange,
-                onUpdateTask = onTaskClick,
+                onUpdateTask = { it?.let(onTaskClick) },
                 onDeleteTask = onTaskLongClick,
             )
         )
@@ -451,7 +451,7 @@ fun rememberYearHomeBlocks(
                     expiredCountProvider = if (thisMonth) monthCountProvider else null,
                     onExpiredTasksTap = if (thisMonth) onMonthExpiredClick else null,
                     onContextMenu = onShowCalendarChange,
-                    onUpdateTask = onTaskClick,
+                    onUpdateTask = { it?.let(onTaskClick) },
                     onDeleteTask = onTaskLongClick,
                 )
             )
