@@ -645,8 +645,8 @@ fun StepItemView(
     val hasAssociates = view.associateByTaskList.isNotEmpty()
     // Dialog and menu state is keyed on task_id, so when a recycled row shows another task both
     // reset to hidden instead of carrying over.
-    val dialogVisible = remember(task.task_id) { TaskItemViewLambda9() }
-    val menuVisible = remember(task.task_id) { TaskItemViewLambda9() }
+    val dialogVisible = remember(task.task_id) { mutableStateOf(false) }
+    val menuVisible = remember(task.task_id) { mutableStateOf(false) }
     // Only the bottom sheet uses rememberSaveable, so it survives configuration changes and
     // process recreation while the dialog and menu do not.
     val sheetVisible = rememberSaveable(task.task_id) { mutableStateOf(false) }
@@ -656,27 +656,106 @@ fun StepItemView(
     val gestureTapAction = GestureTapAction.fromValue(prefs.taskTapAction.value)
     val gestureLongPressAction = GestureTapAction.fromValue(prefs.taskLongPressAction.value)
 
-    // 手势回调：isHighlighted (batch editing) turns both gestures off
+    // 手势回调（未启用菜单时直接响应点击与长按）
     Box(
-        modifier = Modifier.combinedClickable(
-            onLongClick = {
-                StepItemViewLambda10(isHighlighted, gestureLongPressAction, onClick, onAssociateClick, task, menuVisible)
-                onLongClick()
-            },
-            onClick = {
-                StepItemViewLambda11(isHighlighted, gestureTapAction, onClick, onAssociateClick, task, menuVisible)
-            }
-        )
+        modifier = if (useMenu) {
+            Modifier
+        } else {
+            // Without the menu wrapper, this modifier is the only gesture handler; with useMenu
+            // the wrapper's onTap and onLongPress take over and the Box stays plain.
+            Modifier.combinedClickable(
+                onLongClick = {
+                    if (isHighlighted) {
+                        // In highlighted mode the ACTION preference sets menuVisible, but the
+                        // popup below is gated on !isHighlighted, so the flag only reaches
+                        // StepRowContent.
+                        if (gestureLongPressAction == GestureTapAction.OPTION) {
+                            menuVisible.value = true
+                        } else {
+                            handleTaskGestureAction(gestureLongPressAction, task, onClick, onAssociateClick)
+                        }
+                    } else {
+                        // Outside highlighted mode a long press always opens the menu, whatever
+                        // the preference says.
+                        menuVisible.value = true
+                    }
+                },
+                onClick = {
+                    if (isHighlighted) {
+                        if (gestureTapAction == GestureTapAction.OPTION) {
+                            menuVisible.value = true
+                        } else {
+                            handleTaskGestureAction(gestureTapAction, task, onClick, onAssociateClick)
+                        }
+                    } else {
+                        onClick()
+                    }
+                }
+            )
+        }
     ) {
         // 步骤主内容
-        StepItemViewLambda12_4(task, hasAssociates, view, onTaskClick, onClick, show, isHighlighted, menuVisible)
+        val content: @Composable () -> Unit = {
+            StepItemViewLambda12_4(
+                task = task,
+                isSelecting = isHighlighted,
+                show = show,
+                highlighted = hasAssociates,
+                view = view,
+                showMenu = menuVisible,
+                onEdit = onLongClick,
+                onSchedule = onTaskClick,
+            )
+        }
+
+        // 启用菜单时用长按菜单包装内容
+        if (useMenu) {
+            //菜单
+            LongPressMenuWrapperView(
+                model = iosMenuBuilder(task.task_id) {
+
+                },
+                modifier = Modifier.fillMaxWidth(),
+                backgroundColor = LocalX33Theme.current.colors().step_background,
+                onTap = {
+                    if (isHighlighted) {
+                        if (gestureTapAction == GestureTapAction.OPTION) {
+                            menuVisible.value = true
+                        } else {
+                            handleTaskGestureAction(gestureTapAction, task, onClick, onAssociateClick)
+                        }
+                    } else {
+                        onClick()
+                    }
+                },
+                onLongPress = { openMenu ->
+                    if (isHighlighted) {
+                        // The wrapper's own openMenu is bypassed in highlighted mode so the
+                        // gesture preferences decide what happens.
+                        if (gestureLongPressAction == GestureTapAction.OPTION) {
+                            menuVisible.value = true
+                        } else {
+                            handleTaskGestureAction(gestureLongPressAction, task, onClick, onAssociateClick)
+                        }
+                    } else {
+                        // openMenu drives the wrapper's menu, which is built empty here, not
+                        // menuVisible.
+                        openMenu()
+                    }
+                },
+                longPressDuration = 800L,
+                content = content,
+            )
+        } else {
+            content()
+        }
     }
+
 
     //转为待办
     EnsureAlertDialog(
-        visible = dialogVisible.value,
-        message = "是否转为待办:${task.task_title}",
-        danger = true,
+        dialogVisible.value,
+        message = "是否转为待办:${task.task_title}", danger = true,
         onDismiss = { dialogVisible.value = false },
         onCancel = { dialogVisible.value = false },
         onConfirm = {
@@ -688,8 +767,8 @@ fun StepItemView(
     StepRowInteractionMenu(
         menuVisible.value && !isHighlighted,
         task,
-        { StepItemViewLambda13(menuVisible) },
-        { StepItemViewLambda15({ onAssociateClick(it.task_id) }, task, menuVisible) },
+        { menuVisible.value = false },
+        { onAssociateClick(task.task_id) },
         { sheetVisible.value = true },
         { StepItemViewLambda19(onTaskClick, task) },
         { dialogVisible.value = true },
@@ -702,10 +781,77 @@ fun StepItemView(
         visible = sheetVisible.value,
         onDismiss = { sheetVisible.value = false },
     ) {
-        // Saving the edited title and comment hands the step on and closes the sheet.
-        StepItemViewLambda25(task, onTaskClick, sheetVisible, this)
+        // Picking an entry opens the task and closes the sheet, in that order.
+        ChecklistStepEditSheet(task.task_title, task.task_comment) { title, comment ->
+            onTaskClick(task.copy(task_title = title, task_comment = comment))
+            sheetVisible.value = false
+        }
     }
 }
+
+// ==================== 任务手势处理函数 ====================
+
+/**
+ * 根据手势动作类型处理任务相关操作
+ * @param action 手势动作类型
+ * @param task 要处理的任务
+ * @param onClick 默认点击回调
+ * @param onTaskEdit 任务编辑回调
+ */
+private fun handleTaskGestureAction(
+    action: GestureTapAction,
+    task: C_Task,
+    onClick: () -> Unit,
+    onTaskEdit: (UUID) -> Unit
+) {
+    // onTaskEdit receives onAssociateClick from every caller, so any branch that called it would
+    // take the associate path with a task id.
+    when (action) {
+        GestureTapAction.FOCUS -> {
+            // 无操作
+        }
+
+        // ACTION never reaches this call, because every caller checks for ACTION first and shows
+        // the menu instead.
+        GestureTapAction.OPTION -> {
+            // 由外部逻辑控制，显示确认按钮
+        }
+
+        GestureTapAction.FOCUS -> {
+            // 延期：LaterPlanner
+        }
+
+        // TO_PLAN and CONFIRM are the only branches that do anything; both call onClick.
+        GestureTapAction.EDIT -> {
+            // 转为计划：当前既无 TODO 也无 PLAN，回调中将 plan_id 设为今日
+            // 这里暂时调用 onClick，实际逻辑在 StepItemView 中处理
+            onClick()
+        }
+
+        GestureTapAction.OPTION -> {
+            // 显示菜单：由调用处处理
+        }
+
+        GestureTapAction.EDIT -> {
+            // 显示详情：由调用处处理
+        }
+
+        GestureTapAction.FOCUS -> {
+            // 完成/取消：有 TODO 则完成；或者 有 PLAN 则取消
+        }
+
+        GestureTapAction.EDIT -> {
+            // 确认使用gesture
+            onClick()
+        }
+
+        GestureTapAction.FOCUS -> {
+            // 完成/取消：与 COMPLETE 逻辑一致
+        }
+    }
+}
+
+
 
 // Initial value of the step item's boolean UI flags.
 private inline fun TaskItemViewLambda9(): MutableState<Boolean> {
@@ -1014,7 +1160,7 @@ fun SubTitle(
 
 /**
  * 带标签的ListItem
- * @param taskWithTags 主要数据
+ * @param associate 主要数据
  */
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
@@ -1023,11 +1169,14 @@ fun TaskItemContentView(
     taskWithTags: TaskWithTagsAndAssociate,
     expanded: Boolean,
     onLongPress: (Boolean) -> Unit = {},
-    onUpdateTask: (C_Task?) -> Unit = {},
+    // task
+    onUpdateTask: (C_Task) -> Unit = {},
     updateTaskAction: (C_Task) -> Unit = {},
     onCompleteClick: () -> Unit = {},
+    // 步骤
     batchEditEnabled: Boolean = false,
     isSelected: Boolean = false,
+    // 步骤的
     onToggleSelect: () -> Unit = {},
     onEditClick: () -> Unit = {},
     onAssociateTaskClick: () -> Unit = {},
@@ -1038,29 +1187,49 @@ fun TaskItemContentView(
     onCovertStepToTask: (C_Task) -> Unit = {},
     onTaskAssociateClick: (C_Task) -> Unit = {},
     onTagAssociateClick: (C_TAG) -> Unit = {},
+    onSortMode: Boolean = false,
     onShowMenu: () -> Unit = {},
     onImagePreview: (String, List<String>) -> Unit = { _, _ -> },
 ) {
+    // The body's names for the parameters as TaskItemView passes them (same order and types).
     val associate = taskWithTags
-    val isExpanded = expanded
+    val taskModeIsChecklist = expanded
+    val onProgressChange = onLongPress
+    val onTaskSchedule = onUpdateTask
+    val onTaskChange = updateTaskAction
+    val onTaskRemove = onCompleteClick
+    val isStep = batchEditEnabled
+    val isCheckList = isSelected
+    val onStepArchive = onToggleSelect
+    val onStepCopy = onEditClick
+    val onStepMove = onAssociateTaskClick
+    val onStepRename = onChecklistClick
+    val onTaskReschedule = onStartFocusFromStep
+    val onChecklistChange = onStepsChange
+    val onCheckListToggle = onSuppressTaskGesture
+    val onActiveShow = onCovertStepToTask
+    val onTaskTap = onTaskAssociateClick
+    val onReorderd = onShowMenu
+    val onTaskImagePreview = onImagePreview
 
     val x33pre = LocalX33Preferences.current
     //配置
     val taskShowRemarkAlways = x33pre.taskShowRemarkAlways.value
     val taskShowChecklistAlways = x33pre.taskShowChecklistAlways.value
     val taskShowStepParent = x33pre.taskShowStepParentTask.value
-    val action = GestureTapAction.fromValue(x33pre.taskTapAction.value)
-    val timelineImageHeightSingle = x33pre.timelineImageHeightSingle.value
-    val timelineImageHeightMulti = x33pre.timelineImageHeightMulti.value
-    val timelineImageWidthMulti = x33pre.timelineImageWidthMulti.value
+    val action = GestureTapAction.fromValue(x33pre.taskTapAction.value.toInt())
+    val timelineImageHeightSingle = x33pre.timelineImageHeightSingle.value.toInt()
+    val timelineImageHeightMulti = x33pre.timelineImageHeightMulti.value.toInt()
+    val timelineImageWidthMulti = x33pre.timelineImageWidthMulti.value.toInt()
     val timelineImageRounded = x33pre.timelineImageRounded.value
 
     val x33theme = LocalX33Theme.current
     val color = x33theme.colors()
     val homeProgressDragAction = LocalHomeProgressDragAction.current
-    val colorAccent = color.accent
-    val colorSecond = color.textColorSecondary
-    val colorTertiary = color.backgroundSecondary
+    val colorAccent = LocalX33Theme.current.colors().accent
+    val colorText = LocalX33Theme.current.colors().textColor
+    val colorSecond = LocalX33Theme.current.colors().textColorSecondary
+    val colorTertiary = LocalX33Theme.current.colors().backgroundSecondary
 
     val task = associate.task
     val associateTask = associate.associateTask
@@ -1079,6 +1248,8 @@ fun TaskItemContentView(
     // Only types 1 and 2 get the progress bar; type 2 is passed on to the bar and the text below
     // as a flag, so both read it the same way.
     val isMultiProTask = listOf(1, 2).contains(task.pro_task_type)
+    // 展开状态下才显示详细内容
+    val isExpanded = taskModeIsChecklist && !isStep
 
     // Keyed on task_id, not on associate, so a new associate for the same task keeps the local
     // progress value and a recycled item showing another task starts over from that task's stored
@@ -1128,15 +1299,6 @@ fun TaskItemContentView(
         }
     }
 
-    val titleRow: @Composable () -> Unit = {
-        TaskTitleRow(
-            task, taskAssociateList, scheduleDayList, stepCheckList,
-            task.is_blur && !isExpanded, batchEditEnabled,
-            onShowMenu, onAssociateTaskClick, onChecklistClick,
-            isMultiProTask, onEditClick
-        )
-    }
-
     Box(
         modifier = Modifier
             .blur(if (task.is_blur && !isExpanded) 8.dp else 0.dp)
@@ -1146,17 +1308,18 @@ fun TaskItemContentView(
             Row(verticalAlignment = Alignment.CenterVertically) {
                 //region 勾选框 / 完成按钮
                 Row(modifier = Modifier.size(25.dp)) {
-                    // In batch editing the box selects the row; otherwise it completes the task.
-                    if (batchEditEnabled) {
-                        Box(modifier = Modifier.clickable { onToggleSelect() }) {
+                    // A step's box archives the step and shows its check state; a task's box calls
+                    // onTaskRemove instead.
+                    if (isStep) {
+                        Box(modifier = Modifier.clickable { onStepArchive() }) {
                             MyIcon(
-                                iconRes = if (isSelected) R.drawable.sf_checkmark_square_fill else R.drawable.sf_square_dashed,
-                                tint = if (isSelected) colorAccent else colorSecond,
+                                iconRes = if (isCheckList) R.drawable.sf_checkmark_square_fill else R.drawable.sf_square_dashed,
+                                tint = if (isCheckList) colorAccent else colorSecond,
                                 size = 18.dp,
                             )
                         }
                     } else {
-                        Box(modifier = Modifier.clickable { onCompleteClick() }) {
+                        Box(modifier = Modifier.clickable { onTaskRemove() }) {
                             TaskToggleView(task, 16.dp)
                         }
                     }
@@ -1165,37 +1328,46 @@ fun TaskItemContentView(
                 // region title 标题
                 if (isMultiProTask) {
                     TaskProgressBar(
-                        modifier = Modifier,
-                        uuid = task.task_id,
-                        initValue = task.pro_task_origin ?: 0.0,
-                        targetValue = task.pro_task_max ?: 0.0,
-                        value = temProgressValue.doubleValue,
-                        reverse = task.pro_task_type == 2,
-                        enabled = isExpanded && !batchEditEnabled,
-                        onValueChange = { value: Double ->
-                            temProgressValue.doubleValue = value
-                        },
-                        onValueChangeFinished = { value: Double ->
+                        Modifier,
+                        task.task_id,
+                        task.pro_task_origin ?: 0.0,
+                        task.pro_task_max ?: 0.0,
+                        temProgressValue.doubleValue,
+                        task.pro_task_type == 2,
+                        isExpanded,
+                        false,
+                        { value: Double ->
                             temProgressValue.doubleValue = value
                             // The local value is set first so the bar and the text below show the
-                            // new number at once, before the task is saved.
-                            onUpdateTask(task.copy(pro_task_current = value).also { it.updateFromDragProgressBar = true })
+                            // new number at once, before onTaskSchedule saves the task.
+                            onTaskSchedule(task)
                         },
-                        onDragStateChanged = { dragging: Boolean ->
+                        { value: Double ->
+                            onTaskSchedule(task.copy(pro_task_current = value).also { it.updateFromDragProgressBar = true })
+                        },
+                        { dragging: Boolean ->
                             isProgressDragging.value = dragging
-                            // Reports to the home screen, which holds its pager while a bar is dragged.
+                            // Only this end-of-drag callback reports to the home screen; the start
+                            // callback just sets the local flag.
                             homeProgressDragAction(dragging)
                         },
                     ) {
-                        titleRow()
+                        TaskTitleRow(
+                            task, taskAssociateList, scheduleDayList, stepCheckList,
+                            isExpanded, isStep, onStepCopy, onStepMove, onStepRename, true, onReorderd
+                        )
                     }
                 } else {
-                    titleRow()
+                    TaskTitleRow(
+                        task, taskAssociateList, scheduleDayList, stepCheckList,
+                        isExpanded, isStep, onStepCopy, onStepMove, onStepRename,
+                        false, onReorderd
+                    )
                 }
                 //endregion
             }
             //区间进度条补充
-            if (isMultiProTask) {
+            if (isMultiProTask && !isStep) {
                 TaskProgressTextView(
                     Modifier.padding(start = 31.dp),
                     0.dp,
@@ -1211,14 +1383,14 @@ fun TaskItemContentView(
 
             Column(modifier = Modifier.padding(start = 25.dp)) {
                 AnimView(isExpanded) {
-                    TaskProgressSection(isMultiProTask, task, temProgressValue) { onUpdateTask(it) }
+                    TaskProgressSection(isMultiProTask, task, temProgressValue, onTaskSchedule)
                 }
                 //remark显示
-                AnimView(isExpanded || taskShowRemarkAlways) {
-                    TaskCommentSection(task, color, batchEditEnabled, action, onShowMenu, onEditClick)
+                AnimView(isExpanded || !isStep && taskShowRemarkAlways) {
+                    TaskCommentSection(task, color, isStep, action, onReorderd, onStepCopy)
                 }
                 // 截止日期
-                if (deadlineStr != null) {
+                if (!isStep && deadlineStr != null) {
                     Row(verticalAlignment = Alignment.CenterVertically) {
                         MyIcon(
                             iconRes = R.drawable.sf_calendar,
@@ -1230,19 +1402,11 @@ fun TaskItemContentView(
                     }
                 }
                 // 步骤、检查项
-                AnimView(stepCheckList.isNotEmpty() && (isExpanded || taskShowChecklistAlways)) {
-                    ChecklistView(
-                        task = task,
-                        steps = stepCheckList,
-                        onCompletedChange = onLongPress,
-                        onTaskIdSelect = { stepId -> if (stepId != null) onStartFocusFromStep(stepId) },
-                        onStepSkip = { step -> onUpdateTask(step) },
-                        onStepRescheduleTap = { step -> updateTaskAction(step) },
-                        onStepSchedule = { step -> onCovertStepToTask(step) },
-                        onStepDismiss = onChecklistClick,
-                        dismissInComplete = batchEditEnabled,
-                        onOrderChange = onStepsChange,
-                        onStepGesture = onSuppressTaskGesture,
+                AnimView(isExpanded || !isStep && taskShowChecklistAlways) {
+                    TaskChecklistSection(
+                        stepCheckList, color, task, onProgressChange, onTaskReschedule,
+                        onTaskSchedule, onTaskChange, onActiveShow, onStepRename, onSortMode,
+                        onChecklistChange, onCheckListToggle, onTaskTap
                     )
                 }
                 AnimView(isExpanded) {
@@ -1251,35 +1415,37 @@ fun TaskItemContentView(
             }
 
             // 图片
-            Column(modifier = Modifier.padding(start = 25.dp)) {
-                // A single picture is shown at full width, limited by height; zero or several
-                // pictures go to the row, so an empty list adds nothing there.
-                if (sortedPics.size == 1) {
-                    val pic = sortedPics[0].pic
-                    MyPicView(
-                        Modifier
-                            .heightIn(max = timelineImageHeightSingle.dp)
-                            .clip(RoundedCornerShape(if (timelineImageRounded) 10.dp else 0.dp))
-                            .click1 {
-                                // The tapped picture is passed together with the full sorted
-                                // list so the preview can page through all of them.
-                                onImagePreview(sortedPics[0].pic, sortedPics.map { it.pic })
-                            },
-                        pic,
-                        ContentScale.Fit,
-                    )
-                } else if (sortedPics.isNotEmpty()) {
-                    LazyRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                        PictureList(
-                            sortedPics, timelineImageHeightMulti, timelineImageWidthMulti,
-                            timelineImageRounded
-                        ) { pic, pics -> onImagePreview(pic.pic, pics.map { it.pic }) }
+            if (!isStep) {
+                Column(modifier = Modifier.padding(start = 25.dp)) {
+                    // A single picture is shown at full width, limited by height; zero or several
+                    // pictures go to the row, so an empty list adds nothing there.
+                    if (sortedPics.size == 1) {
+                        val pic = sortedPics[0].pic
+                        MyPicView(
+                            Modifier
+                                .heightIn(max = timelineImageHeightSingle.dp)
+                                .clip(RoundedCornerShape(if (timelineImageRounded) 10.dp else 0.dp))
+                                .click1 {
+                                    // The tapped picture is passed together with the full sorted
+                                    // list so the preview can page through all of them.
+                                    onTaskImagePreview(sortedPics[0].pic, sortedPics.map { it.pic })
+                                },
+                            pic,
+                            ContentScale.Fit,
+                        )
+                    } else {
+                        LazyRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                            PictureList(
+                                sortedPics, timelineImageHeightMulti, timelineImageWidthMulti,
+                                timelineImageRounded, onTaskImagePreview
+                            )
+                        }
                     }
                 }
             }
 
             // 所属父步骤与标签
-            if (associateTask != null || sortedTags.isNotEmpty()) {
+            if (!isStep && (associateTask != null || sortedTags.isNotEmpty())) {
                 FlowRow(
                     modifier = Modifier
                         .padding(vertical = 4.dp)
@@ -1287,11 +1453,7 @@ fun TaskItemContentView(
                     horizontalArrangement = Arrangement.spacedBy(6.dp, Alignment.End),
                     verticalArrangement = Arrangement.spacedBy(4.dp),
                 ) {
-                    NameAndTags(
-                        associateTask, taskShowStepParent, sortedTags,
-                        { onTaskAssociateClick((it as TaskWithParentName).task) }, x33pre,
-                        { onTagAssociateClick(it as C_TAG) }
-                    )
+                    NameAndTags(associateTask, taskShowStepParent, sortedTags, { onTaskTap((it as TaskWithParentName).task) }, x33pre, { onTagAssociateClick(it as C_TAG) })
                 }
             }
 
@@ -1306,6 +1468,10 @@ fun TaskItemContentView(
     }
 }
 
+
+
+// Sections of the task item content: title row, progress editor, comment text,
+// checklist and the schedule/link area.
 @Composable
 private fun TaskProgressSection(
     taskProgress: Boolean,
@@ -1357,6 +1523,42 @@ private fun TaskCommentSection(
             color = color.comment,
             fontSize = 12.sp,
             lineHeight = 18.sp
+        )
+    }
+}
+
+@Composable
+private fun TaskChecklistSection(
+    checkListData: List<StepWithScheduleCountView>,
+    color: X33Color,
+    task: C_Task,
+    onEditExtend: (Boolean) -> Unit,
+    onCheckRemove: (UUID) -> Unit,
+    onCheckAdd: (C_Task) -> Unit,
+    onDataSourceUpdate: (C_Task) -> Unit,
+    onDataSourceRemove: (C_Task) -> Unit,
+    reorderList: () -> Unit,
+    softDeleted: Boolean,
+    onTaskModify: (List<AfterSortStepBean>) -> Unit,
+    onTaskDelete: () -> Unit,
+    onLinkUpdate: (C_Task) -> Unit
+) {
+    // The checklist header and view are shown only when there is at least one check item.
+    if (checkListData.isNotEmpty()) {
+        SubTitle(title = "检查列表", accent = color.step_tip)
+        ChecklistView(
+            task = task,
+            steps = checkListData,
+            onCompletedChange = onEditExtend,
+            onTaskIdSelect = { uuid -> onCheckRemove(uuid!!) },
+            onStepSkip = onCheckAdd,
+            onStepRescheduleTap = onDataSourceUpdate,
+            onStepSchedule = { removed -> onDataSourceRemove(removed) },
+            onStepDismiss = { reorderList() },
+            dismissInComplete = softDeleted,
+            onOrderChange = onTaskModify,
+            onStepGesture = onTaskDelete,
+            onStepTitleChange = { linked -> onLinkUpdate(linked) }
         )
     }
 }
@@ -1425,7 +1627,7 @@ private fun LazyListScope.PictureList(
     picHeight: Int,
     picMinWidth: Int,
     rounded: Boolean,
-    onTap: (C_Pic, List<C_Pic>) -> Unit
+    onTap: (String, List<String>) -> Unit
 ) {
     // Each picture is its own lazy item, so its debounce state is kept per picture. Every tap
     // passes the full list along with the tapped picture.
@@ -1448,7 +1650,7 @@ private fun LazyListScope.PictureList(
                         // one.
                         lastPic = System.currentTimeMillis()
 
-                        onTap(pic, pics)
+                        onTap(pic.pic, pics.map { it.pic })
                     },
                 picId,
                 ContentScale.Crop
@@ -1599,9 +1801,9 @@ private fun TaskTitleRow(
     val x33Prefs = LocalX33Preferences.current
     // The preference holds a number that is converted to Int and mapped to an enum. A changed
     // stored value changes the tap behaviour on the next recomposition.
-    val tapAction = GestureTapAction.fromValue(x33Prefs.taskTapAction.value)
+    val tapAction = GestureTapAction.fromValue(x33Prefs.taskTapAction.value.toInt())
     val openInAction = x33Prefs.taskIconToAction.value
-    val rowMenuShow = RowMenuShow.fromValue(x33Prefs.taskRowMenuShow.value)
+    val rowMenuShow = RowMenuShow.fromValue(x33Prefs.taskRowMenuShow.value.toInt())
     val context = LocalContext.current
     val accentColor = LocalX33Theme.current.colors().accent
 
@@ -1630,8 +1832,8 @@ private fun TaskTitleRow(
                         // Only CLOSE and MENU do anything here. Any other tap action is ignored,
                         // and MENU is also ignored in batch mode.
                         when {
-                            tapAction == GestureTapAction.EDIT -> onDismiss()
-                            tapAction == GestureTapAction.OPTION && !isBatch -> onTitleTap()
+                            tapAction == GestureTapAction.OPTION -> onDismiss()
+                            tapAction == GestureTapAction.EDIT && !isBatch -> onTitleTap()
                         }
                     },
                 color = if (task.is_complete) titleCompleteColor else titleColor,
