@@ -822,7 +822,7 @@ fun AddAndEditTaskScreen(
                     updateTaskAndPop(vm, task, associateId, tags as List<C_TAG>, photos.toList(), groupId, tabId, router)
                 }
             },
-            { showAbandonDialog = true },
+            { router.back() },
         )
         // Intercept back navigation and ask before discarding the edits
         BackHandler(true) { showAbandonDialog = true }
