@@ -71,4 +71,32 @@ class TaskGroupedViewTest {
         rule.waitUntil(10_000) { favourite() }
         assertTrue(favourite())
     }
+
+    @Test
+    fun aStepsMenuFavouriteOnTheExpandedRowIsSavedThroughTheRowsUpdate() {
+        val vms = TaskViewModels(context)
+        val parent = C_TaskFactory.newDayTask(Date()).apply { task_title = "搬家" }
+        val step = C_TaskFactory.newStepTask("买纸箱").apply { associate_task_id = parent.task_id }
+        fun load() = runBlocking { vms.tasks.queryDayTaskByDate(parent.show_date_key) }
+        runBlocking { vms.tasks.addTask(parent); vms.tasks.addTask(step) }
+        var list by mutableStateOf<List<TaskWithTagsAndAssociate>>(load())
+        rule.setContent {
+            CompositionLocalProvider(LocalRouter provides Router(NavHostController(context))) {
+                vms.Host {
+                    TaskGroupedView(1, list, {}, { t ->
+                        runBlocking { t?.let { vms.tasks.updateTask(it) } }
+                        list = load()
+                    }, {})
+                }
+            }
+        }
+        // A tap expands the row: the checklist section shows its header and the step.
+        rule.onNodeWithText("搬家").performClick()
+        rule.onNodeWithText("检查列表").assertExists()
+        rule.onNodeWithText("买纸箱").performTouchInput { longClick() }
+        rule.onNodeWithText("收藏").performClick()
+        val favourite = { runBlocking { vms.tasks.getOnlyTaskByUUID(step.task_id.toString()) }!!.is_favourite }
+        rule.waitUntil(10_000) { favourite() }
+        assertTrue(favourite())
+    }
 }
