@@ -35,6 +35,8 @@ import talnetro.today_3x3.ui.theme.LocalX33Theme
 import talnetro.today_3x3.ui.view.calandar.MyCalendarViewHeatMap
 import talnetro.today_3x3.util.DateTimeUtils
 import kotlinx.coroutines.launch
+import androidx.compose.foundation.lazy.LazyItemScope
+import talnetro.today_3x3.R
 
 /**
  * 笔记关联列表
@@ -83,7 +85,7 @@ fun AssociateNoteList(
         tagColor = tagColor,
         onAssociateToggle = onAssociateToggle,
         onNoteIdClick = { uuid -> navigateToEditNote(nav, uuid) },
-        onNoteClick = { note -> scope.launch { performNoteAction(viewModel, note, context, node, selectedDate) } }
+        onNoteClick = { note -> scope.launch { deleteNoteAndReload(viewModel, note, context, node, selectedDate) } }
     )
 
 }
@@ -124,13 +126,13 @@ private fun AssociateNoteList(
             Box(Modifier.padding(horizontal = 16.dp)) {
                 MyCalendarViewHeatMap(
                     date = selectedDate,
-                    onDateSelected = {
+                    onDateChange = {
                         onSelectDate(it)
                         onChangeDate(it)
                     },
                     onDayClick = onSelectDate,
-                    dayCounts = dayCounts,
-                    color = tagColor
+                    countMap = dayCounts,
+                    timeMillis = tagColor
                 )
             }
         }
@@ -197,4 +199,16 @@ private fun DayHeader(
             fontWeight = FontWeight.Bold
         )
     }
+}
+
+/**
+ * Empty state for the note list; unlike the checklist lists it uses the note image and its own
+ * title.
+ */
+@Composable
+private fun LazyItemScope.noteListEmptyContent() {
+    TagAssociateInlineEmptyState(
+        title = "暂无日志",
+        image = R.drawable.sf_note_text
+    )
 }

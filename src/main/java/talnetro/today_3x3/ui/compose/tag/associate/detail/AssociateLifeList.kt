@@ -7,6 +7,8 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import talnetro.today_3x3.data.C_Task
 import talnetro.today_3x3.entity.ALSTreeTagNode
 import talnetro.today_3x3.ui.compose.task.view.TaskItemViewForTag
+import androidx.compose.foundation.lazy.LazyItemScope
+import talnetro.today_3x3.R
 
 @Composable
 fun AssociateLifeList(
@@ -31,7 +33,19 @@ fun AssociateLifeList(
         }
         items(list.size) { item ->
             val assoc = list[item]
-            TaskItemViewForTag(assoc, onContextMenu, onUpdateTask, onDeleteTaskAction)
+            TaskItemViewForTag(assoc, onDeleteTaskAction, onUpdateTask, onContextMenu)
         }
     }
+}
+
+/**
+ * Shown in place of the list when it has no items; the LazyItemScope receiver means it is called
+ * from inside a lazy list item.
+ */
+@Composable
+private fun LazyItemScope.lifeListEmptyContent() {
+    TagAssociateInlineEmptyState(
+        title = "暂无待办",
+        image = R.drawable.sf_checklist
+    )
 }

@@ -19,7 +19,7 @@ class AssociateLifeViewModel @Inject constructor(val taskRepository: TaskReposit
      * included.
      */
     suspend fun loadData(alsTreeNode: ALSTreeTagNode) {
-        val flatMapUUID = alsTreeNode.flatMapUUID()
+        val flatMapUUID = alsTreeNode.flatMapUUID().toMutableList()
         val l = taskRepository.queryALLLifeTaskByTagIds(flatMapUUID)
         taskList.value = l
     }

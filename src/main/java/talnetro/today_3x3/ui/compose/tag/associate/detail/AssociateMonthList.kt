@@ -29,11 +29,15 @@ import talnetro.today_3x3.entity.AnalysisDataDay
 import talnetro.today_3x3.entity.AnalysisDataMonth
 import talnetro.today_3x3.entity.AnalysisDataWeek
 import talnetro.today_3x3.entity.CostTimeTaskPair
+import talnetro.today_3x3.ui.compose.task.view.TaskItemViewForTag
 import talnetro.today_3x3.ui.theme.LocalX33Theme
 import talnetro.today_3x3.ui.view.calandar.MyCalendarViewHeatMap
 import talnetro.today_3x3.util.DateTimeUtils
 import talnetro.today_3x3.util.MyDateTimeFormatter
 import java.util.Date
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material3.HorizontalDivider
+import talnetro.today_3x3.R
 
 @Composable
 fun AssociateTaskTabContent(
@@ -156,7 +160,7 @@ private fun AssociateDayTaskList(
                     // Keys must be unique across the whole LazyColumn; a task listed under two
                     // days would repeat its task_id key, which Compose rejects at runtime.
                     items(data, key = { it.task.task.task_id }) { pair ->
-                        TaskItem(pair, onTagClick, onTaskClick, onEmpty)
+                        TaskItemViewForTag(pair.task, onEmpty, onTagClick, onTaskClick)
                     }
                     item(key = "divider-${day.day}") {
                         Spacer(modifier = Modifier.height(8.dp))
@@ -201,7 +205,7 @@ private fun AssociateWeekTaskList(
                 // The same task_id must not appear in two weeks of this month, or the keys
                 // collide.
                 items(week.tasks, key = { it.task.task.task_id }) { pair ->
-                    TaskItem(pair, onTagClick, onTaskClick, onEmpty)
+                    TaskItemViewForTag(pair.task, onEmpty, onTagClick, onTaskClick)
                 }
                 item {
                     Spacer(modifier = Modifier.height(8.dp))
@@ -240,9 +244,9 @@ private fun AssociateMonthTaskList(
             }
         } else {
             // The header is a plain item rather than sticky, since this list has a single section.
-            item { SectionHeader(title = MyDateTimeFormatter.month(date) + "月") }
+            item { SectionHeader(title = MyDateTimeFormatter.month(date).toString() + "月") }
             items(data, key = { it.task.task.task_id }) { pair ->
-                TaskItem(pair, onTagClick, onTaskClick, onEmpty)
+                TaskItemViewForTag(pair.task, onEmpty, onTagClick, onTaskClick)
             }
             item {
                 Spacer(modifier = Modifier.height(8.dp))
@@ -305,4 +309,60 @@ private fun weekTitle(weekData: AnalysisDataWeek): String {
 private fun dayTitle(dayData: AnalysisDataDay): String {
     val date = MyDateTimeFormatter.parseYYYYMMDD(dayData.day)
     return MyDateTimeFormatter.weekDay(date) + " " + MyDateTimeFormatter.formatterMMDD(date)
+}
+
+/**
+ * Same title and image as the checklist variants below, so changing one without the others makes
+ * the month list's empty states differ.
+ */
+@Composable
+private fun LazyItemScope.monthListEmptyContent() {
+    TagAssociateInlineEmptyState(
+        title = "暂无待办",
+        image = R.drawable.sf_checklist
+    )
+}
+
+@Composable
+private fun LazyItemScope.monthListChecklistEmptyContent() {
+    TagAssociateInlineEmptyState(
+        title = "暂无待办",
+        image = R.drawable.sf_checklist
+    )
+}
+
+@Composable
+private fun LazyItemScope.monthListChecklistEmptyContentB() {
+    TagAssociateInlineEmptyState(
+        title = "暂无待办",
+        image = R.drawable.sf_checklist
+    )
+}
+
+/**
+ * Thickness 0.dp with 16.dp side padding; the three divider variants are identical, so keep them
+ * in step when one changes.
+ */
+@Composable
+private fun LazyItemScope.monthListDividerContentA() {
+    HorizontalDivider(
+        modifier = Modifier.padding(horizontal = 16.dp),
+        thickness = 0.dp
+    )
+}
+
+@Composable
+private fun LazyItemScope.monthListDividerContentB() {
+    HorizontalDivider(
+        modifier = Modifier.padding(horizontal = 16.dp),
+        thickness = 0.dp
+    )
+}
+
+@Composable
+private fun LazyItemScope.monthListDividerContentC() {
+    HorizontalDivider(
+        modifier = Modifier.padding(horizontal = 16.dp),
+        thickness = 0.dp
+    )
 }

@@ -6,8 +6,8 @@ import javax.inject.Inject
 
 import android.util.Log
 import androidx.lifecycle.ViewModel
-import g1.d2_2
-import g1.q4_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import java.util.Calendar
 import java.util.Date
 import talnetro.today_3x3.data.TaskRepository
@@ -24,26 +24,26 @@ class AssociateMonthViewModel @Inject constructor(val taskRepository: TaskReposi
     /**
      * Maps a yyyyMMdd show date key to the number of day tasks on that date in the chosen month.
      */
-    private val _dayCountValue: d2_2<Map<String, Int>> = q4_2.h(emptyMap<String, Int>())
+    private val _dayCountValue: MutableState<Map<String, Int>> = mutableStateOf(emptyMap<String, Int>())
     /**
      * Maps a month key ending in -01 to the number of week tasks in that month of the chosen year.
      */
-    private val _weekMonthCountValue: d2_2<Map<String, Int>> = q4_2.h(emptyMap<String, Int>())
+    private val _weekMonthCountValue: MutableState<Map<String, Int>> = mutableStateOf(emptyMap<String, Int>())
     /**
      * Maps a month key ending in -01 to the number of month tasks in that month of the chosen
      * year.
      */
-    private val _monthCountValue: d2_2<Map<String, Int>> = q4_2.h(emptyMap<String, Int>())
-    val monthDataValue: d2_2<AnalysisDataMonth?> = q4_2.h(null)
+    private val _monthCountValue: MutableState<Map<String, Int>> = mutableStateOf(emptyMap<String, Int>())
+    val monthDataValue: MutableState<AnalysisDataMonth?> = mutableStateOf(null)
 
 
-    val dayCountValue: d2_2<Map<String, Int>>
+    val dayCountValue: MutableState<Map<String, Int>>
         get() = _dayCountValue
 
-    val weekMonthCountValue: d2_2<Map<String, Int>>
+    val weekMonthCountValue: MutableState<Map<String, Int>>
         get() = _weekMonthCountValue
 
-    val monthCountValue: d2_2<Map<String, Int>>
+    val monthCountValue: MutableState<Map<String, Int>>
         get() = _monthCountValue
 
     suspend fun loadMonthData(alsTreeNode: ALSTreeTagNode, monthDate: Date) {
@@ -60,7 +60,7 @@ class AssociateMonthViewModel @Inject constructor(val taskRepository: TaskReposi
 
         val rootYear = calendar[Calendar.YEAR]
         val rootMonth = calendar[Calendar.MONTH] + 1 // 注意：Calendar.MONTH 从 0 开始
-        val tagsUUID = alsTreeNode.flatMapUUID()
+        val tagsUUID = alsTreeNode.flatMapUUID().toMutableList()
 
 
         // Loads tasks for every tag UUID under alsTreeNode, not just its own tag.

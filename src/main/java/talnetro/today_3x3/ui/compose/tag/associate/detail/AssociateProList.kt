@@ -23,6 +23,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import talnetro.today_3x3.R
 import talnetro.today_3x3.data.C_Task
 import talnetro.today_3x3.entity.ALSTreeTagNode
+import talnetro.today_3x3.ui.compose.task.view.TaskItemViewForTag
 import talnetro.today_3x3.ui.theme.LocalX33Theme
 
 /**
@@ -130,11 +131,7 @@ fun AssociateProList(
             items(
                 items= taskList,
                 key = {it.task.task_id}) { item ->
-                TaskRow(
-                    item = item,
-                    onClick = { onTaskClick(item.task) },
-                    onLongClick = { onTaskLongClick(item.task) }
-                )
+                TaskItemViewForTag(item, onUpdate = { onTaskLongClick(item.task) })
             }
         }
     }

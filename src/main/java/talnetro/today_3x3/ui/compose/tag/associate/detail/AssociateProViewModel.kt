@@ -26,7 +26,7 @@ class AssociateProViewModel @Inject constructor(
     suspend fun loadData(
         alsTreeNode: ALSTreeTagNode
     ) {
-        val list = alsTreeNode.flatMapUUID()
+        val list = alsTreeNode.flatMapUUID().toMutableList()
         val listTask: List<TaskWithTagsAndAssociate> =
             taskRepository.queryALLTabTaskByTagIds(list)
         // Group tasks by owning tab: the group's parent tab, else the task's own tab.

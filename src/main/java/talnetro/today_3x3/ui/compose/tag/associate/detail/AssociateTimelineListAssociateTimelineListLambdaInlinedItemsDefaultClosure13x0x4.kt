@@ -34,9 +34,9 @@ class AssociateTimelineListAssociateTimelineListLambdaInlinedItemsDefaultClosure
     private val onDeleteScheduleItemTap: (C_Schedule) -> Unit,
     private val textColor2: Color,
     private val primary: Color,
-) : @Composable LazyItemScope.(Int) -> Unit {
+) {
     @Composable
-    override fun invoke(scope: LazyItemScope, index: Int) {
+    operator fun invoke(scope: LazyItemScope, index: Int) {
         val list = items[index]
         // A day with no entry in the map counts as expanded.
         val collapse = dayCollapse[list.day] ?: false
@@ -62,7 +62,7 @@ class AssociateTimelineListAssociateTimelineListLambdaInlinedItemsDefaultClosure
                     MyIcon(
                         R.drawable.sf_calendar_day_timeline_leading,
                         tint = if (collapse) textColor2 else primary,
-                        size = 20
+                        size = 20.dp
                     )
                 }
             }

@@ -18,6 +18,8 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import talnetro.today_3x3.data.C_Task
 import talnetro.today_3x3.entity.ALSTreeTagNode
 import talnetro.today_3x3.ui.compose.task.view.TaskItemViewForTag
+import androidx.compose.foundation.lazy.LazyItemScope
+import talnetro.today_3x3.R
 
 @Composable
 fun AssociateYearList(
@@ -58,7 +60,7 @@ fun AssociateYearList(
                     // The header and its tasks form one lazy item, so a large group is composed in
                     // full.
                     item.taskList.forEach {
-                        TaskItemViewForTag(it, onContextMenu, onUpdateTask, onDeleteTaskAction)
+                        TaskItemViewForTag(it, onDeleteTaskAction, onUpdateTask, onContextMenu)
                     }
                     HorizontalDivider(
                         modifier = Modifier.padding(horizontal = 16.dp),
@@ -78,5 +80,16 @@ private fun SubHeaderView(text: String) {
         fontSize = 16.sp,
         fontWeight = FontWeight.Bold,
         modifier = Modifier.padding(horizontal = 16.dp, vertical = 4.dp)
+    )
+}
+
+/**
+ * Shares its title and checklist image with the life and month lists' empty states.
+ */
+@Composable
+private fun LazyItemScope.yearListEmptyContent() {
+    TagAssociateInlineEmptyState(
+        title = "暂无待办",
+        image = R.drawable.sf_checklist
     )
 }

@@ -13,7 +13,7 @@ class AssociateYearViewModel @Inject constructor(
 ): ViewModel() {
     val yearDataList = mutableStateOf(listOf<TaskGroupByYearData>())
     suspend fun loadData(alsTreeNode: ALSTreeTagNode) {
-        val ids = alsTreeNode.flatMapUUID()
+        val ids = alsTreeNode.flatMapUUID().toMutableList()
         // 全部数据
         val ls = taskRepository.queryALLYearTaskByTagIds(ids)
         // 按年分组

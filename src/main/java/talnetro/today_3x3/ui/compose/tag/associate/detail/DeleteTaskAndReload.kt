@@ -12,3 +12,12 @@ internal suspend fun deleteTaskAndReload(
     model.deleteTask(task)
     model.loadTagListData()
 }
+
+internal suspend fun deleteTaskAndReload(
+    model: TagAssociateTaskListViewModel,
+    task: C_Task
+) {
+    // The delete finishes before the reload, so the removed task is gone from the list.
+    model.deleteTask(task)
+    model.loadData()
+}

@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.blur
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import talnetro.today_3x3.ui.compose.task.view.TaskItemViewForTag
 import talnetro.today_3x3.ui.extension.SystemBarTint
 import talnetro.today_3x3.ui.theme.LocalX33Theme
 import talnetro.today_3x3.ui.view.MyTopBar
@@ -43,7 +44,7 @@ fun TagAssociateTaskListScreen() {
     LaunchedEffect(Unit) {
         model.loadData()
     }
-    SystemBarTint(background = background, surface = background)
+    SystemBarTint(navigationBarColor = background, statusBarColor = background)
 
     Column(
         modifier = Modifier
@@ -52,14 +53,14 @@ fun TagAssociateTaskListScreen() {
     ) {
         MyTopBar(
             title = "关联待办 ${taskList.size}",
-            navigationIcon = { topBarBackAction() }
+            left = `ComposableSingletons$TagAssociateTaskListScreenKt`.`lambda$-1379413345`
         )
         // weight(1f) gives the list the height left under the top bar so it scrolls inside it.
         LazyColumn(
             modifier = Modifier.weight(1f)
         ) {
             items(taskList) { task ->
-                TaskItem(
+                TaskItemViewForTag(
                     task,
                     NeedBlurSetter(needBlur),
                     TaskUpdateClick(scope, model),

@@ -36,7 +36,7 @@ class TagAssociateTaskListViewModel @Inject constructor(
         val childTab = tagRepository.queryChildTags(currentTab)
         val childTabIds=childTab.map{it.tag_id }
         // Queries only child tag ids; tasks on the current tag itself are not included.
-        taskList.value = taskRepository.queryTaskByTag(childTabIds)
+        taskList.value = taskRepository.queryTaskByTag(childTabIds.toMutableList())
     }
 
     suspend fun deleteTask(t: C_Task) {

@@ -12,3 +12,12 @@ internal suspend fun updateTaskAndReload(
     model.updateTask(task)
     model.loadTagListData()
 }
+
+internal suspend fun updateTaskAndReload(
+    model: TagAssociateTaskListViewModel,
+    task: C_Task
+) {
+    // The update finishes before the reload, so the reloaded list shows the change.
+    model.updateTask(task)
+    model.loadData()
+}
