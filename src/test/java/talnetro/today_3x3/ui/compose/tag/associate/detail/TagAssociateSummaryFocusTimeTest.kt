@@ -1,7 +1,5 @@
 package talnetro.today_3x3.ui.compose.tag.associate.detail
 
-import android.app.Application
-import android.content.ComponentName
 import android.content.Context
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.test.junit4.createComposeRule
@@ -12,21 +10,19 @@ import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ApplicationProvider
 import java.util.Calendar
 import kotlinx.coroutines.runBlocking
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import talnetro.today_3x3.data.C_Schedule
 import talnetro.today_3x3.data.C_TAG
 import talnetro.today_3x3.data.NoteRepository
 import talnetro.today_3x3.data.SCHEDULE_TYPE_NORMAL
 import talnetro.today_3x3.data.ScheduleRepository
 import talnetro.today_3x3.data.TagRepository
-import talnetro.today_3x3.di.DatabaseModule
 import talnetro.today_3x3.ui.LocalRouter
 import talnetro.today_3x3.ui.Router
+import talnetro.today_3x3.ui.compose.task.TaskViewModels
 
 /** A tag's month focus time in its summary, through the real screen, its view model and the real database. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,16 +31,13 @@ class TagAssociateSummaryFocusTimeTest {
     val rule = createComposeRule()
 
     private val context = ApplicationProvider.getApplicationContext<Context>()
-    private val db by lazy { DatabaseModule().provideAppDatabase(context) }
+    private val db by lazy { TaskViewModels(context).db }
     private val tags by lazy { TagRepository(db.tagDao()) }
     private val schedules by lazy { ScheduleRepository(db.scheduleDao(), db.taskDao()) }
 
-    @Before
-    fun noInvalidationService() =
-        shadowOf(context as Application).declareComponentUnbindable(ComponentName(context, "androidx.room.MultiInstanceInvalidationService"))
 
     private fun showSummary(tag: C_TAG) {
-        val route = SavedStateHandle(mapOf("tagId" to tag.tag_id.toString(), "dateKey" to "20240115", "metricType" to "timeline", "range" to "month"))
+        val route = SavedStateHandle(mapOf("tagId" to tag.tag_id.toString(), "dateKey" to "2024-01-15", "metricType" to "timeline", "range" to "month"))
         val model = TagAssociateSummaryViewModel(route, tags, schedules, NoteRepository(db.noteDao()))
         rule.setContent {
             CompositionLocalProvider(LocalRouter provides Router(rememberNavController())) { TagAssociateSummaryScreen(model) }
@@ -58,7 +51,7 @@ class TagAssociateSummaryFocusTimeTest {
         val start = Calendar.getInstance().apply { clear(); set(2024, Calendar.JANUARY, 15, 9, 0) }
         val end = Calendar.getInstance().apply { clear(); set(2024, Calendar.JANUARY, 15, 10, 30) }
         val focus = C_Schedule(schedule_type = SCHEDULE_TYPE_NORMAL, schedule_title = "读书", schedule_comment = "",
-            create_date = start, create_date_key = "20240115", end_date = end, is_moment = false, is_blur = false)
+            create_date = start, create_date_key = "2024-01-15", end_date = end, is_moment = false, is_blur = false)
         runBlocking {
             tags.addTag(tag)
             schedules.insertNewScheduleWithTags(focus, null, listOf(tag))

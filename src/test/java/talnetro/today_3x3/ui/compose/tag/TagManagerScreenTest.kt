@@ -1,7 +1,5 @@
 package talnetro.today_3x3.ui.compose.tag
 
-import android.app.Application
-import android.content.ComponentName
 import android.content.Context
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.test.hasSetTextAction
@@ -20,18 +18,17 @@ import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ApplicationProvider
 import java.util.Calendar
 import kotlinx.coroutines.runBlocking
-import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import talnetro.today_3x3.data.C_TAG
 import talnetro.today_3x3.data.TagRepository
 import talnetro.today_3x3.di.DatabaseModule
 import talnetro.today_3x3.ui.LocalRouter
 import talnetro.today_3x3.ui.Router
+import talnetro.today_3x3.ui.compose.task.TaskViewModels
 
 /** Tag management through the real screen, its view model and the real database. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,14 +37,9 @@ class TagManagerScreenTest {
     val rule = createAndroidComposeRule<ComponentActivity>()
 
     private val context = ApplicationProvider.getApplicationContext<Context>()
-    private val db by lazy { DatabaseModule().provideAppDatabase(context) }
+    private val db by lazy { TaskViewModels(context).db }
     private val repository by lazy { TagRepository(DatabaseModule().provideTagDao(db)) }
 
-    // Room binds its multi-instance invalidation service; Robolectric would answer with a null
-    // component name once the compose rule idles the main looper, so the service is declared unbindable.
-    @Before
-    fun noInvalidationService() =
-        shadowOf(context as Application).declareComponentUnbindable(ComponentName(context, "androidx.room.MultiInstanceInvalidationService"))
 
     @Test
     fun aTagRenamedFromItsRowMenuShowsUnderItsNewName() {
