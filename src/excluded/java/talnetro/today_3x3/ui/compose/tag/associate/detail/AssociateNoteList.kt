@@ -152,12 +152,7 @@ private fun AssociateNoteList(
                 for (noteItem in dayItem.associateNoteList) {
                     /** 笔记列表 */
                     item(key = noteItem.note.note_id) {
-                        NoteForAssociateItemView(
-                            note = noteItem,
-                            onToggle = onAssociateToggle,
-                            onClick = { id -> onNoteIdClick(noteItem.note.note_id) },
-                            onSelectedNoteClick = { onNoteClick(noteItem.note) }
-                        )
+                        NoteForAssociateItemView(noteItem, onAssociateToggle, { onNoteIdClick(it) }, { onNoteClick(noteItem.note) })
                     }
                 }
             }
