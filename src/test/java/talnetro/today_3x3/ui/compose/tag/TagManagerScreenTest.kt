@@ -5,6 +5,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.test.hasSetTextAction
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.longClick
@@ -23,6 +24,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import talnetro.today_3x3.data.C_TAG
 import talnetro.today_3x3.data.TagRepository
 import talnetro.today_3x3.di.DatabaseModule
@@ -57,12 +59,17 @@ class TagManagerScreenTest {
             root.draw(Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)))
         }
         rule.onNodeWithText("跑步").performTouchInput { longClick() }
+        // The row menu opens in a popup 210 ms after the long press (MenuInline), once the snapshot
+        // is laid out: the test lets that time pass before looking for its entries.
+        rule.mainClock.advanceTimeBy(1_000)
+        rule.waitUntil(5_000) { rule.onAllNodesWithText("重命名").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("重命名").performClick()
         rule.onNode(hasSetTextAction()).performTextReplacement("长跑")
         rule.onNodeWithText("完成").performClick()
 
-        rule.waitUntil(5_000) { rule.onAllNodesWithText("长跑").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithText("跑步").assertDoesNotExist()
+        // The input already shows the new name; the row changes once Room's flow brings the rename back.
+        rule.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); rule.onAllNodesWithText("跑步").fetchSemanticsNodes().isEmpty() }
+        rule.onNodeWithText("长跑").assertExists()
         assertEquals(listOf("长跑"), runBlocking { repository.fetchAllTagsSuspend() }.map { it.tag_name })
     }
 }
