@@ -1,12 +1,11 @@
 package talnetro.today_3x3.ui.compose.tag
 
-import android.app.Application
-import android.content.ComponentName
 import android.content.Context
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.test.hasSetTextAction
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.longClick
@@ -20,7 +19,6 @@ import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ApplicationProvider
 import java.util.Calendar
 import kotlinx.coroutines.runBlocking
-import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -32,6 +30,7 @@ import talnetro.today_3x3.data.TagRepository
 import talnetro.today_3x3.di.DatabaseModule
 import talnetro.today_3x3.ui.LocalRouter
 import talnetro.today_3x3.ui.Router
+import talnetro.today_3x3.ui.compose.task.TaskViewModels
 
 /** Tag management through the real screen, its view model and the real database. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,14 +39,9 @@ class TagManagerScreenTest {
     val rule = createAndroidComposeRule<ComponentActivity>()
 
     private val context = ApplicationProvider.getApplicationContext<Context>()
-    private val db by lazy { DatabaseModule().provideAppDatabase(context) }
+    private val db by lazy { TaskViewModels(context).db }
     private val repository by lazy { TagRepository(DatabaseModule().provideTagDao(db)) }
 
-    // Room binds its multi-instance invalidation service; Robolectric would answer with a null
-    // component name once the compose rule idles the main looper, so the service is declared unbindable.
-    @Before
-    fun noInvalidationService() =
-        shadowOf(context as Application).declareComponentUnbindable(ComponentName(context, "androidx.room.MultiInstanceInvalidationService"))
 
     @Test
     fun aTagRenamedFromItsRowMenuShowsUnderItsNewName() {
@@ -65,12 +59,17 @@ class TagManagerScreenTest {
             root.draw(Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)))
         }
         rule.onNodeWithText("跑步").performTouchInput { longClick() }
+        // The row menu opens in a popup 210 ms after the long press (MenuInline), once the snapshot
+        // is laid out: the test lets that time pass before looking for its entries.
+        rule.mainClock.advanceTimeBy(1_000)
+        rule.waitUntil(5_000) { rule.onAllNodesWithText("重命名").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("重命名").performClick()
         rule.onNode(hasSetTextAction()).performTextReplacement("长跑")
         rule.onNodeWithText("完成").performClick()
 
-        rule.waitUntil(5_000) { rule.onAllNodesWithText("长跑").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithText("跑步").assertDoesNotExist()
+        // The input already shows the new name; the row changes once Room's flow brings the rename back.
+        rule.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); rule.onAllNodesWithText("跑步").fetchSemanticsNodes().isEmpty() }
+        rule.onNodeWithText("长跑").assertExists()
         assertEquals(listOf("长跑"), runBlocking { repository.fetchAllTagsSuspend() }.map { it.tag_name })
     }
 }
