@@ -9,7 +9,9 @@ import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.lifecycle.SavedStateHandle
+import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ApplicationProvider
 import dagger.hilt.android.EntryPointAccessors
 import java.util.Calendar
@@ -25,6 +27,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import talnetro.today_3x3.data.C_ScheduleFactory
 import talnetro.today_3x3.di.MyProviderEntryPoint
+import talnetro.today_3x3.ui.LocalRouter
+import talnetro.today_3x3.ui.Router
 
 /** Ending and editing a timeline record (issue 17) on the record editor, in the app's own database. */
 @Config(qualifiers = "w411dp-h891dp")
@@ -59,7 +63,11 @@ class EndAndEditFocusScreenTest {
             repos.scheduleRepository(), repos.scenesRepository(),
         )
         var done = false
-        rule.setContent { EndAndEditFocusScreen(vm, onCancelTap = {}, onDoneTap = { done = true }) }
+        rule.setContent {
+            CompositionLocalProvider(LocalRouter provides Router(rememberNavController())) {
+                EndAndEditFocusScreen(vm, onCancelTap = {}, onDoneTap = { done = true })
+            }
+        }
         rule.waitUntil(10_000) { idleMain(); rule.onAllNodesWithText("晨读").fetchSemanticsNodes().isNotEmpty() }
 
         // The second field is the record's text; the check mark is the top bar's right-most button
