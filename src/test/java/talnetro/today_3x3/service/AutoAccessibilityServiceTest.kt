@@ -47,15 +47,20 @@ class AutoAccessibilityServiceTest {
         }
         rule.setContent { }
         val service = Robolectric.buildService(AutoAccessibilityService::class.java).create().get()
+        // the system connects the service before it sends events: its overlays' lifecycle is then resumed,
+        // which the compose test finds roots by
+        android.accessibilityservice.AccessibilityService::class.java.getDeclaredMethod("onServiceConnected").apply { isAccessible = true }.invoke(service)
 
         service.onAccessibilityEvent(AccessibilityEvent(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED).apply {
             packageName = "com.example.runner"
         })
-        // the query runs on Room's executor; the overlay slides in after its 60 ms start delay
+        // the query runs on Room's executor and resumes on the main looper; the overlay's 60 ms start
+        // delay runs on the compose rule's clock, which composes every window's content
         repeat(50) {
             if (rule.onAllNodesWithText(scene.desc).fetchSemanticsNodes().isEmpty()) {
                 Thread.sleep(20)
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                rule.mainClock.advanceTimeBy(100)
             }
         }
         rule.onNodeWithText(scene.desc).assertExists()

@@ -64,7 +64,8 @@ class TagCalendarWidgetConfigurationActivityTest {
         rule.onNodeWithText("跑步").performClick()
         // the header's two icon buttons: close, then the check that confirms
         rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button))[1].performClick()
-        rule.waitUntil(20_000) { activity.isFinishing || uncaught != null || ShadowToast.getTextOfLatestToast() != null }
+        try { rule.waitUntil(20_000) { activity.isFinishing || uncaught != null || ShadowToast.getTextOfLatestToast() != null } }
+        catch (e: Throwable) { Thread.getAllStackTraces().forEach { (t, st) -> println("DIAG thread " + t.name + " " + t.state + "\n  " + st.take(25).joinToString("\n  ")) }; throw e }
         assertEquals(null, uncaught)
 
         assertEquals(ShadowToast.getTextOfLatestToast(), Activity.RESULT_OK, shadowOf(activity).resultCode)
