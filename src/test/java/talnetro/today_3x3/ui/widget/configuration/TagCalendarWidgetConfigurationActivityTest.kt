@@ -3,8 +3,10 @@ package talnetro.today_3x3.ui.widget.configuration
 import android.app.Activity
 import android.app.Application
 import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProviderInfo
 import android.content.ComponentName
 import android.content.Intent
+import android.os.Looper
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -37,10 +39,7 @@ class TagCalendarWidgetConfigurationActivityTest {
     val rule = createEmptyComposeRule()
     private val context = ApplicationProvider.getApplicationContext<Application>()
 
-    private var uncaught: Throwable? = null
-
     init {
-        Thread.setDefaultUncaughtExceptionHandler { _, e -> uncaught = e; e.printStackTrace() }
         // Room's multi-instance invalidation service has no binder under Robolectric
         shadowOf(context).declareComponentUnbindable(ComponentName(context, "androidx.room.MultiInstanceInvalidationService"))
     }
@@ -51,8 +50,11 @@ class TagCalendarWidgetConfigurationActivityTest {
         runBlocking { EntryPointAccessors.fromApplication(context, MyProviderEntryPoint::class.java).tagRepository().addTag(tag) }
         val manager = AppWidgetManager.getInstance(context)
         shadowOf(manager).setAllowedToBindAppWidgets(true)
+        // the receiver is installed as the widget's provider, so the bound id has its provider info
+        val receiver = ComponentName(context, TagCalendarWidgetReceiver::class.java)
+        shadowOf(manager).addInstalledProvider(AppWidgetProviderInfo().apply { provider = receiver })
         val widgetId = 7001
-        manager.bindAppWidgetIdIfAllowed(widgetId, ComponentName(context, TagCalendarWidgetReceiver::class.java))
+        manager.bindAppWidgetIdIfAllowed(widgetId, receiver)
 
         val scenario = ActivityScenario.launchActivityForResult<TagCalendarWidgetConfigurationActivity>(
             Intent(context, TagCalendarWidgetConfigurationActivity::class.java)
@@ -64,9 +66,8 @@ class TagCalendarWidgetConfigurationActivityTest {
         rule.onNodeWithText("跑步").performClick()
         // the header's two icon buttons: close, then the check that confirms
         rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button))[1].performClick()
-        try { rule.waitUntil(20_000) { activity.isFinishing || uncaught != null || ShadowToast.getTextOfLatestToast() != null } }
-        catch (e: Throwable) { Thread.getAllStackTraces().forEach { (t, st) -> println("DIAG thread " + t.name + " " + t.state + "\n  " + st.take(25).joinToString("\n  ")) }; throw e }
-        assertEquals(null, uncaught)
+        // the save runs on Dispatchers.IO; a failure there reaches the compose rule's end, not this wait
+        rule.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); activity.isFinishing || ShadowToast.getTextOfLatestToast() != null }
 
         assertEquals(ShadowToast.getTextOfLatestToast(), Activity.RESULT_OK, shadowOf(activity).resultCode)
         val glanceId = GlanceAppWidgetManager(context).getGlanceIdBy(widgetId)
