@@ -30,8 +30,8 @@ fun PreviewHomeTabTask() {
     val tasks = remember(base) { previewHomeTaskList(base) }
     // Both list blocks open expanded so the preview shows every task row without a tap; the
     // distinct keys keep their expansion states apart.
-    val mainExpanded = rememberHomeBlockExpansion("preview-home-tab-task-main", initiallyExpanded = true)
-    val subExpanded = rememberHomeBlockExpansion("preview-home-tab-task-secondary", initiallyExpanded = true)
+    val mainExpanded = rememberHomeBlockExpansion("preview-home-tab-task-main", defaultExpanded = true)
+    val subExpanded = rememberHomeBlockExpansion("preview-home-tab-task-secondary", defaultExpanded = true)
 
     // Both task blocks render the same sample list; only the first passes a primary color, so the
     // preview can show a themed header next to a default one.
@@ -40,24 +40,22 @@ fun PreviewHomeTabTask() {
             id = "preview.task.main",
             title = "待办事项",
             tasks = tasks,
-            tabIndex = 1,
+            groupType = 1,
             expansion = mainExpanded,
-            showAll = true,
-            primaryColor = LocalX33Theme.current.colors().section_header_primary,
-            onTaskCheckChange = {},
-            onTaskCheckBoxOperate = {},
-            onTaskStatusTextClick = {},
+            titleColorWhenExpanded = LocalX33Theme.current.colors().section_header_primary,
+            onContextMenu = {},
+            onUpdateTask = {},
+            onDeleteTask = {},
         ),
         HomeTaskListBlock(
             id = "preview.task.secondary",
             title = "分组标题",
             tasks = tasks,
-            tabIndex = 1,
+            groupType = 1,
             expansion = subExpanded,
-            showAll = true,
-            onTaskCheckChange = {},
-            onTaskCheckBoxOperate = {},
-            onTaskStatusTextClick = {},
+            onContextMenu = {},
+            onUpdateTask = {},
+            onDeleteTask = {},
         ),
         previewMotivationalFooterBlock("preview.task.footer"),
     )
@@ -66,7 +64,7 @@ fun PreviewHomeTabTask() {
     HomeBlockPageScaffold(
         pageState = HomeBlockPageState(
             blocks = blocks,
-            initialBlockId = "preview.task.main",
+            scrollTargetBlockId = "preview.task.main",
         ),
     )
 }
@@ -90,8 +88,8 @@ private fun previewHomeTask(
         task_title = title
         task_comment = comment
         this.link = link
-        _complete = isDone
-        _cancel = isCancel
+        is_complete = isDone
+        is_cancel = isCancel
         // done_date is set only when the task is complete, so an unfinished sample never carries a
         // finish time.
         done_date = if (isDone) Calendar.getInstance() else null
@@ -107,44 +105,44 @@ private fun previewHomeTask(
     }
     return TaskWithTagsAndAssociate(
         task = task,
-        parent = TaskWithParentName(
+        associateTask = TaskWithParentName(
             task = C_TaskFactory.newLifeTask().apply {
                 task_title = "步骤"
                 task_type = 0
             },
-            parentTitle = "待办"
+            parent_name = "待办"
         ),
-        children = listOf(C_TaskFactory.newLifeTask()),
+        associateByTaskList = listOf(C_TaskFactory.newLifeTask()),
         tags = arrayListOf(
             TAGFactory.createPreviewTag("标签1"),
             TAGFactory.createPreviewTag("标签2"),
         ),
-        bindSchedules = if (isScheduleTask) {
+        scheduleDayList = if (isScheduleTask) {
             // A schedule entry is bound to this task's own id, so the scheduled samples show a
             // linked schedule while the others get an empty list.
             listOf(
                 ScheduleDayView(
-                    schdate = "2024-01-01",
-                    status = 2,
-                    tcUid = UUID.randomUUID(),
-                    task_id = task.task_id,
+                    create_date_key = "2024-01-01",
+                    count = 2,
+                    schedule_id = UUID.randomUUID(),
+                    associate_task_id = task.task_id,
                 )
             )
         } else {
             emptyList()
         },
-        steps = steps.map {
+        stepCheckList = steps.map {
             // Every step is wrapped with a fixed schedule count of 2 and no tags, so each step row
             // shows the same count badge.
             StepWithScheduleCountView(
                 task = it,
-                scheduleCount = 2,
-                tags = emptyList()
+                count = 2,
+                associateByTaskList = emptyList()
             )
         },
-        associateNote = null,
-        associateProject = null,
-        associateItems = emptyList(),
+        tab = null,
+        group = null,
+        pictures = emptyList(),
     )
 }
 
@@ -213,13 +211,9 @@ private fun previewMotivationalFooterBlock(
     blockId: String,
 ): HomeComposableBlock {
     return HomeComposableBlock(
-        blockId = blockId,
+        id = blockId,
         content = {
-            DefaultMotivationalTips(
-                tips_style = "弹幕轮播",
-                appNavController = null,
-                onBannerTipsSchduleInteration = {},
-            )
+            TaskTabContent()
         }
 
     )
