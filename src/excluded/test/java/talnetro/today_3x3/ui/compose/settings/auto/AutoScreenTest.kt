@@ -1,7 +1,5 @@
 package talnetro.today_3x3.ui.compose.settings.auto
 
-import androidx.compose.ui.test.ExperimentalTestApi
-import kotlinx.coroutines.Dispatchers
 import org.robolectric.Robolectric
 import android.content.Intent
 import android.app.Service
@@ -42,15 +40,16 @@ import talnetro.today_3x3.ui.Screen
 
 @RunWith(RobolectricTestRunner::class)
 class AutoScreenTest {
-    // Effects run on the main thread, as rememberCoroutineScope's do in the app (navigation must be on it).
-    @OptIn(ExperimentalTestApi::class)
     @get:Rule
-    val rule = createComposeRule(Dispatchers.Main)
+    val rule = createComposeRule()
     private val context = ApplicationProvider.getApplicationContext<Application>()
     private val repository by lazy { AutoRepository(DatabaseModule().run { provideAutoDao(provideAppDatabase(context)) }) }
 
     @After
     fun close() = AppDatabase.close()
+
+    /** Lets the screen's coroutines resume on the main looper while the test waits on the database. */
+    private fun idleMain() = shadowOf(android.os.Looper.getMainLooper()).idle()
 
     @Test
     fun anAppPickedFromTheSheetIsStoredAndItsConfigOpened() {
@@ -79,12 +78,12 @@ class AutoScreenTest {
             }
         }
         rule.onNodeWithText("添加").performClick()
-        rule.waitUntil(5_000) { rule.onAllNodesWithText("Reader").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(5_000) { idleMain(); rule.onAllNodesWithText("Reader").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Reader").performClick()
 
-        rule.waitUntil(5_000) { runBlocking { repository.queryByPackageName("com.example.reader") } != null }
+        rule.waitUntil(5_000) { idleMain(); runBlocking { repository.queryByPackageName("com.example.reader") } != null }
         val stored = runBlocking { repository.fetchAllAutoConfigs().first() }.single().autoConfig
         // The new config is opened for editing as a new one.
-        rule.waitUntil(5_000) { rule.onAllNodesWithText("编辑 ${stored.auto_id} true").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(5_000) { idleMain(); rule.onAllNodesWithText("编辑 ${stored.auto_id} true").fetchSemanticsNodes().isNotEmpty() }
     }
 }

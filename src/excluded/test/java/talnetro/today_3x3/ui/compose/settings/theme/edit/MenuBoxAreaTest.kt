@@ -30,6 +30,7 @@ import org.junit.Test
 import org.junit.Rule
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import talnetro.today_3x3.data.AppDatabase
 import talnetro.today_3x3.data.ThemeRepository
 import talnetro.today_3x3.di.DatabaseModule
@@ -45,6 +46,9 @@ import talnetro.today_3x3.util.ColorUtil
  * Editing the theme in use: a colour picked in the editor's panel (MenuBoxArea, with the callbacks
  * EditThemeScreen passes it) is saved to the theme and to the theme store the app starts from.
  */
+// A phone-sized screen: in the default 320x470dp window the panel's colour list gets no height, and the
+// picker row is clipped out of reach (the cause of "滑块 not found")
+@Config(qualifiers = "w411dp-h891dp")
 @RunWith(RobolectricTestRunner::class)
 class MenuBoxAreaTest {
     @get:Rule
