@@ -23,7 +23,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import talnetro.today_3x3.data.NoteWithPicsTags
-import talnetro.today_3x3.data.ResourceUtils
+import talnetro.today_3x3.data.compareSortIndex
 import talnetro.today_3x3.ui.preferences.LocalX33Preferences
 import talnetro.today_3x3.ui.theme.LocalX33Theme
 import talnetro.today_3x3.ui.view.TagLabelViewNotBG
@@ -34,7 +34,7 @@ import talnetro.today_3x3.ui.view.pic.MyPicView
 @Composable
 fun NoteForAssociateContentView(tags: NoteWithPicsTags,
                                 onEditAction:()->Unit={},
-                                toImagePreview: (String, List<String>?) -> Unit) {
+                                toImagePreview: (String, List<String>) -> Unit) {
 
     val x33Setting = LocalX33Preferences.current
     // Preference sizes are truncated to whole numbers before being used as dp, so a stored value
@@ -49,7 +49,7 @@ fun NoteForAssociateContentView(tags: NoteWithPicsTags,
     val task = tags.task
     // The arguments are swapped, so the comparison runs from the second tag's side; ties keep
     // their list order because sortedWith is stable.
-    val tagList = tags.tags.sortedWith { t1,  t2-> ResourceUtils.compareSortIndex(t2, t1.sort_index) }
+    val tagList = tags.tags.sortedWith { t1,  t2-> t2.compareSortIndex(t1.sort_index) }
     val pics = tags.pictures
 
     Column(
@@ -108,7 +108,7 @@ fun NoteForAssociateContentView(tags: NoteWithPicsTags,
                             picClickWithThrottle.longValue = currentTime
                         }
                     }
-                , pic = pics[0].pic
+                , path = pics[0].pic
                 , ContentScale.Fit
             )
         }
@@ -136,7 +136,7 @@ fun NoteForAssociateContentView(tags: NoteWithPicsTags,
                                         itemClickWithThrottle.longValue = t
                                     }
                                 },
-                            pic = it.pic,
+                            path = it.pic,
                             ContentScale.Crop
                         )
                     }
@@ -155,11 +155,11 @@ fun NoteForAssociateContentView(tags: NoteWithPicsTags,
                 verticalArrangement = Arrangement.spacedBy(4.dp),
             ) {
                 if (task != null) TaskLabelViewNotBG(
-                    taskName = task.titleDisplay()
+                    text = task.titleDisplay()
                 )
                 tagList.forEach {
                     TagLabelViewNotBG(
-                        tagName = it.displayTagName(x33Setting.tagShowParent.value)
+                        text = it.displayTagName(x33Setting.tagShowParent.value)
                     )
                 }
             }

@@ -53,11 +53,11 @@ fun NoteForAssociateItemView(
         modifier = modifier
     ) {
         NoteForAssociateContentView(
-            noteWithPics = tags,
-            openNote = {
+            tags = tags,
+            onEditAction = {
                 onNoteIdSelected(note.note_id)
             },
-            openPicPreview = { picName, picUrls ->
+            toImagePreview = { picName, picUrls ->
                 router.navigate(ScreenSheet.ImagePreview.buildRoute(
                     picName,
                     picUrls
