@@ -2,6 +2,9 @@ package talnetro.today_3x3.ui.compose.task.draft
 
 import android.content.ComponentName
 import android.content.Context
+import android.content.Intent
+import androidx.room.MultiInstanceInvalidationService
+import org.robolectric.Robolectric
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.test.hasClickAction
@@ -18,13 +21,11 @@ import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.StandardTestDispatcher
-import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import talnetro.today_3x3.data.AppDatabase
 import talnetro.today_3x3.data.C_TaskFactory
 import talnetro.today_3x3.data.TaskRepository
 import talnetro.today_3x3.di.DatabaseModule
@@ -32,7 +33,7 @@ import talnetro.today_3x3.ui.LocalRouter
 import talnetro.today_3x3.ui.Router
 
 /** Inbox draft editing (issue 5): the edited title is saved to the draft in the database. */
-@OptIn(ExperimentalCoroutinesApi::class, androidx.compose.ui.test.ExperimentalTestApi::class)
+@OptIn(androidx.room.ExperimentalRoomApi::class, ExperimentalCoroutinesApi::class, androidx.compose.ui.test.ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class TaskDraftEditScreenTest {
     // A standard test dispatcher for the screen's coroutines: the default unconfined one resumes them on
@@ -41,13 +42,13 @@ class TaskDraftEditScreenTest {
     val rule = createComposeRule(StandardTestDispatcher())
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private val db by lazy {
-        // Room's multi-instance invalidation service has no binder under Robolectric
-        shadowOf(context as android.app.Application).declareComponentUnbindable(ComponentName(context, "androidx.room.MultiInstanceInvalidationService"))
+        // Room's multi-instance invalidation client binds to the real in-process service
+        shadowOf(context as android.app.Application).setComponentNameAndServiceForBindService(
+            ComponentName(context, MultiInstanceInvalidationService::class.java),
+            Robolectric.setupService(MultiInstanceInvalidationService::class.java).onBind(Intent()),
+        )
         DatabaseModule().provideAppDatabase(context)
     }
-
-    @After
-    fun close() = AppDatabase.close()
 
     @Test
     fun anEditedDraftKeepsItsNewTitle() {

@@ -3,6 +3,9 @@ package talnetro.today_3x3.ui.compose.task.edit
 import android.app.Application
 import android.content.ComponentName
 import android.content.Context
+import android.content.Intent
+import androidx.room.MultiInstanceInvalidationService
+import org.robolectric.Robolectric
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.material3.Text
@@ -32,14 +35,12 @@ import java.util.Date
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.StandardTestDispatcher
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import talnetro.today_3x3.data.AppDatabase
 import talnetro.today_3x3.data.C_TAG
 import talnetro.today_3x3.data.C_Task
 import talnetro.today_3x3.data.C_TaskFactory
@@ -54,7 +55,7 @@ import talnetro.today_3x3.ui.compose.tag.TagManagerViewModel
 import talnetro.today_3x3.util.MyDateTimeFormatter
 
 /** The task editor (issue 5) on the real database: adding a task, editing one. */
-@OptIn(ExperimentalCoroutinesApi::class, androidx.compose.ui.test.ExperimentalTestApi::class)
+@OptIn(androidx.room.ExperimentalRoomApi::class, ExperimentalCoroutinesApi::class, androidx.compose.ui.test.ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class AddAndEditTaskScreenTest {
     // A standard test dispatcher for the screen's coroutines: the default unconfined one resumes them on
@@ -63,15 +64,15 @@ class AddAndEditTaskScreenTest {
     val rule = createComposeRule(StandardTestDispatcher())
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private val db by lazy {
-        // Room's multi-instance invalidation service has no binder under Robolectric
-        shadowOf(context as Application).declareComponentUnbindable(ComponentName(context, "androidx.room.MultiInstanceInvalidationService"))
+        // Room's multi-instance invalidation client binds to the real in-process service
+        shadowOf(context as android.app.Application).setComponentNameAndServiceForBindService(
+            ComponentName(context, MultiInstanceInvalidationService::class.java),
+            Robolectric.setupService(MultiInstanceInvalidationService::class.java).onBind(Intent()),
+        )
         DatabaseModule().provideAppDatabase(context)
     }
     private val tasks by lazy { TaskRepository(db.taskDao()) }
     private val tags by lazy { TagRepository(db.tagDao()) }
-
-    @After
-    fun close() = AppDatabase.close()
 
     /** Opens the editor on a stored task as the NavHost does; the tag sheet's view model is built from the app's repositories. */
     private fun open(task: C_Task, fromNewTask: Boolean) {
