@@ -19,7 +19,7 @@ import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
@@ -80,10 +80,11 @@ class AddAndEditTaskScreenTest {
             SavedStateHandle(mapOf("uuid" to task.task_id.toString(), "fromNewTask" to fromNewTask)),
             tasks, TabRepository(db.tabDao()),
         )
-        val owner = object : ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+        // The tag sheet's hiltViewModel() finds the real view model waiting in the owner's store
+        val owner = object : ViewModelStoreOwner {
             override val viewModelStore = ViewModelStore()
-            override val defaultViewModelProviderFactory = viewModelFactory { initializer { TagManagerViewModel(SavedStateHandle(), tags) } }
         }
+        ViewModelProvider.create(owner, viewModelFactory { initializer { TagManagerViewModel(SavedStateHandle(), tags) } })[TagManagerViewModel::class]
         rule.setContent {
             val nav = rememberNavController()
             CompositionLocalProvider(LocalRouter provides Router(nav)) {
