@@ -110,8 +110,8 @@ fun JSONTaskListScreen(
     // forwards to the callback passed in.
     val menusData = iosMenuBuilder {
         group {
-            menu("导出文件") { onExport(); true }
-            menu("从文件导入") { onImport(); true }
+            menu("导出文件", onClick = { onExport(); true })
+            menu("从文件导入", onClick = { onImport(); true })
         }
     }
     Column(

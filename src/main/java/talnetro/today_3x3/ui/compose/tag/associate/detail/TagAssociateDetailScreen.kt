@@ -178,10 +178,8 @@ fun TagAssociateDetailScreen(vm: TagAssociateDetailViewModel = hiltViewModel()) 
                     onEditScheduleAction = {},
                     onDeleteScheduleItemTap = onDeleteSchedule,
                 )
-                // AssociateNoteList waits in src/excluded until NoteForAssociateItemView (note/view) is built;
-                // then this branch is: AssociateNoteList(node = node, selectedDate = focusDate.value,
-                //     onSelectDate = { focusDate.value = it }, onChangeDate = { focusDate.value = it })
-                TagAssociatePrimaryTab.Note -> {}
+                TagAssociatePrimaryTab.Note -> AssociateNoteList(node = node, selectedDate = focusDate.value,
+                    onSelectDate = { focusDate.value = it }, onChangeDate = { focusDate.value = it })
                 TagAssociatePrimaryTab.Task -> when (taskTab.value) {
                     // The rows update a task (complete) and delete it after their own confirmation.
                     TagAssociateTaskSubTab.Year -> AssociateYearList(node, onDeleteTask, onUpdateTask)
