@@ -8,16 +8,27 @@ import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.test.StandardTestDispatcher
+import android.app.Application
+import android.content.ComponentName
+import android.content.Intent
+import androidx.room.MultiInstanceInvalidationService
+import androidx.test.core.app.ApplicationProvider
 import org.junit.Rule
+import org.junit.rules.ExternalResource
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @OptIn(ExperimentalCoroutinesApi::class, ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
 
-    @get:Rule
+    @get:Rule(order = 0)
+    val roomService = RoomInvalidationService()
+
+    @get:Rule(order = 1)
     // Effects run on a standard test dispatcher, so a coroutine that resumes from a DataStore
     // write on its IO thread is dispatched back to the main thread, as on a device.
     val rule = createEmptyComposeRule(StandardTestDispatcher())
@@ -41,5 +52,17 @@ class AppStartTest {
             rule.waitForIdle()
             rule.onNode(accept).assertDoesNotExist()
         }
+    }
+}
+
+/** Room's multi-instance invalidation client binds to the real in-process service, as on a device. */
+@OptIn(androidx.room.ExperimentalRoomApi::class)
+class RoomInvalidationService : ExternalResource() {
+    override fun before() {
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(context).setComponentNameAndServiceForBindService(
+            ComponentName(context, MultiInstanceInvalidationService::class.java),
+            Robolectric.setupService(MultiInstanceInvalidationService::class.java).onBind(Intent()),
+        )
     }
 }

@@ -1,6 +1,7 @@
 package talnetro.today_3x3.ui.compose.focus
 
 import androidx.compose.foundation.background
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -219,7 +220,7 @@ fun Day24HourScreen(
 
 @Composable
 fun Day24HourTimelineScreen(
-    viewModel: Day24HourViewModel = viewModel(),
+    viewModel: Day24HourViewModel = hiltViewModel(),
 ) {
     val scope = rememberCoroutineScope()
     // 触发加载

@@ -1,6 +1,7 @@
 package talnetro.today_3x3.ui.compose.focus
 
 import android.content.Context
+import androidx.hilt.navigation.compose.hiltViewModel
 import android.widget.Toast
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -33,7 +34,7 @@ import talnetro.today_3x3.util.MyDateTimeFormatter
 
 @Composable
 fun ModifyFocusEndTimeSheet(
-    model: FocusTimeSheetViewModel = viewModel(),
+    model: FocusTimeSheetViewModel = hiltViewModel(),
     beginDate: Date,
     currentEndDate: Date,
     callByGroup: Boolean = true,

@@ -1,6 +1,7 @@
 package talnetro.today_3x3.ui.compose.report
 
 import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -48,7 +49,7 @@ fun ReportSingleTagSheet(
     rootTag: ALSTreeTagNode,
 ) {
     val color = LocalX33Theme.current.colors()
-    val vm: ReportSingleTagViewModel = viewModel()
+    val vm: ReportSingleTagViewModel = hiltViewModel()
 
     var data by remember {
         mutableStateOf(PageData())

@@ -1,6 +1,7 @@
 package talnetro.today_3x3.ui.compose.settings
 
 import androidx.compose.foundation.Image
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -35,7 +36,7 @@ import talnetro.today_3x3.ui.view.MenuListGroup
 import talnetro.today_3x3.ui.view.MyTopBar
 
 @Composable
-fun IconScreen(vm: IconViewModel = viewModel()){
+fun IconScreen(vm: IconViewModel = hiltViewModel()){
     val context= LocalContext.current
     // Unit as the key runs the load once per time this screen enters composition, not on every
     // recomposition.

@@ -1,6 +1,7 @@
 package talnetro.today_3x3.ui.compose.settings
 
 import android.content.Context
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -55,8 +56,8 @@ import kotlinx.coroutines.launch
 @Composable
 fun SettingScreen() {
     // 使用 viewModel() 获取或自动创建 ViewModel
-    val viewModel: IconViewModel = viewModel()
-    val userViewModel: UserProfileViewModel = viewModel()
+    val viewModel: IconViewModel = hiltViewModel()
+    val userViewModel: UserProfileViewModel = hiltViewModel()
 
     //theme
     val colors = LocalX33Theme.current.colors()

@@ -1,6 +1,7 @@
 package talnetro.today_3x3.ui.compose.tab
 
 import androidx.compose.foundation.background
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -271,7 +272,7 @@ fun ProTabGroupsScreenPreview() {
 }
 
 @Composable
-fun ProTabGroupsScreen(viewModel: ProTabGroupsViewModel = viewModel()) {
+fun ProTabGroupsScreen(viewModel: ProTabGroupsViewModel = hiltViewModel()) {
     // Persistence calls run in this scope, so they are cancelled if the screen leaves composition
     // before they finish.
     val scope = rememberCoroutineScope()

@@ -1,6 +1,7 @@
 package talnetro.today_3x3.ui.compose.tab
 
 import androidx.compose.foundation.background
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -32,7 +33,7 @@ import kotlinx.coroutines.launch
 
 @Composable
 fun ProTabListScreen(
-    model: ProTabListViewModel = viewModel()
+    model: ProTabListViewModel = hiltViewModel()
 ) {
     // The scope belongs to this composition, so pending updates are cancelled if the screen leaves
     // composition.

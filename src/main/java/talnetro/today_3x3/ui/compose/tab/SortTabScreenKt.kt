@@ -1,6 +1,7 @@
 package talnetro.today_3x3.ui.compose.tab
 
 import androidx.compose.foundation.background
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -40,7 +41,7 @@ import kotlinx.coroutines.launch
 
 @Composable
 fun SortTabScreen(
-    model: SortTabViewModel = viewModel(),
+    model: SortTabViewModel = hiltViewModel(),
 ) {
     val homeTabs = model.homeTabs
     val scope = rememberCoroutineScope()

@@ -1,6 +1,7 @@
 package talnetro.today_3x3.ui.compose.tab
 
 import androidx.compose.animation.core.animateIntAsState
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
@@ -107,7 +108,7 @@ fun SystemTabListScreen(
  */
 @Composable
 fun SystemTabListScreen(
-    model: SystemTabListViewModel = viewModel(),
+    model: SystemTabListViewModel = hiltViewModel(),
 ) {
     val scope = rememberCoroutineScope()
     val systemTabs = model.systemTabs

@@ -1,6 +1,7 @@
 package talnetro.today_3x3.ui.compose.tag
 
 import android.content.Context
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -34,7 +35,7 @@ import talnetro.today_3x3.ui.view.MyRectField
 
 @Composable
 fun AddTagSheet(
-    model: AddTagViewModel = viewModel(), tag: C_TAG?, onCloseTap: () -> Unit
+    model: AddTagViewModel = hiltViewModel(), tag: C_TAG?, onCloseTap: () -> Unit
 ) {
     val scope = rememberCoroutineScope()
     // Remembered on its four inputs so the lambda passed down keeps its identity across

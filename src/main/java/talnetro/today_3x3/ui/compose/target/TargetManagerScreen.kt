@@ -1,6 +1,7 @@
 package talnetro.today_3x3.ui.compose.target
 
 import androidx.compose.foundation.background
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -173,7 +174,7 @@ private fun TargetItemView(
  * 目标管理界面：添加、编辑、删除、拖动排序目标
  */
 @Composable
-fun TargetManagerScreen(model: TargetManagerViewModel = viewModel()) {
+fun TargetManagerScreen(model: TargetManagerViewModel = hiltViewModel()) {
     val coroutineScope = rememberCoroutineScope()
     // Starts empty until the model's first emission.
     val targetList by model.targetList.observeAsState(emptyList())

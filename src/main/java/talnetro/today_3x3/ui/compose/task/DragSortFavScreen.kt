@@ -1,6 +1,7 @@
 package talnetro.today_3x3.ui.compose.task
 
 import androidx.compose.foundation.background
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -46,7 +47,7 @@ import java.util.Calendar
  * 收藏任务 拖拽排序，排序结果交给 ViewModel 更新
  */
 @Composable
-fun DragSortFavScreen(vm: DragSortFavViewModel = viewModel()) {
+fun DragSortFavScreen(vm: DragSortFavViewModel = hiltViewModel()) {
     val scope = rememberCoroutineScope()
     val taskList by vm.taskList.observeAsState(ArrayList())
     DragSortFavScreen(taskList) {

@@ -1,6 +1,7 @@
 package talnetro.today_3x3.ui.compose.focus.share
 
 import android.content.Context
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -109,7 +110,7 @@ private fun ShareContent(
 
 @Composable
 fun ShareDailyTimelineScreen(
-    vm: ShareDailyTimelineViewModel = viewModel()
+    vm: ShareDailyTimelineViewModel = hiltViewModel()
 ) {
     val scheduleList = vm.scheduleList.value
     // Parsed once and remembered, so the same Date instance reaches the fetch below and the title

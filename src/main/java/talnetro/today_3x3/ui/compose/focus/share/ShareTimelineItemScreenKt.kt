@@ -1,6 +1,7 @@
 package talnetro.today_3x3.ui.compose.focus.share
 
 import androidx.compose.foundation.background
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -56,7 +57,7 @@ private const val TITLE_STYLE_BIG = 2
 
 @Composable
 fun ShareTimelineItemScreen(
-    model: ShareTimelineItemViewModel = viewModel(),
+    model: ShareTimelineItemViewModel = hiltViewModel(),
 ) {
     // Only the current value of the flow is passed down, and null stands for "not loaded yet".
     ShareTimelineItemScreen(

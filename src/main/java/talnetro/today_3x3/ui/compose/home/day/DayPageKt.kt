@@ -1,6 +1,7 @@
 package talnetro.today_3x3.ui.compose.home.day
 
 import androidx.compose.animation.AnimatedVisibility
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -88,7 +89,7 @@ import kotlinx.coroutines.launch
 
 @Composable
 fun DayPage(homeViewModel: HomeViewModel, onContextMenu: (Boolean) -> Unit) {
-    val dayViewModel: DayViewModel = viewModel()
+    val dayViewModel: DayViewModel = hiltViewModel()
     val analysisVIewModel: AnalysisVIewModel = viewModel()
     val accountData = LocalAccountData.current
     val refreshEvent = LocalHomeRefreshEvent.current

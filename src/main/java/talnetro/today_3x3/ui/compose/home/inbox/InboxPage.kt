@@ -1,6 +1,7 @@
 package talnetro.today_3x3.ui.compose.home.inbox
 
 import androidx.compose.foundation.background
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
@@ -39,7 +40,7 @@ import kotlinx.coroutines.launch
 @Composable
 fun InboxPage(
     onVisible: (Boolean) -> Unit,
-    model: TaskDraftViewModel = viewModel()
+    model: TaskDraftViewModel = hiltViewModel()
 ) {
 
     // Starts as an empty list, so the first frame renders no drafts until the flow emits; each

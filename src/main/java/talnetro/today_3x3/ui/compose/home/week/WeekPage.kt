@@ -1,6 +1,7 @@
 package talnetro.today_3x3.ui.compose.home.week
 
 import android.util.Log
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
@@ -80,7 +81,7 @@ fun WeekPage(
     homeViewModel: HomeViewModel,
     onContextMenu: (Boolean) -> Unit,
 ) {
-    val model: WeekViewModel = viewModel()
+    val model: WeekViewModel = hiltViewModel()
     val data = LocalAccountData.current
     // Calendar events are filled by the month-change closure. The map is replaced through this
     // state, and it starts empty until a month is reported.

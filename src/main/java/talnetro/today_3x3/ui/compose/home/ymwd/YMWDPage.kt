@@ -1,6 +1,7 @@
 package talnetro.today_3x3.ui.compose.home.ymwd
 
 import androidx.compose.foundation.background
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -44,7 +45,7 @@ import kotlinx.coroutines.launch
 @Composable
 fun YMWDPage(onContextMenu: (Boolean) -> Unit) {
 
-    val viewModel: YMWDViewModel = viewModel()
+    val viewModel: YMWDViewModel = hiltViewModel()
     val scope = rememberCoroutineScope()
     // Keyed on Unit, so data is fetched once each time this page enters composition, not on every
     // recomposition.

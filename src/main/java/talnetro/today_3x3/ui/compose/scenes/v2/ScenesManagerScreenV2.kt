@@ -1,6 +1,7 @@
 package talnetro.today_3x3.ui.compose.scenes.v2
 
 import androidx.compose.animation.core.animateIntAsState
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -80,7 +81,7 @@ import java.util.Date
 import java.util.UUID
 
 @Composable
-fun ScenesManagerScreenV2(vm: SceneManagerViewModel = viewModel()) {
+fun ScenesManagerScreenV2(vm: SceneManagerViewModel = hiltViewModel()) {
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
     val router = LocalRouter.current

@@ -1,6 +1,7 @@
 package talnetro.today_3x3.ui.compose.settings.calendar
 
 import androidx.compose.foundation.background
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -47,7 +48,7 @@ import java.util.UUID
  * - title/position/comment 规则：[SelectRuleSheet] kind 0/1/2
  */
 @Composable
-fun SelectCalendarAndRuleScreen(model: SelectCalendarAndRuleViewModel = viewModel()) {
+fun SelectCalendarAndRuleScreen(model: SelectCalendarAndRuleViewModel = hiltViewModel()) {
     val context = LocalContext.current
     val router = LocalRouter.current
     val scope = rememberCoroutineScope()

@@ -1,6 +1,7 @@
 package talnetro.today_3x3.ui.compose.settings.theme
 
 import android.content.Intent
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.animation.core.animateIntAsState
@@ -66,7 +67,7 @@ import java.util.UUID
 import kotlinx.coroutines.launch
 
 @Composable
-fun ThemeScreen(model: ThemeViewModel = viewModel()) {
+fun ThemeScreen(model: ThemeViewModel = hiltViewModel()) {
     val color = LocalX33Theme.current.colors()
     val preference = LocalX33ThemePreferences.current
     val scope = rememberCoroutineScope()

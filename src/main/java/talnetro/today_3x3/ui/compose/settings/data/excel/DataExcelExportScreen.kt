@@ -1,6 +1,7 @@
 package talnetro.today_3x3.ui.compose.settings.data.excel
 
 import androidx.compose.foundation.background
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -40,7 +41,7 @@ import java.util.Date
  * through it.
  */
 @Composable
-fun DataExcelExportScreen(model: DataExcelExportViewModel = viewModel()) {
+fun DataExcelExportScreen(model: DataExcelExportViewModel = hiltViewModel()) {
     val colors = LocalX33Theme.current.colors()
     val context = LocalContext.current
     Column(

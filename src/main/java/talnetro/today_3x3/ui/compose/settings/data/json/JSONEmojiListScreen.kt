@@ -1,6 +1,7 @@
 package talnetro.today_3x3.ui.compose.settings.data.json
 
 import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.background
@@ -82,7 +83,7 @@ fun JSONEmojiListScreen(
 
 @Composable
 fun JSONEmojiListScreen(
-    model: JSONEmojiListViewModel = viewModel()
+    model: JSONEmojiListViewModel = hiltViewModel()
 ) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()

@@ -1,6 +1,7 @@
 package talnetro.today_3x3.ui.compose.settings.data.json
 
 import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
 import android.content.Intent
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -30,7 +31,7 @@ import kotlinx.coroutines.launch
 
 @Composable
 fun JSONScheduleListScreen(
-    model: JSONScheduleListViewModel = viewModel(),
+    model: JSONScheduleListViewModel = hiltViewModel(),
 ) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()

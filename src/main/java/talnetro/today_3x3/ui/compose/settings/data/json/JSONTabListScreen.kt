@@ -1,6 +1,7 @@
 package talnetro.today_3x3.ui.compose.settings.data.json
 
 import android.content.Intent
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.background
@@ -37,7 +38,7 @@ import talnetro.today_3x3.ui.view.iosmenu.iosMenuBuilder
  */
 @Composable
 fun JSONTabListScreen(
-    model: JSONTabListViewModel = viewModel(),
+    model: JSONTabListViewModel = hiltViewModel(),
 ) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()

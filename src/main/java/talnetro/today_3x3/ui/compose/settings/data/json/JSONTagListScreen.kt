@@ -1,6 +1,7 @@
 package talnetro.today_3x3.ui.compose.settings.data.json
 
 import android.content.Intent
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.background
@@ -32,7 +33,7 @@ import kotlinx.coroutines.launch
 
 @Composable
 fun JSONTagListScreen(
-    model: JSONTagListViewModel = viewModel(),
+    model: JSONTagListViewModel = hiltViewModel(),
 ) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()

@@ -1,6 +1,7 @@
 package talnetro.today_3x3.ui.compose.settings.data.json
 
 import androidx.compose.runtime.livedata.observeAsState
+import androidx.hilt.navigation.compose.hiltViewModel
 import android.content.Context
 import android.content.Intent
 import androidx.activity.compose.rememberLauncherForActivityResult
@@ -45,7 +46,7 @@ import kotlinx.coroutines.launch
  */
 @Composable
 fun JSONTargetListScreen(
-    vm: JSONTargetListViewModel = viewModel(),
+    vm: JSONTargetListViewModel = hiltViewModel(),
 ) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()

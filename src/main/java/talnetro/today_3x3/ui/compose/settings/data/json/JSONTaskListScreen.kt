@@ -1,6 +1,7 @@
 package talnetro.today_3x3.ui.compose.settings.data.json
 
 import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
@@ -31,7 +32,7 @@ import kotlinx.coroutines.launch
 
 @Composable
 fun JSONTaskListScreen(
-    model: JSONTaskListViewModel = viewModel(),
+    model: JSONTaskListViewModel = hiltViewModel(),
 ) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()

@@ -1,6 +1,7 @@
 package talnetro.today_3x3.ui.compose.settings.data.webdav
 
 import android.content.Context
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.runtime.MutableState
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
@@ -202,7 +203,7 @@ fun WebDavAccountScreenPreview() {
  */
 @Composable
 fun WebDavAccountScreen(
-    viewModel: WebDavAccountViewModel = viewModel()
+    viewModel: WebDavAccountViewModel = hiltViewModel()
 ) {
     val context = LocalContext.current
     val value = LocalX33Preferences.current

@@ -1,6 +1,7 @@
 package talnetro.today_3x3.ui.compose.settings.data.webdav
 
 import android.app.Activity
+import androidx.hilt.navigation.compose.hiltViewModel
 import android.view.WindowManager
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
@@ -43,7 +44,7 @@ import kotlinx.coroutines.launch
 import kotlin.system.exitProcess
 
 @Composable
-fun WebDavTransferScreen(model: WebDavTransferViewModel = viewModel()) {
+fun WebDavTransferScreen(model: WebDavTransferViewModel = hiltViewModel()) {
     val c = LocalX33Theme.current.colors()
     val r = LocalRouter.current
     val prefs = LocalX33Preferences.current

@@ -1,6 +1,7 @@
 package talnetro.today_3x3.ui.compose.settings.data.zip
 
 import android.content.Context
+import androidx.hilt.navigation.compose.hiltViewModel
 import android.content.Intent
 import android.util.Log
 import androidx.activity.compose.rememberLauncherForActivityResult
@@ -43,7 +44,7 @@ import kotlin.system.exitProcess
 private const val TAG = "DataTransferScreen"
 
 @Composable
-fun DataTransferScreen(model: DataTransferViewModel = viewModel()) {
+fun DataTransferScreen(model: DataTransferViewModel = hiltViewModel()) {
     // The cast throws if the current theme is not an X33Theme.
     val theme = LocalX33Theme.current
     val colors = theme.colors()

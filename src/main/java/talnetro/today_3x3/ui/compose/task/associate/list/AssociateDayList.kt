@@ -1,6 +1,7 @@
 package talnetro.today_3x3.ui.compose.task.associate.list
 
 import androidx.compose.foundation.clickable
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -39,7 +40,7 @@ fun AssociateDayList(
 ) {
     // viewModel() gives back the same instance for the same owner, so the list survives
     // recomposition and configuration changes.
-    val vm: AssociateDayViewModel = viewModel()
+    val vm: AssociateDayViewModel = hiltViewModel()
     val scope = rememberCoroutineScope()
     // Keyed on both date and id, so the list is reloaded when either changes, even if the date
     // stays the same.

@@ -1,6 +1,7 @@
 package talnetro.today_3x3.ui.compose.task.associate.list
 
 import androidx.compose.foundation.background
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -129,7 +130,7 @@ fun AssociateProList(
     task: C_Task?,
     OnGroupClick: (TaskWithParentName, List<C_TAG>) -> Unit = { _, _ -> },
 ) {
-    val pModel = viewModel<AssociateProViewModel>()
+    val pModel = hiltViewModel<AssociateProViewModel>()
     val scope = rememberCoroutineScope()
 
     // Keyed on both ids, so the list reloads when the selected tab changes; with no tab selected

@@ -1,6 +1,7 @@
 package talnetro.today_3x3.ui.compose.task.associate.list
 
 import androidx.compose.foundation.clickable
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -37,7 +38,7 @@ fun AssociateYearList(
     currentTask: C_Task?,
     onAssociateTaskGroup: (TaskWithParentName, List<C_TAG>) -> Unit = { _, _ -> },
     ) {
-    val associateViewModel: AssociateYearViewModel = viewModel()
+    val associateViewModel: AssociateYearViewModel = hiltViewModel()
     val scope = rememberCoroutineScope()
     // Refetches whenever the shown date or the edited task changes. A change to either key cancels
     // the running fetch and starts a new one.
