@@ -130,7 +130,8 @@ class AddAndEditTaskScreenTest {
         rule.onNodeWithText("阅读").performClick()
         save.performClick()
 
-        rule.waitUntil(10_000) { saved(task).task.task_title == "读书" }
+        // The task row is written before its tag links (no transaction), so wait for both.
+        rule.waitUntil(10_000) { saved(task).let { it.task.task_title == "读书" && it.tags.isNotEmpty() } }
         val stored = saved(task)
         assertEquals(MyDateTimeFormatter.formatterYYYYMMDD(Date()), stored.task.show_date_key)
         assertEquals(listOf("阅读"), stored.tags.map { it.tag_name })
