@@ -24,6 +24,7 @@ import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -46,13 +47,16 @@ import talnetro.today_3x3.util.ColorUtil
  * Editing the theme in use: a colour picked in the editor's panel (MenuBoxArea, with the callbacks
  * EditThemeScreen passes it) is saved to the theme and to the theme store the app starts from.
  */
-// A phone-sized screen: in the default 320x470dp window the panel's colour list gets no height, and the
-// picker row is clipped out of reach (the cause of "滑块 not found")
-@Config(qualifiers = "w411dp-h891dp")
+// A phone-tall screen: in the default 320x470dp window the panel's colour list gets no height, and the
+// picker row is clipped out of reach (the cause of "滑块 not found"). Height only: a window wider than
+// 320dp makes a dialog holding a text field (the hex input) never idle under Robolectric (robolectric#8460).
+@OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class, androidx.compose.ui.test.ExperimentalTestApi::class)
+@Config(qualifiers = "h891dp")
 @RunWith(RobolectricTestRunner::class)
 class MenuBoxAreaTest {
+    // The save resumes after Room's write: on a standard test dispatcher, not on Room's executor
     @get:Rule
-    val rule = createComposeRule()
+    val rule = createComposeRule(StandardTestDispatcher())
     private val context = ApplicationProvider.getApplicationContext<Application>()
     private val repository by lazy { ThemeRepository(DatabaseModule().run { provideThemeDao(provideAppDatabase(context)) }) }
 
