@@ -100,12 +100,12 @@ class ThemeViewModel @Inject constructor(private val themeRepository: ThemeRepos
 
             x33Theme.lightX33Color = x33Theme.lightX33Color.copy(
                 background = light_background,
-                bottom_bar = light_bottom_bar,
+                android_bottom_bar = light_bottom_bar,
                 list_row_bg = light_list_row_bg
             )
             x33Theme.darkX33Color = x33Theme.darkX33Color.copy(
                 background = dark_background,
-                bottom_bar = dark_bottom_bar,
+                android_bottom_bar = dark_bottom_bar,
                 list_row_bg = dark_list_row_bg
             )
         }

@@ -7,6 +7,8 @@ import android.net.Uri
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isPopup
@@ -21,6 +23,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -74,16 +77,20 @@ class ThemeScreenTest {
     }
 
     @Test
-    fun aThemeFileImportedFromTheAddMenuIsListedAndStored() {
+    fun aThemeFileWithoutABottomBarIsImportedWithOneFromItsBackground() {
         open()
-        val file = File(context.cacheDir, "rock.txt").apply { writeText(X33Theme().copy(name = "岩灰").covertToMapJson()) }
+        val json = X33Theme.gson.toJson(X33Theme().copy(name = "岩灰").covertToMap().filterKeys { "android_bottom_bar" !in it })
+        val file = File(context.cacheDir, "rock.txt").apply { writeText(json) }
         rule.onNodeWithText("添加").performClick()
         rule.onNode(hasText("导入") and hasAnyAncestor(isPopup())).performClick()
         rule.onNodeWithText("从文件导入").performClick()
         pick(file)
 
         waitFor("岩灰")
-        assertEquals(listOf(false), runBlocking { repository.getAll() }.filter { X33Theme.fromJsonString(it.theme_json_string).name == "岩灰" }.map { it.using })
+        val row = runBlocking { repository.getAll() }.single { X33Theme.fromJsonString(it.theme_json_string).name == "岩灰" }
+        assertFalse(row.using)
+        // The white background's bottom bar: 8% darker
+        assertEquals(Color.hsv(0f, 0f, 0.92f).toArgb(), X33Theme.fromJsonString(row.theme_json_string).lightX33Color.android_bottom_bar.toArgb())
     }
 
     @Test
