@@ -25,6 +25,7 @@ import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.After
 import org.junit.Rule
 import org.junit.Test
@@ -38,10 +39,13 @@ import talnetro.today_3x3.ui.LocalRouter
 import talnetro.today_3x3.ui.Router
 import talnetro.today_3x3.ui.Screen
 
+@OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class AutoScreenTest {
+    // A standard test dispatcher: the default unconfined one resumes the screen's coroutine on Room's
+    // executor after the insert, and the navigation that follows must run on the main thread.
     @get:Rule
-    val rule = createComposeRule()
+    val rule = createComposeRule(StandardTestDispatcher())
     private val context = ApplicationProvider.getApplicationContext<Application>()
     private val repository by lazy { AutoRepository(DatabaseModule().run { provideAutoDao(provideAppDatabase(context)) }) }
 
