@@ -13,6 +13,7 @@ import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
@@ -27,6 +28,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.After
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,6 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import talnetro.today_3x3.data.AppDatabase
 import talnetro.today_3x3.data.AutoRepository
+import talnetro.today_3x3.data.C_AutoConfig
 import talnetro.today_3x3.di.DatabaseModule
 import talnetro.today_3x3.ui.LocalRouter
 import talnetro.today_3x3.ui.Router
@@ -55,14 +58,18 @@ class AutoScreenTest {
     /** Lets the screen's coroutines resume on the main looper while the test waits on the database. */
     private fun idleMain() = shadowOf(android.os.Looper.getMainLooper()).idle()
 
-    @Test
-    fun anAppPickedFromTheSheetIsStoredAndItsConfigOpened() {
+    @Before
+    fun bindInvalidationService() {
         // Room's multi-instance invalidation client binds its service: hand it the real service's binder
         // (Robolectric's default connection carries a null name and binder, which Room's client rejects).
         shadowOf(context).setComponentNameAndServiceForBindService(
             ComponentName(context, "androidx.room.MultiInstanceInvalidationService"),
             Robolectric.setupService(Class.forName("androidx.room.MultiInstanceInvalidationService").asSubclass(Service::class.java)).onBind(Intent()),
         )
+    }
+
+    @Test
+    fun anAppPickedFromTheSheetIsStoredAndItsConfigOpened() {
         shadowOf(context.packageManager).installPackage(PackageInfo().apply {
             packageName = "com.example.reader"
             applicationInfo = ApplicationInfo().apply { packageName = "com.example.reader"; nonLocalizedLabel = "Reader" }
@@ -89,5 +96,18 @@ class AutoScreenTest {
         val stored = runBlocking { repository.fetchAllAutoConfigs().first() }.single().autoConfig
         // The new config is opened for editing as a new one.
         rule.waitUntil(5_000) { idleMain(); rule.onAllNodesWithText("编辑 ${stored.auto_id} true").fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun cancellingANewConfigDeletesIt() {
+        val config = C_AutoConfig(package_name = "com.example.reader", timeline_title = "")
+        runBlocking { repository.insertAutoConfig(config) }
+        val vm = AddAutoAppViewModel(SavedStateHandle(mapOf("autoId" to config.auto_id.toString(), "fromNew" to true)), repository)
+        rule.setContent {
+            CompositionLocalProvider(LocalRouter provides Router(rememberNavController())) { AddAutoAppScreen(vm) }
+        }
+        rule.waitUntil(5_000) { idleMain(); rule.onAllNodesWithText("取消").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("取消").performClick()
+        rule.waitUntil(5_000) { idleMain(); runBlocking { repository.queryByPackageName("com.example.reader") } == null }
     }
 }
