@@ -1,6 +1,8 @@
 package talnetro.today_3x3.ui.compose.settings
 
+import android.Manifest
 import android.content.Context
+import androidx.activity.ComponentActivity
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -10,13 +12,16 @@ import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertArrayEquals
+import org.robolectric.Shadows.shadowOf
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,7 +36,7 @@ import talnetro.today_3x3.ui.widget.preferences.getWidgetDataStore
 @RunWith(RobolectricTestRunner::class)
 class WidgetManagerScreenTest {
     @get:Rule
-    val rule = createComposeRule()
+    val rule = createAndroidComposeRule<ComponentActivity>()
 
     @Test
     fun aLightAccentColourPickedIsReadBackByTheWidgetPreferences() {
@@ -49,6 +54,16 @@ class WidgetManagerScreenTest {
         rule.waitUntil(5_000) { stored(context).accentColorWidget.value == Color.White }
         // The dark accent keeps its default.
         assertEquals(Color(0xFF942A29), stored(context).accentColorWidget.valueDark)
+    }
+
+    @Test
+    fun theNotificationRowAsksForThePermissionWhileItIsNotGranted() {
+        rule.setContent {
+            CompositionLocalProvider(LocalRouter provides Router(rememberNavController())) { WidgetManagerScreen() }
+        }
+        rule.onNodeWithText("未开启").performClick()
+        val asked = shadowOf(rule.activity).lastRequestedPermission.requestedPermissions
+        assertArrayEquals(arrayOf(Manifest.permission.POST_NOTIFICATIONS), asked)
     }
 
     private fun stored(context: Context) =
