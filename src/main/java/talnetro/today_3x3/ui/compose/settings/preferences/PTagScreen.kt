@@ -102,8 +102,7 @@ fun PTagScreen() {
         scope.launch {
             try {
                 context.dataStore.edit { prefs ->
-                    prefs[stringPreferencesKey(preferences.tagLibHeatmapIntensityRule.keyName)] =
-                        tagHeatmapRuleOptions[index].rawValue
+                    preferences.tagLibHeatmapIntensityRule.setCommonStringValue(prefs, tagHeatmapRuleOptions[index].rawValue)
                 }
             } catch (e: Exception) {
                 pendingRuleIndex = null
@@ -202,7 +201,7 @@ private fun TagChartColorSchemeRowLine(
         scope.launch {
             try {
                 context.dataStore.edit { prefs ->
-                    prefs[stringPreferencesKey(key.keyName)] = options[index].rawValue
+                    key.setCommonStringValue(prefs, options[index].rawValue)
                 }
             } catch (e: Exception) {
                 pendingIndex = null

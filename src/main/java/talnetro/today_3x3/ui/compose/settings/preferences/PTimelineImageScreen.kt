@@ -430,7 +430,7 @@ fun SliderConfigItem(
         scope.launch {
             try {
                 context.dataStore.edit { settings ->
-                    settings[intPreferencesKey(key.keyName)] = realValue
+                    key.setCommonIntValue(settings, realValue)
                 }
             } catch (e: Exception) {
                 // 保存失败时恢复原值

@@ -227,7 +227,7 @@ private fun PIntSliderRowLine(
         scope.launch {
             try {
                 context.dataStore.edit { preferences ->
-                    preferences[intPreferencesKey(key.keyName)] = newValue
+                    key.setCommonIntValue(preferences, newValue)
                 }
             } catch (e: Exception) {
                 pendingValue = null
