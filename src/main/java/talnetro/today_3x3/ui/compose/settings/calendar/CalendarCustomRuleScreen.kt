@@ -177,15 +177,15 @@ private fun RuleItemView(
     // Keyed on the rule id so a recycled row watching a different rule restarts the collector
     // instead of reporting the old rule's swipe.
     LaunchedEffect(swipeToDismissBoxState, bean.rule.rule_id) {
-        snapshotFlow { swipeToDismissBoxState.currentValue }
+        snapshotFlow { swipeToDismissBoxState.settledValue }
             .collect { value ->
                 // A full swipe to the left asks for confirmation and snaps the row back
                 if (value == SwipeToDismissBoxValue.EndToStart) {
                     showDeleteEnsureDialog = true
                     // Resetting right away keeps the row in place, so the list only changes when
                     // the confirmed delete reaches the model and allRules emits again.
-                    swipeToDismissBoxState.reset()
                 }
+                if (value != SwipeToDismissBoxValue.Settled) swipeToDismissBoxState.reset()
             }
     }
     //RuleItemView Start

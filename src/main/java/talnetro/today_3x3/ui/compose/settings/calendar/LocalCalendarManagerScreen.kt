@@ -269,14 +269,14 @@ private fun CalendarItemView(
     // Keyed on info as well as swipeState, so a recycled row bound to a different calendar
     // restarts the collector for the new info.
     LaunchedEffect(swipeState, info) {
-        snapshotFlow { swipeState.currentValue }.collect { newState ->
+        snapshotFlow { swipeState.settledValue }.collect { newState ->
             if (newState == SwipeToDismissBoxValue.EndToStart) {
                 openDeleteDialog()
                 // A completed EndToStart swipe only opens the confirmation; reset snaps the row
                 // back so it stays visible while the dialog decides, and a cancelled dialog leaves
                 // the row intact.
-                swipeState.reset()
             }
+            if (newState != SwipeToDismissBoxValue.Settled) swipeState.reset()
         }
     }
 

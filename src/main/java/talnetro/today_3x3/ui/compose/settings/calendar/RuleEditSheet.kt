@@ -201,13 +201,13 @@ private fun RuleParamItemView(
     val swipeState = rememberSwipeToDismissBoxState()
     // Deletes the item once it has been swiped from end to start
     LaunchedEffect(swipeState, param.uuid) {
-        snapshotFlow { swipeState.currentValue }.collect { value ->
+        snapshotFlow { swipeState.settledValue }.collect { value ->
             if (value == SwipeToDismissBoxValue.EndToStart) {
                 onRequestDelete(param)
                 // The state is reset after the delete request so the row does not stay dismissed
                 // if the same composable is reused.
-                swipeState.reset()
             }
+            if (value != SwipeToDismissBoxValue.Settled) swipeState.reset()
         }
     }
     Column {
