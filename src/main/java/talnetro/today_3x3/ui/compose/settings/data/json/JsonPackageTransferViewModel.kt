@@ -24,15 +24,15 @@ import kotlinx.coroutines.withContext
 
 @HiltViewModel
 class JsonPackageTransferViewModel @Inject constructor(
-    private val appDatabase: AppDatabase,
-    private val tagRepository: TagRepository,
-    private val tabRepository: TabRepository,
-    private val taskRepository: TaskRepository,
-    private val scenesRepository: ScenesRepository,
-    private val scheduleRepository: ScheduleRepository,
-    private val noteRepository: NoteRepository,
+    internal val appDatabase: AppDatabase,
+    internal val tagRepository: TagRepository,
+    internal val tabRepository: TabRepository,
+    internal val taskRepository: TaskRepository,
+    internal val scenesRepository: ScenesRepository,
+    internal val scheduleRepository: ScheduleRepository,
+    internal val noteRepository: NoteRepository,
 ) : ViewModel() {
-    private val gson = Gson()
+    internal val gson = Gson()
 
     // The package may be unpacked either directly or inside one top-level folder;
     // macOS archive metadata folders are skipped.
@@ -45,14 +45,14 @@ class JsonPackageTransferViewModel @Inject constructor(
         }
     }
 
-    private fun cleanupExportRoot(exportRoot: File) {
+    internal fun cleanupExportRoot(exportRoot: File) {
         if (exportRoot.exists()) {
             exportRoot.deleteRecursively()
         }
         exportRoot.mkdirs()
     }
 
-    private fun findPackageRoot(tempRoot: File): File? {
+    internal fun findPackageRoot(tempRoot: File): File? {
         // The unpacked root is checked before its subfolders, so files at the top level win over a
         // wrapping folder.
         return candidateRoots(tempRoot).firstOrNull { candidate ->
@@ -77,7 +77,7 @@ class JsonPackageTransferViewModel @Inject constructor(
         return gson.fromJson(file.readText(), object : TypeToken<T>() {}.type)
     }
 
-    private fun writeJson(
+    internal fun writeJson(
         file: File,
         data: Any,
         logAction: (String) -> Unit,
@@ -89,7 +89,7 @@ class JsonPackageTransferViewModel @Inject constructor(
         )
     }
 
-    private fun writeText(
+    internal fun writeText(
         file: File,
         content: String,
         logAction: (String) -> Unit,
@@ -98,61 +98,11 @@ class JsonPackageTransferViewModel @Inject constructor(
         logAction("写入 ${file.name}")
     }
 
-    suspend fun exportPackageZip(
-        context: Context,
-        logAction: (String) -> Unit,
-    ): Uri = withContext(Dispatchers.IO) {
-        val exportRoot = File(context.cacheDir, "json_package")
-        // Clearing first keeps files from an earlier run out of this archive.
-        cleanupExportRoot(exportRoot)
-        val zipFile = File(context.cacheDir, "json_package.zip")
-        ZipOutputStream(zipFile.outputStream()).use { zip ->
-            exportRoot.listFiles()?.forEach { file ->
-                zip.putNextEntry(ZipEntry(file.name))
-                file.inputStream().use { it.copyTo(zip) }
-                zip.closeEntry()
-            }
-        }
-        // The authority must match the provider declared for the app, or this call throws.
-        FileProvider.getUriForFile(context, FILE_PROVIDER, zipFile)
-    }
-
     suspend fun importPackageZip(
         context: Context,
         uri: Uri,
         logAction: (String) -> Unit,
-    ): Boolean = withContext(Dispatchers.IO) {
-        val tempRoot = File(context.cacheDir, "json_package_import")
-        cleanupExportRoot(tempRoot)
-        // A null stream from the resolver yields false before any extraction; the temp folder has
-        // already been emptied by then.
-        val input = context.contentResolver.openInputStream(uri) ?: return@withContext false
-        // The trailing separator keeps a sibling folder whose name merely starts with the temp
-        // folder's name from passing the prefix check.
-        val rootPath = tempRoot.canonicalPath + File.separator
-        ZipInputStream(input).use { zip ->
-            var entry = zip.nextEntry
-            while (entry != null) {
-                val target = File(tempRoot, entry.name)
-                // Entries that would land outside the temporary folder are ignored.
-                if (target.canonicalPath.startsWith(rootPath)) {
-                    if (entry.isDirectory) {
-                        target.mkdirs()
-                    } else {
-                        target.parentFile?.mkdirs()
-                        // Copies only the current entry's bytes, since the zip stream reports end
-                        // of stream at each entry boundary.
-                        target.outputStream().use { zip.copyTo(it) }
-                    }
-                }
-                zip.closeEntry()
-                entry = zip.nextEntry
-            }
-        }
-        // The import counts as successful only when some candidate folder holds at least one
-        // supported JSON file; the extracted files are left in the cache.
-        findPackageRoot(tempRoot) != null
-    }
+    ): Boolean = withContext(Dispatchers.IO) { importPackageZipContents(context, uri, logAction) }
 
     companion object {
         private const val FILE_PROVIDER = "talnetro.today_3x3.provider"
@@ -168,7 +118,7 @@ class JsonPackageTransferViewModel @Inject constructor(
         /**
          * Only these names mark a folder as a package root; the theme and rule files do not count.
          */
-        private val SUPPORTED_IMPORT_FILE_NAMES = listOf(
+        internal val SUPPORTED_IMPORT_FILE_NAMES = listOf(
             TAG_FILE_NAME,
             TAB_FILE_NAME,
             EMOJI_FILE_NAME,

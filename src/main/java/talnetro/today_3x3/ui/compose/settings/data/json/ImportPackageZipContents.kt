@@ -62,7 +62,7 @@ internal suspend fun JsonPackageTransferViewModel.importPackageZipContents(
         // All seven roots go through one transaction, so a failure in any table rolls back every
         // write from this package.
         appDatabase.withTransaction {
-            importDataInTransaction(
+            importPackageZipData(
                 tagRoot,
                 tabRoot,
                 emojiRoot,
@@ -70,8 +70,7 @@ internal suspend fun JsonPackageTransferViewModel.importPackageZipContents(
                 taskRoot,
                 noteRoot,
                 scheduleRoot,
-                logAction,
-                this
+                logAction
             )
         }
 

@@ -1,0 +1,88 @@
+package talnetro.today_3x3.ui.compose.settings.data.json
+
+import android.content.Context
+import android.net.Uri
+import androidx.test.core.app.ApplicationProvider
+import java.io.File
+import java.util.Calendar
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import talnetro.today_3x3.data.AppDatabase
+import talnetro.today_3x3.data.C_Note
+import talnetro.today_3x3.data.C_ScheduleFactory
+import talnetro.today_3x3.data.C_TAG
+import talnetro.today_3x3.data.EmojiSceneFactory
+import talnetro.today_3x3.data.EmojiWithTagCrossRef
+import talnetro.today_3x3.data.NoteRepository
+import talnetro.today_3x3.data.NoteWithTagCrossRef
+import talnetro.today_3x3.data.ScenesRepository
+import talnetro.today_3x3.data.ScheduleRepository
+import talnetro.today_3x3.data.TabRepository
+import talnetro.today_3x3.data.TagRepository
+import talnetro.today_3x3.data.TaskRepository
+import talnetro.today_3x3.di.DatabaseModule
+
+/**
+ * The JSON package (zip) on the real database: exported, database emptied, imported back.
+ * Tasks are left out: the export reads queryAllTask, whose given query ("task_id is null") selects no rows.
+ */
+@RunWith(RobolectricTestRunner::class)
+class JsonPackageTransferViewModelTest {
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+    private val m = DatabaseModule()
+    private val db by lazy { m.provideAppDatabase(context) }
+    private val tags by lazy { TagRepository(m.provideTagDao(db)) }
+    private val scenes by lazy { ScenesRepository(m.provideScenesDao(db)) }
+    private val notes by lazy { NoteRepository(m.provideNoteDao(db)) }
+    private val schedules by lazy { ScheduleRepository(m.provideScheduleDao(db), m.provideTaskDao(db)) }
+    private val model by lazy {
+        JsonPackageTransferViewModel(db, tags, TabRepository(m.provideTabDao(db)), TaskRepository(m.provideTaskDao(db)), scenes, schedules, notes)
+    }
+
+    @After
+    fun close() = AppDatabase.close()
+
+    private fun records() = runBlocking {
+        listOf(
+            tags.fetchAllTagsSuspend().map { it.tag_name },
+            scenes.fetchAllEmojiScenesSuspend().map { it.emoji.thing to it.tags.map { t -> t.tag_name } },
+            notes.queryAllNotes().map { it.note.note_title to it.tags.map { t -> t.tag_name } },
+            schedules.queryAll().map { it.schedule.schedule_title },
+        )
+    }
+
+    @Test
+    fun aPackageExportedAndImportedIntoAnEmptiedDatabaseGivesTheRecordsBack() {
+        runBlocking {
+            val tag = C_TAG(tag_name = "阅读", sort_index = 0, create_date = Calendar.getInstance(), parentTagId = null)
+            tags.addTag(tag)
+            val group = EmojiSceneFactory.createEmojiSceneGroup("学习")
+            scenes.insertEmojiSceneGroup(group)
+            val scene = EmojiSceneFactory.createEmptyEmojiScene(group).copy(emoji = "📚", thing = "读书")
+            scenes.insertEmojiScene(scene)
+            scenes.insertALLTagRef(listOf(EmojiWithTagCrossRef(scene.emoji_id, tag.tag_id)))
+            val now = Calendar.getInstance()
+            val note = C_Note(note_title = "读书笔记", note_content = "第一章", note_type = 0, create_date = now, edit_date = now, note_date_key = "2026-12-14", sort_index = 0)
+            notes.insertAllNotes(listOf(note))
+            notes.insertTagCrossRef(listOf(NoteWithTagCrossRef(note.note_id, tag.tag_id)))
+            schedules.insertAll(listOf(C_ScheduleFactory.newEmptySchedule("晨读")))
+        }
+        val expected = listOf(listOf("阅读"), listOf("读书" to listOf("阅读")), listOf("读书笔记" to listOf("阅读")), listOf("晨读"))
+        assertEquals(expected, records())
+
+        val zip = runBlocking { model.exportPackageZip(context) {} }!!
+        runBlocking(Dispatchers.IO) { db.clearAllTables() }
+        assertEquals(listOf(emptyList<Any>(), emptyList(), emptyList(), emptyList()), records())
+
+        // Picked as a file: closing a content:// stream under JDK 17 needs --add-opens java.base/java.io.
+        val picked = Uri.fromFile(File(context.cacheDir, zip.path!!.removePrefix("/cache/")))
+        assertTrue(runBlocking { model.importPackageZip(context, picked) {} })
+        assertEquals(expected, records())
+    }
+}
