@@ -16,13 +16,16 @@ import org.robolectric.RobolectricTestRunner
 import talnetro.today_3x3.data.AppDatabase
 import talnetro.today_3x3.data.C_Note
 import talnetro.today_3x3.data.C_ScheduleFactory
+import talnetro.today_3x3.data.C_TAB_FACTORY
 import talnetro.today_3x3.data.C_TAG
+import talnetro.today_3x3.data.C_Target
 import talnetro.today_3x3.data.EmojiSceneFactory
 import talnetro.today_3x3.data.EmojiWithTagCrossRef
 import talnetro.today_3x3.data.NoteRepository
 import talnetro.today_3x3.data.NoteWithTagCrossRef
 import talnetro.today_3x3.data.ScenesRepository
 import talnetro.today_3x3.data.ScheduleRepository
+import talnetro.today_3x3.data.TAB_TYPE_PRO
 import talnetro.today_3x3.data.TabRepository
 import talnetro.today_3x3.data.TagRepository
 import talnetro.today_3x3.data.TaskRepository
@@ -41,8 +44,9 @@ class JsonPackageTransferViewModelTest {
     private val scenes by lazy { ScenesRepository(m.provideScenesDao(db)) }
     private val notes by lazy { NoteRepository(m.provideNoteDao(db)) }
     private val schedules by lazy { ScheduleRepository(m.provideScheduleDao(db), m.provideTaskDao(db)) }
+    private val tabs by lazy { TabRepository(m.provideTabDao(db)) }
     private val model by lazy {
-        JsonPackageTransferViewModel(db, tags, TabRepository(m.provideTabDao(db)), TaskRepository(m.provideTaskDao(db)), scenes, schedules, notes)
+        JsonPackageTransferViewModel(db, tags, tabs, TaskRepository(m.provideTaskDao(db)), scenes, schedules, notes)
     }
 
     @After
@@ -51,6 +55,8 @@ class JsonPackageTransferViewModelTest {
     private fun records() = runBlocking {
         listOf(
             tags.fetchAllTagsSuspend().map { it.tag_name },
+            tabs.queryAllTabs().filter { it.system_tab_type == TAB_TYPE_PRO }.map { it.tab_name },
+            tags.queryAllTargetsSuspend().map { it.target.desc to it.target.minute },
             scenes.fetchAllEmojiScenesSuspend().map { it.emoji.thing to it.tags.map { t -> t.tag_name } },
             notes.queryAllNotes().map { it.note.note_title to it.tags.map { t -> t.tag_name } },
             schedules.queryAll().map { it.schedule.schedule_title },
@@ -62,6 +68,8 @@ class JsonPackageTransferViewModelTest {
         runBlocking {
             val tag = C_TAG(tag_name = "阅读", sort_index = 0, create_date = Calendar.getInstance(), parentTagId = null)
             tags.addTag(tag)
+            tabs.insertTabs(listOf(C_TAB_FACTORY.createProTab("副业")))
+            tags.insertTarget(C_Target(create_date = Calendar.getInstance(), desc = "每天读书", minute = 30, sort_index = 0, target_tag = tag.tag_id))
             val group = EmojiSceneFactory.createEmojiSceneGroup("学习")
             scenes.insertEmojiSceneGroup(group)
             val scene = EmojiSceneFactory.createEmptyEmojiScene(group).copy(emoji = "📚", thing = "读书")
@@ -73,12 +81,12 @@ class JsonPackageTransferViewModelTest {
             notes.insertTagCrossRef(listOf(NoteWithTagCrossRef(note.note_id, tag.tag_id)))
             schedules.insertAll(listOf(C_ScheduleFactory.newEmptySchedule("晨读")))
         }
-        val expected = listOf(listOf("阅读"), listOf("读书" to listOf("阅读")), listOf("读书笔记" to listOf("阅读")), listOf("晨读"))
+        val expected = listOf(listOf("阅读"), listOf("副业"), listOf("每天读书" to 30), listOf("读书" to listOf("阅读")), listOf("读书笔记" to listOf("阅读")), listOf("晨读"))
         assertEquals(expected, records())
 
         val zip = runBlocking { model.exportPackageZip(context) {} }!!
         runBlocking(Dispatchers.IO) { db.clearAllTables() }
-        assertEquals(listOf(emptyList<Any>(), emptyList(), emptyList(), emptyList()), records())
+        assertEquals(List(6) { emptyList<Any>() }, records())
 
         // Picked as a file: closing a content:// stream under JDK 17 needs --add-opens java.base/java.io.
         val picked = Uri.fromFile(File(context.cacheDir, zip.path!!.removePrefix("/cache/")))
