@@ -1,6 +1,8 @@
 package talnetro.today_3x3.ui.compose.settings.data.json
 
 import android.content.Context
+// The member of the same name zips an emptied folder; the extension writes every part.
+import talnetro.today_3x3.ui.compose.settings.data.json.exportPackageZip as exportPackageZipWithData
 import talnetro.today_3x3.ui.extension.ToastUtil
 import talnetro.today_3x3.util.FileUtils
 
@@ -13,7 +15,7 @@ suspend fun exportPackageZipAndNotify(
     // The log window stays visible while exporting, and progress lines from the callback replace
     // logLineString.
     showLogActionWindow.value = true
-    val uri = model.exportPackageZip(context) {
+    val uri = model.exportPackageZipWithData(context) {
         logLineString.value = it
     }
     showLogActionWindow.value = false

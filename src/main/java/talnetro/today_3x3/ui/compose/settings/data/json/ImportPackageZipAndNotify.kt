@@ -14,7 +14,7 @@ suspend fun importPackageZipAndNotify(
     // The log window is shown during import; each progress line overwrites logLineString rather
     // than appending.
     showLogActionWindow.value = true
-    val success = model.importPackageZip(context, uri) {
+    val success = model.importPackageZipContents(context, uri) {
         logLineString.value = it
     }
     showLogActionWindow.value = false

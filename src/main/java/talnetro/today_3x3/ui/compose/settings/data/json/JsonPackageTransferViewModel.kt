@@ -98,11 +98,61 @@ class JsonPackageTransferViewModel @Inject constructor(
         logAction("写入 ${file.name}")
     }
 
+    suspend fun exportPackageZip(
+        context: Context,
+        logAction: (String) -> Unit,
+    ): Uri = withContext(Dispatchers.IO) {
+        val exportRoot = File(context.cacheDir, "json_package")
+        // Clearing first keeps files from an earlier run out of this archive.
+        cleanupExportRoot(exportRoot)
+        val zipFile = File(context.cacheDir, "json_package.zip")
+        ZipOutputStream(zipFile.outputStream()).use { zip ->
+            exportRoot.listFiles()?.forEach { file ->
+                zip.putNextEntry(ZipEntry(file.name))
+                file.inputStream().use { it.copyTo(zip) }
+                zip.closeEntry()
+            }
+        }
+        // The authority must match the provider declared for the app, or this call throws.
+        FileProvider.getUriForFile(context, FILE_PROVIDER, zipFile)
+    }
+
     suspend fun importPackageZip(
         context: Context,
         uri: Uri,
         logAction: (String) -> Unit,
-    ): Boolean = withContext(Dispatchers.IO) { importPackageZipContents(context, uri, logAction) }
+    ): Boolean = withContext(Dispatchers.IO) {
+        val tempRoot = File(context.cacheDir, "json_package_import")
+        cleanupExportRoot(tempRoot)
+        // A null stream from the resolver yields false before any extraction; the temp folder has
+        // already been emptied by then.
+        val input = context.contentResolver.openInputStream(uri) ?: return@withContext false
+        // The trailing separator keeps a sibling folder whose name merely starts with the temp
+        // folder's name from passing the prefix check.
+        val rootPath = tempRoot.canonicalPath + File.separator
+        ZipInputStream(input).use { zip ->
+            var entry = zip.nextEntry
+            while (entry != null) {
+                val target = File(tempRoot, entry.name)
+                // Entries that would land outside the temporary folder are ignored.
+                if (target.canonicalPath.startsWith(rootPath)) {
+                    if (entry.isDirectory) {
+                        target.mkdirs()
+                    } else {
+                        target.parentFile?.mkdirs()
+                        // Copies only the current entry's bytes, since the zip stream reports end
+                        // of stream at each entry boundary.
+                        target.outputStream().use { zip.copyTo(it) }
+                    }
+                }
+                zip.closeEntry()
+                entry = zip.nextEntry
+            }
+        }
+        // The import counts as successful only when some candidate folder holds at least one
+        // supported JSON file; the extracted files are left in the cache.
+        findPackageRoot(tempRoot) != null
+    }
 
     companion object {
         private const val FILE_PROVIDER = "talnetro.today_3x3.provider"

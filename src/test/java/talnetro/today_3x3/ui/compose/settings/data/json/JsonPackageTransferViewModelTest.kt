@@ -13,6 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import talnetro.today_3x3.ui.compose.settings.data.json.exportPackageZip as exportPackageZipWithData
 import talnetro.today_3x3.data.AppDatabase
 import talnetro.today_3x3.data.C_Note
 import talnetro.today_3x3.data.C_ScheduleFactory
@@ -84,13 +85,14 @@ class JsonPackageTransferViewModelTest {
         val expected = listOf(listOf("阅读"), listOf("副业"), listOf("每天读书" to 30), listOf("读书" to listOf("阅读")), listOf("读书笔记" to listOf("阅读")), listOf("晨读"))
         assertEquals(expected, records())
 
-        val zip = runBlocking { model.exportPackageZip(context) {} }!!
+        // As exportPackageZipAndNotify/importPackageZipAndNotify call them.
+        val zip = runBlocking { model.exportPackageZipWithData(context) {} }!!
         runBlocking(Dispatchers.IO) { db.clearAllTables() }
         assertEquals(List(6) { emptyList<Any>() }, records())
 
         // Picked as a file: closing a content:// stream under JDK 17 needs --add-opens java.base/java.io.
         val picked = Uri.fromFile(File(context.cacheDir, zip.path!!.removePrefix("/cache/")))
-        assertTrue(runBlocking { model.importPackageZip(context, picked) {} })
+        assertTrue(runBlocking { model.importPackageZipContents(context, picked) {} })
         assertEquals(expected, records())
     }
 }
