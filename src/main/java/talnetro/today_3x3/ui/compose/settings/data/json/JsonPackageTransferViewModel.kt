@@ -24,15 +24,15 @@ import kotlinx.coroutines.withContext
 
 @HiltViewModel
 class JsonPackageTransferViewModel @Inject constructor(
-    private val appDatabase: AppDatabase,
-    private val tagRepository: TagRepository,
-    private val tabRepository: TabRepository,
-    private val taskRepository: TaskRepository,
-    private val scenesRepository: ScenesRepository,
-    private val scheduleRepository: ScheduleRepository,
-    private val noteRepository: NoteRepository,
+    internal val appDatabase: AppDatabase,
+    internal val tagRepository: TagRepository,
+    internal val tabRepository: TabRepository,
+    internal val taskRepository: TaskRepository,
+    internal val scenesRepository: ScenesRepository,
+    internal val scheduleRepository: ScheduleRepository,
+    internal val noteRepository: NoteRepository,
 ) : ViewModel() {
-    private val gson = Gson()
+    internal val gson = Gson()
 
     // The package may be unpacked either directly or inside one top-level folder;
     // macOS archive metadata folders are skipped.
@@ -45,14 +45,14 @@ class JsonPackageTransferViewModel @Inject constructor(
         }
     }
 
-    private fun cleanupExportRoot(exportRoot: File) {
+    internal fun cleanupExportRoot(exportRoot: File) {
         if (exportRoot.exists()) {
             exportRoot.deleteRecursively()
         }
         exportRoot.mkdirs()
     }
 
-    private fun findPackageRoot(tempRoot: File): File? {
+    internal fun findPackageRoot(tempRoot: File): File? {
         // The unpacked root is checked before its subfolders, so files at the top level win over a
         // wrapping folder.
         return candidateRoots(tempRoot).firstOrNull { candidate ->
@@ -77,7 +77,7 @@ class JsonPackageTransferViewModel @Inject constructor(
         return gson.fromJson(file.readText(), object : TypeToken<T>() {}.type)
     }
 
-    private fun writeJson(
+    internal fun writeJson(
         file: File,
         data: Any,
         logAction: (String) -> Unit,
@@ -89,7 +89,7 @@ class JsonPackageTransferViewModel @Inject constructor(
         )
     }
 
-    private fun writeText(
+    internal fun writeText(
         file: File,
         content: String,
         logAction: (String) -> Unit,
@@ -168,7 +168,7 @@ class JsonPackageTransferViewModel @Inject constructor(
         /**
          * Only these names mark a folder as a package root; the theme and rule files do not count.
          */
-        private val SUPPORTED_IMPORT_FILE_NAMES = listOf(
+        internal val SUPPORTED_IMPORT_FILE_NAMES = listOf(
             TAG_FILE_NAME,
             TAB_FILE_NAME,
             EMOJI_FILE_NAME,
