@@ -168,7 +168,7 @@ private fun DragSortGroupItem(
     // reused for a different group. The collector gets the raw dialog state rather than the
     // delegated var, so it can open the delete dialog from inside the coroutine.
     LaunchedEffect(swipeState, group) {
-        snapshotFlow { swipeState.currentValue }
+        snapshotFlow { swipeState.settledValue }
             .collect(DragSortGroupScreenDragSortGroupItemClosure1x1x2(swipeState, showDeleteEnsureDialogState))
     }
     SwipeToDismissBox(

@@ -160,7 +160,7 @@ private fun SceneTimeRangeRow(
     val swipeState = rememberSwipeToDismissBoxState()
     // A finished end-to-start swipe asks for deletion; the row itself springs back.
     LaunchedEffect(swipeState, range.time_id) {
-        snapshotFlow { swipeState.currentValue }.collect { value ->
+        snapshotFlow { swipeState.settledValue }.collect { value ->
             if (value == SwipeToDismissBoxValue.EndToStart) {
                 onDelete()
                 // The row is reset right after the request, so the dismissed state does not stick.

@@ -67,7 +67,7 @@ private fun GroupItemView(
     // Keyed on the group id so a recycled row restarts the watch for its own group. The dialog
     // opens once the swipe settles at EndToStart.
     LaunchedEffect(swipeState, group.group_id) {
-        snapshotFlow { swipeState.currentValue }.collect {
+        snapshotFlow { swipeState.settledValue }.collect {
             if (it == SwipeToDismissBoxValue.EndToStart) {
                 // 侧滑显示删除确认
                 showDeleteDialog.value = true

@@ -57,7 +57,7 @@ fun ProTabManagerItemContentView(
     // Watching the settled value rather than the drag means the handler runs once per completed
     // end-to-start swipe, not on every drag frame.
     LaunchedEffect(swipeState, uuid) {
-        snapshotFlow { swipeState.currentValue }
+        snapshotFlow { swipeState.settledValue }
             .collect { value ->
                 if (value == SwipeToDismissBoxValue.EndToStart) {
                     // The check reads the counts captured when this effect started; the effect

@@ -95,7 +95,7 @@ private fun TargetItemView(
     // This restarts per swipe state and target, and passes each settled swipe value to the closure
     // along with the dialog flag.
     LaunchedEffect(swipeState, target.template_id) {
-        snapshotFlow { swipeState.currentValue }
+        snapshotFlow { swipeState.settledValue }
             .collect(TargetManagerScreenTargetItemViewClosure1x1x2(swipeState, showDeleteDialog))
     }
     SwipeToDismissBox(

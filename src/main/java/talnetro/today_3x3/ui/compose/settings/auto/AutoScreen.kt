@@ -327,9 +327,9 @@ private fun AutoItemView(
 
     // A swipe to the start asks for confirmation instead of deleting right away
     LaunchedEffect(swipeState, item) {
-        // snapshotFlow emits only when currentValue changes, so one completed swipe opens the
+        // snapshotFlow emits only when settledValue changes, so one completed swipe opens the
         // dialog once rather than on every recomposition.
-        snapshotFlow { swipeState.currentValue }.collect { currValue ->
+        snapshotFlow { swipeState.settledValue }.collect { currValue ->
             if (currValue == SwipeToDismissBoxValue.EndToStart) {
                 showDeleteDialog = true
                 // Snapping the row back keeps it in the list while the dialog is open, so

@@ -277,7 +277,7 @@ private fun ListItemView(
     // Watches the swipe's settled value; the collector decides when to raise the delete dialog
     // from the swipe state.
     LaunchedEffect(swipeState, task.task_id) {
-        snapshotFlow { swipeState.currentValue }
+        snapshotFlow { swipeState.settledValue }
             .collect(ChecklistSheetListItemViewClosure2x1x2(swipeState, showDeleteDialog))
     }
     SwipeToDismissBox(

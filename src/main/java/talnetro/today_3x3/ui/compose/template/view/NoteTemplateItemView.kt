@@ -71,7 +71,7 @@ fun NoteTemplateItemView(
     // Restarts the collector when the row is bound to a different note; snapping back to Settled
     // keeps the row visible while the dialog decides, so cancelling needs no extra reset.
     LaunchedEffect(swipeState, note.note_id) {
-        snapshotFlow { swipeState.currentValue }.collect { value ->
+        snapshotFlow { swipeState.settledValue }.collect { value ->
             // A full swipe to the start asks for confirmation and puts the item back in place
             if (value == SwipeToDismissBoxValue.EndToStart) {
                 showDeleteDialog.value = true

@@ -76,7 +76,7 @@ fun ScheduleTemplateItemView(
     val dismissState = rememberSwipeToDismissBoxState()
     // Restarts when the schedule changes, so the collector always acts on the current item.
     LaunchedEffect(dismissState, item.schedule_id) {
-        snapshotFlow { dismissState.currentValue }.collect { value ->
+        snapshotFlow { dismissState.settledValue }.collect { value ->
             if (value == SwipeToDismissBoxValue.EndToStart) {
                 showDeleteDialog = true
                 // Without this reset the row would stay swiped away, and the flow would not emit

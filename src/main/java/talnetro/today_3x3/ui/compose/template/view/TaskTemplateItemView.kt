@@ -91,7 +91,7 @@ fun TaskTemplateItemView(
         // Reacting to the settled value keeps the row from being dismissed. Once a full
         // end-to-start swipe lands, the dialog is raised and the state is reset, so the row snaps
         // back while the dialog decides whether onDelete runs.
-        snapshotFlow { swipeState.currentValue }.collect { value ->
+        snapshotFlow { swipeState.settledValue }.collect { value ->
             if (value == SwipeToDismissBoxValue.EndToStart) {
                 showDeleteDialog = true
                 swipeState.reset()
