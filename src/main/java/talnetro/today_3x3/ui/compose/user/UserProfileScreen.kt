@@ -103,7 +103,7 @@ fun UserProfileScreen() {
             val profile = viewModel.userProfile.value
             if (profile != null) {
                 context.accountDataStore.edit { preferences ->
-                    data.proType.setCommonIntValue(preferences, profile.proType)
+                    preferences.applyUserProfile(data, profile)
                 }
             }
         } catch (e: Exception) {
