@@ -44,7 +44,7 @@ fun AboutScreen() {
         horizontalAlignment = Alignment.Start
     ) {
         MyTopBar(
-            left = { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) },
+            left = closeActionContent,
             title = "关于3x3"
         )
         // The weight takes the height left under the top bar, so only the menu rows scroll and the

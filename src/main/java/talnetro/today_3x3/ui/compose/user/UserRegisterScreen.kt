@@ -155,7 +155,7 @@ fun UserRegisterScreen(model: UserRegisterViewModel = hiltViewModel()) {
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         MyTopBar(
-            left = {},
+            left = { userRegisterTopBar() },
             right = {
                 if (isLoading.value) {
                     CircularProgressIndicator(

@@ -8,6 +8,6 @@ import talnetro.today_3x3.ui.view.NormalBackAction
  */
 @Suppress("unused")
 @Composable
-private fun userRegisterTopBar() {
+internal fun userRegisterTopBar() {
     NormalBackAction()
 }

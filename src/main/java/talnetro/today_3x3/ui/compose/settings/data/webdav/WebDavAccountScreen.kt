@@ -119,7 +119,7 @@ fun WebDavAccountScreen(
     ) {
 
         MyTopBar(
-            left = {  },
+            left = { renderAccountTopBar() },
             title = "WebDAV配置",
             right = {
                 if (loading) {
