@@ -6,7 +6,14 @@ import android.os.HandlerThread
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextInput
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -20,6 +27,7 @@ import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.android.asCoroutineDispatcher
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.StandardTestDispatcher
 import kotlinx.coroutines.withContext
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -32,6 +40,7 @@ import talnetro.today_3x3.api.UserApiService
 import talnetro.today_3x3.api.req.UserDeviceTokenReq
 import talnetro.today_3x3.api.req.UserLoginReq
 import talnetro.today_3x3.api.req.UserRegisterReq
+import talnetro.today_3x3.api.rsp.PRO_TYPE_PRO
 import talnetro.today_3x3.di.NetworkModule
 import talnetro.today_3x3.stubs.AccountStandInServer
 import talnetro.today_3x3.ui.LocalRouter
@@ -65,10 +74,12 @@ internal inline fun <reified VM : ViewModel> ownerOf(noinline create: () -> VM) 
 internal fun storedAccount(context: Context) =
     runBlocking { AccountData.fromPreferences(context.accountDataStore.data.first()) }
 
+@OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class UserProfileScreenTest {
+    // The screen's coroutines resume on the test dispatcher (the main thread), where toasts and navigation run.
     @get:Rule
-    val rule = createComposeRule()
+    val rule = createComposeRule(StandardTestDispatcher())
     private lateinit var server: AccountStandInServer
     private val context = ApplicationProvider.getApplicationContext<Context>()
 
@@ -80,10 +91,10 @@ class UserProfileScreenTest {
     @After
     fun tearDown() = server.stop()
 
-    @Test
-    fun theProfileShowsTheLoggedInUnpaidUser() {
+    private fun showProfile(email: String, beforeShow: () -> Unit = {}): UserApiService {
         val api = NetworkModule().provideUserApiService()
-        logIn(context, api, "b@example.org")
+        logIn(context, api, email)
+        beforeShow()
         val owner = ownerOf<UserProfileViewModel> { UserProfileViewModel(profileOnLooper(api)) }
         rule.setContent {
             CompositionLocalProvider(
@@ -94,9 +105,41 @@ class UserProfileScreenTest {
                 AccountDataProvider { if (LocalAccountData.current.deviceToken.value.isNotEmpty()) UserProfileScreen() }
             }
         }
-        rule.waitUntil(10_000) { rule.onAllNodesWithText("b@example.org").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(10_000) { rule.onAllNodesWithText(email).fetchSemanticsNodes().isNotEmpty() }
+        return api
+    }
+
+    @Test
+    fun theProfileShowsTheLoggedInUnpaidUser() {
+        showProfile("b@example.org")
         rule.onNodeWithText("Normal").assertExists()
 
         assertEquals(false, storedAccount(context).isInPro)
+    }
+
+    @Test
+    fun theProfileStoresTheMembershipTheServerReports() {
+        showProfile("g@example.org") { server.setProMembership("g@example.org", PRO_TYPE_PRO, "2099-01-01T00:00:00Z") }
+        rule.waitUntil(10_000) { storedAccount(context).isInPro }
+    }
+
+    // The log-out and delete rows lie below the default screen's height: they are tapped through their click action.
+    @Test
+    fun logOutClearsTheStoredAccount() {
+        showProfile("e@example.org")
+        rule.onNodeWithText("退出登录").performSemanticsAction(SemanticsActions.OnClick)
+        rule.onNodeWithText("退出").performClick()
+        rule.waitUntil(10_000) { storedAccount(context).deviceToken.value.isEmpty() }
+    }
+
+    @Test
+    fun deletingTheAccountRemovesItOnTheServer() {
+        val api = showProfile("f@example.org")
+        rule.onNodeWithText("删除账号").performSemanticsAction(SemanticsActions.OnClick)
+        rule.onNode(hasSetTextAction()).performTextInput("删除")
+        rule.onNode(hasText("删除") and hasClickAction() and !hasSetTextAction()).performClick()
+        rule.waitUntil(10_000) { storedAccount(context).deviceToken.value.isEmpty() }
+        val login = runBlocking { api.login(UserLoginReq("f@example.org", HashUtils.md5("secret"), "d", 1)) }
+        assertEquals(AccountStandInServer.MSG_WRONG_PASSWORD, login.msg)
     }
 }
