@@ -12,17 +12,16 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import talnetro.today_3x3.stubs.WebDavStandInServer
 
 @RunWith(RobolectricTestRunner::class)
 class WebDavBackupTest {
     @get:Rule
     val tmp = TemporaryFolder()
-    private lateinit var server: WebDavStandInServer
+    private lateinit var server: LoopbackWebDav
 
     @Before
     fun setUp() {
-        server = WebDavStandInServer(tmp.newFolder("dav"), "user", "psw").start()
+        server = LoopbackWebDav(tmp.newFolder("dav"), "user", "psw").start()
     }
 
     @After

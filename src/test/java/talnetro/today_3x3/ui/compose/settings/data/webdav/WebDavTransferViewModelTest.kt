@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.lifecycle.SavedStateHandle
 import androidx.sqlite.db.SupportSQLiteQuery
 import androidx.test.core.app.ApplicationProvider
+import app.webdav.LoopbackWebDav
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -17,13 +18,12 @@ import org.robolectric.RobolectricTestRunner
 import talnetro.today_3x3.data.C_Pic
 import talnetro.today_3x3.data.DataDao
 import talnetro.today_3x3.data.DataRepository
-import talnetro.today_3x3.stubs.WebDavStandInServer
 
 @RunWith(RobolectricTestRunner::class)
 class WebDavTransferViewModelTest {
     @get:Rule
     val tmp = TemporaryFolder()
-    private lateinit var server: WebDavStandInServer
+    private lateinit var server: LoopbackWebDav
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private val status = mutableListOf<String>()
 
@@ -36,7 +36,7 @@ class WebDavTransferViewModelTest {
 
     @Before
     fun setUp() {
-        server = WebDavStandInServer(tmp.newFolder("dav"), "user", "psw").start()
+        server = LoopbackWebDav(tmp.newFolder("dav"), "user", "psw").start()
     }
 
     @After
