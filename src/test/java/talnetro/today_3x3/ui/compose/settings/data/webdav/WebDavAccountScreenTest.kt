@@ -10,6 +10,7 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ApplicationProvider
+import app.webdav.LoopbackWebDav
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.StandardTestDispatcher
@@ -22,7 +23,6 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
-import talnetro.today_3x3.stubs.WebDavStandInServer
 import talnetro.today_3x3.ui.LocalRouter
 import talnetro.today_3x3.ui.Router
 import talnetro.today_3x3.ui.preferences.X33PreferenceValues
@@ -37,12 +37,12 @@ class WebDavAccountScreenTest {
     val rule = createComposeRule(StandardTestDispatcher())
     @get:Rule
     val tmp = TemporaryFolder()
-    private lateinit var server: WebDavStandInServer
+    private lateinit var server: LoopbackWebDav
     private val context = ApplicationProvider.getApplicationContext<Context>()
 
     @Before
     fun setUp() {
-        server = WebDavStandInServer(tmp.newFolder("dav"), "user", "psw").start()
+        server = LoopbackWebDav(tmp.newFolder("dav"), "user", "psw").start()
     }
 
     @After
