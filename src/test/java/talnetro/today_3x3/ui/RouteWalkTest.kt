@@ -1,6 +1,7 @@
 package talnetro.today_3x3.ui
 
 import androidx.activity.compose.setContent
+import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.navigation.NavHostController
@@ -25,6 +26,7 @@ import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import dagger.hilt.android.EntryPointAccessors
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.StandardTestDispatcher
 import talnetro.today_3x3.data.A_Theme
 import talnetro.today_3x3.data.C_AutoConfig
 import talnetro.today_3x3.data.C_Emoji
@@ -61,8 +63,10 @@ class RouteWalkTest(private val index: Int) {
     @get:Rule(order = 0)
     val roomService = RoomInvalidationService()
 
+    // Screens go on on the main thread after a call returns (the profile's failed fetch toasts).
+    @OptIn(ExperimentalTestApi::class)
     @get:Rule(order = 1)
-    val rule = createEmptyComposeRule()
+    val rule = createEmptyComposeRule(StandardTestDispatcher())
 
     private val context = ApplicationProvider.getApplicationContext<Application>()
 
