@@ -333,7 +333,7 @@ private fun AutoItemView(
             if (currValue == SwipeToDismissBoxValue.EndToStart) {
                 showDeleteDialog = true
                 // Snapping the row back keeps it in the list while the dialog is open, so
-                // cancelling needs no undo. It also returns currentValue to Settled, so a later
+                // cancelling needs no undo. It also returns settledValue to Settled, so a later
                 // swipe emits EndToStart again.
                 swipeState.reset()
             }
