@@ -18,6 +18,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -37,6 +38,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import talnetro.today_3x3.data.C_TAB
 import talnetro.today_3x3.service.ServiceStarter
 import talnetro.today_3x3.ui.LocalRouter
+import talnetro.today_3x3.ui.Screen
 import talnetro.today_3x3.ui.ScreenSheet
 import talnetro.today_3x3.ui.account.LocalAccountData
 import talnetro.today_3x3.ui.compose.focus.FocusListSheet
@@ -82,6 +84,7 @@ import kotlinx.coroutines.withContext
 import java.util.Date
 import java.util.UUID
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.jvm.internal.Ref
 
 private const val TAG = "HomeScreen"
 
@@ -134,6 +137,8 @@ fun HomeScreen(
     var editNoteUuid = remember {
         mutableStateOf(UUID.randomUUID())
     }
+    // The batch move, delete and sort steps publish their refresh through this holder.
+    val homeRefreshEvent = Ref.ObjectRef<MutableState<UUID>>().apply { element = editNoteUuid }
 
     val showBlur = remember {
         mutableStateOf(false)
@@ -557,12 +562,30 @@ fun HomeScreen(
                     ScreenSheet.Day24Hour.buildRoute(MyDateTimeFormatter.formatterYYYYMMDD(viewModel.currentDate.value))
                 )
             }
+            BottomBarMoreActionEnum.BATCH_EDIT -> {
+                viewModel.enterBatchEditMode()
+            }
+            BottomBarMoreActionEnum.ARCHIVE -> {
+                onMenuTap(BottomBarMenuEnum.ARCHIVE)
+            }
             BottomBarMoreActionEnum.SETTING -> {
                 router.navigate(ScreenSheet.Setting.route)
             }
             else -> {}
         }
     }
+
+    // The pages' rows and blocks read batch editing from here: on/off, the picked records, the
+    // toggles and the batch sort.
+    val batchEditState = HomeBatchEditState(
+        viewModel.batchEditMode.value,
+        viewModel.selectedBatchScheduleIds.toSet(),
+        viewModel::toggleBatchSchedule,
+        viewModel.selectedBatchTaskIds.toSet(),
+        viewModel::toggleBatchTask,
+        { list -> actionScope.launch { updateTasksAfterSortDrag(viewModel, list, homeRefreshEvent) } },
+        { list -> actionScope.launch { updateFavTasksAfterSortDrag(viewModel, list, homeRefreshEvent) } },
+    )
 
 
     // The blur covers the whole screen content, bottom bar included. The sheets are drawn outside
@@ -652,13 +675,13 @@ fun HomeScreen(
 
             HomeGroupStatusPreferencesProvider {
                 // Values for LocalProTabArray, LocalHomeRefreshEvent, LocalNoteTemplateAction,
-                // LocalTemplateAction and LocalHomeScrollEvent are provided to every page in the
-                // pager.
+                // LocalTemplateAction, LocalHomeScrollEvent and LocalHomeBatchEditState are provided
+                // to every page in the pager.
                 CompositionLocalProvider(LocalProTabArray provides viewModel.allProTabs.value) {
                     CompositionLocalProvider(LocalHomeRefreshEvent provides editNoteUuid.value) {
                         CompositionLocalProvider(LocalNoteTemplateAction provides noteTemplateAction) {
                             CompositionLocalProvider(LocalTemplateAction provides templateAction) {
-                                CompositionLocalProvider(LocalHomeScrollEvent provides editTaskUuid.value) {
+                                CompositionLocalProvider(LocalHomeScrollEvent provides editTaskUuid.value, LocalHomeBatchEditState provides batchEditState) {
                                     HorizontalPager(
                                         state = pagerState,
                                         modifier = Modifier
@@ -745,12 +768,32 @@ fun HomeScreen(
                 when (event) {
                     HomeBottomAction.SETTINGS -> onMenuTap(BottomBarMenuEnum.SETTING)
                     HomeBottomAction.INBOX -> onMenuTap(BottomBarMenuEnum.ARCHIVE)
+                    // The others open their screens by the routes that 设置's own rows take
+                    // (日历同步 as 偏好设置's row does).
+                    HomeBottomAction.PREFERENCE -> router.navigate(Screen.Preference.route)
+                    HomeBottomAction.TAG_MANAGE -> router.navigate(Screen.TagManager.route)
+                    HomeBottomAction.TAB_MANAGE -> router.navigate(Screen.TabManager.route)
+                    HomeBottomAction.CALENDAR_SYNC -> router.navigate(Screen.P_Calendar.route)
+                    HomeBottomAction.SCENE -> router.navigate(Screen.SceneManager.route)
+                    HomeBottomAction.TARGET -> router.navigate(Screen.TargetManager.route)
+                    HomeBottomAction.WIDGET -> router.navigate(Screen.WidgetManager.route)
+                    HomeBottomAction.DATA -> router.navigate(Screen.DataCommon.route)
+                    HomeBottomAction.THEME -> router.navigate(Screen.Theme.route)
+                    HomeBottomAction.ICON -> router.navigate(Screen.IconManager.route)
+                    HomeBottomAction.ABOUT -> router.navigate(ScreenSheet.About.route)
                     else -> Log.d(TAG, "HomeScreen: BottomBar onMenuTap: $event")
                 }
             },
             { event -> onDrag(event) },
             openDayDetail,
             onMoreMenuTap,
+            isBatchMode = viewModel.batchEditMode.value,
+            // Moving takes the picked tasks; deleting takes the picked tasks and timeline records.
+            batchSelectedCount = viewModel.selectedBatchTaskIds.size,
+            batchTotalCount = viewModel.selectedBatchScheduleIds.size,
+            onBatchMoveDirectionChange = { event -> actionScope.launch { moveSelectedBatchTasks(event, viewModel, homeRefreshEvent) } },
+            onBatchMoveConfirm = { actionScope.launch { deleteBatchSelectionAndRefresh(viewModel, context, homeRefreshEvent) } },
+            onBatchExit = { viewModel.exitBatchEditMode() },
         )
     }
 
@@ -837,12 +880,12 @@ fun HomeScreen(
         )
     }
 
-    // The update sheet has no content. Opening it only shows an empty sheet until it is dismissed.
+    // The release notes of the recent versions, shown once after an update.
     MyBottomSheet(
         showRecentUpdateSheet.value,
         { showRecentUpdateSheet.value = false }
     ) {
-
+        RecentUpdateSheet()
     }
 }
 

@@ -5,7 +5,10 @@ import androidx.compose.runtime.remember
 import talnetro.today_3x3.ui.compose.home.HomeTabStruct
 import talnetro.today_3x3.ui.view.BottomBarMoreActionEnum
 
-/** The home bottom bar's "more" menu for the shown tab: one entry per [BottomBarMoreActionEnum]. */
+/**
+ * The home bottom bar's "more" menu for the shown tab: one entry per [BottomBarMoreActionEnum] that
+ * HomeScreen acts on (CUSTOMIZE has no action there and is not listed).
+ */
 @Composable
 fun iosMenuBuilder(tab: HomeTabStruct, onAction: (BottomBarMoreActionEnum) -> Unit): IOSMenuData =
     remember(tab) {
@@ -24,6 +27,5 @@ private val moreActionTitles = listOf(
     BottomBarMoreActionEnum.DAY_24_HOUR to "一日24小时",
     BottomBarMoreActionEnum.BATCH_EDIT to "批量编辑",
     BottomBarMoreActionEnum.ARCHIVE to "档案",
-    BottomBarMoreActionEnum.CUSTOMIZE to "自定义",
     BottomBarMoreActionEnum.SETTING to "设置",
 )

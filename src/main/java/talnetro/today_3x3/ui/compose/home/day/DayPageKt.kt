@@ -43,7 +43,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.datastore.preferences.core.edit
-import androidx.lifecycle.viewmodel.compose.viewModel
 import java.util.Date
 import java.util.UUID
 import talnetro.today_3x3.R
@@ -90,7 +89,7 @@ import kotlinx.coroutines.launch
 @Composable
 fun DayPage(homeViewModel: HomeViewModel, onContextMenu: (Boolean) -> Unit) {
     val dayViewModel: DayViewModel = hiltViewModel()
-    val analysisVIewModel: AnalysisVIewModel = viewModel()
+    val analysisVIewModel: AnalysisVIewModel = hiltViewModel()
     val accountData = LocalAccountData.current
     val refreshEvent = LocalHomeRefreshEvent.current
     val preferences = LocalX33Preferences.current

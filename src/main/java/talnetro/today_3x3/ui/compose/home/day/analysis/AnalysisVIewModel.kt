@@ -4,6 +4,8 @@ import android.util.Log
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import java.util.Calendar
 import java.util.Date
 import java.util.UUID
@@ -16,7 +18,8 @@ import talnetro.today_3x3.util.CostTimeUtil
 
 private val TAG = "AnalysisVIewModel"
 
-class AnalysisVIewModel(
+@HiltViewModel
+class AnalysisVIewModel @Inject constructor(
     val taskRepository: TaskRepository,
     val scheduleRepository: ScheduleRepository,
     val tagRepository: TagRepository

@@ -10,9 +10,9 @@ suspend fun moveSelectedBatchTasks(
     model: HomeViewModel,
     homeRefreshEvent: Ref.ObjectRef<MutableState<UUID>>
 ) {
-    // The enum is resolved to a target date and daily3rd flag before moving; the refresh runs only
+    // The enum is resolved to a target task type and date key before moving; the refresh runs only
     // after the move finishes.
-    val (date, daily3rd) = batchMoveTarget(event)
-    model.moveSelectedBatchTasks(date, daily3rd)
+    val (targetType, targetDate) = batchMoveTarget(event)
+    model.moveSelectedBatchTasks(targetType, targetDate)
     homeRefreshEvent.element.value = UUID.randomUUID()
 }

@@ -1,0 +1,210 @@
+package talnetro.today_3x3.ui.compose.home
+
+import android.app.Application
+import androidx.activity.compose.setContent
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.click
+import androidx.compose.ui.test.doubleClick
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.rememberNavController
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import dagger.hilt.android.EntryPointAccessors
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.StandardTestDispatcher
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import talnetro.today_3x3.MainActivity
+import talnetro.today_3x3.RoomInvalidationService
+import talnetro.today_3x3.data.C_Task
+import talnetro.today_3x3.data.TASK_TYPE_DAY
+import talnetro.today_3x3.data.TASK_TYPE_WEEK
+import talnetro.today_3x3.di.MyProviderEntryPoint
+import talnetro.today_3x3.ui.Screen
+import talnetro.today_3x3.ui.ScreenSheet
+import talnetro.today_3x3.ui.X33NavHost
+import talnetro.today_3x3.ui.account.AccountDataProvider
+import talnetro.today_3x3.ui.compose.report.config.ReportConfigProvider
+import talnetro.today_3x3.ui.preferences.HomeBottomAction
+import talnetro.today_3x3.ui.preferences.X33PreferenceValues
+import talnetro.today_3x3.ui.preferences.X33PreferencesProvider
+import talnetro.today_3x3.ui.preferences.dataStore
+import talnetro.today_3x3.ui.theme.Today_3x3Theme
+import talnetro.today_3x3.util.Build
+import talnetro.today_3x3.util.DateTimeUtils
+import talnetro.today_3x3.util.MyDateTimeFormatter
+import java.util.UUID
+
+/** Home in the running app (MainActivity, the agreement read): pages, day page, batch edit, bar actions, release notes. */
+@OptIn(ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+class HomeScreenTest {
+
+    @get:Rule(order = 0)
+    val roomService = RoomInvalidationService()
+
+    @get:Rule(order = 1)
+    val rule = createEmptyComposeRule(StandardTestDispatcher())
+
+    private val context = ApplicationProvider.getApplicationContext<Application>()
+    private val repos by lazy { EntryPointAccessors.fromApplication(context, MyProviderEntryPoint::class.java) }
+    private lateinit var nav: NavHostController
+
+    private fun prefs(edit: X33PreferenceValues.(MutablePreferences) -> Unit) =
+        runBlocking { context.dataStore.edit { X33PreferenceValues().edit(it) } }
+
+    /** Starts MainActivity with X33App's providers and NavHost (its controller kept) and waits for home. */
+    private fun startHome(test: () -> Unit) {
+        prefs { hasReadProtocol.setCommonBooleanValue(it, true) }
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            scenario.onActivity {
+                it.setContent {
+                    nav = rememberNavController()
+                    Today_3x3Theme { X33PreferencesProvider { AccountDataProvider { ReportConfigProvider { X33NavHost(nav) } } } }
+                }
+            }
+            waitRoute(Screen.Home.route)
+            test()
+        }
+    }
+
+    private fun waitRoute(route: String) = rule.waitUntil(10_000) { nav.currentDestination?.route == route }
+    private fun nodes(matcher: SemanticsMatcher) = rule.onAllNodes(matcher).fetchSemanticsNodes()
+    // Nodes are picked from one query by index (ids repeat across the roots of popups and sheets).
+    private fun pick(matcher: SemanticsMatcher, choose: (List<SemanticsNode>) -> SemanticsNode) =
+        nodes(matcher).let { rule.onAllNodes(matcher)[it.indexOf(choose(it))] }
+    private fun waitText(text: String) = rule.waitUntil(10_000) { nodes(hasText(text)).isNotEmpty() }
+
+    /** The tab strip's label (the topmost clickable node with the text; the bar and menus lie below). */
+    private fun tapTab(label: String) {
+        waitText(label)
+        pick(hasText(label) and hasClickAction()) { it.minBy { n -> n.boundsInRoot.top } }.performClick()
+        rule.waitForIdle()
+    }
+
+    /** The bottom bar: the lowest node with a long-click action (tap: menu of the six slots; long tap: view mode). */
+    private val longClick = SemanticsMatcher.keyIsDefined(SemanticsActions.OnLongClick)
+    private fun bar() = nodes(longClick).maxBy { it.boundsInRoot.bottom }
+
+    /** A bar button or menu entry: the lowest clickable node with the text (a popup's own entries come last). */
+    private fun tapLowest(text: String, last: Boolean = false) {
+        waitText(text)
+        pick(hasText(text) and hasClickAction()) { if (last) it.last() else it.maxBy { n -> n.boundsInRoot.top } }.performClick()
+        rule.waitForIdle()
+    }
+
+    /** The bar's "more" button: its rightmost clickable node without text. */
+    private fun openMoreMenu() {
+        val bar = bar().boundsInRoot
+        pick(hasClickAction()) { all ->
+            all.filter { SemanticsProperties.Text !in it.config && it.boundsInRoot.top >= bar.top && it.boundsInRoot.right < bar.right }
+                .maxBy { it.boundsInRoot.right }
+        }.performClick()
+        rule.waitForIdle()
+    }
+
+    private fun dayTask(title: String) = C_Task(task_title = title, show_date_key = DateTimeUtils.todayKey(), task_type = TASK_TYPE_DAY)
+        .also { runBlocking { repos.taskRepository().addTask(it) } }.task_id
+
+    private fun stored(id: UUID) = runBlocking { repos.taskRepository().getOnlyTaskByUUID(id.toString()) }
+
+    @Test
+    fun everyHomePageOpensFromItsTabTheDayPageToo() = startHome {
+        val tabs = runBlocking { repos.tabRepository().queryAllTabs() }.filter { !it.is_hide }
+        val labels = tabs.map { HomeTabDisplay.displayName(it.system_tab_type, it.tab_name, DateTimeUtils.getToday(), DateTimeUtils.getToday()) }
+        labels.forEach { tapTab(it) }
+        tapTab("今天")
+        waitText("待办事项")
+    }
+
+    @Test
+    fun aTaskPlannedOnTheDayPageIsStoredForTheDayAndOpensInTheEditor() = startHome {
+        tapTab("今天")
+        waitText("待办事项")
+        // A double tap on the task header adds a task (as the page's plus button does).
+        rule.onNode(hasText("待办事项")).performTouchInput { doubleClick() }
+        waitRoute(ScreenSheet.EditTask.route)
+        val task = stored(UUID.fromString(nav.currentBackStackEntry!!.arguments!!.getString("uuid")))!!
+        assertEquals(TASK_TYPE_DAY to DateTimeUtils.todayKey(), task.task_type to task.show_date_key)
+    }
+
+    @Test
+    fun twoTasksPickedInBatchModeMoveToNextWeekAThirdIsDeletedAndTheBarReturns() {
+        val (read, run, write) = listOf("读书", "跑步", "写作").map { dayTask(it) }
+        startHome {
+            tapTab("今天")
+            waitText("读书")
+            openMoreMenu()
+            tapLowest("批量编辑")
+            waitText("退出编辑")
+            tapLowest("读书")
+            tapLowest("跑步")
+            tapLowest("移动到")
+            tapLowest("WEEK_NEXT")
+            val nextWeek = MyDateTimeFormatter.formatterYYYYMMDD(DateTimeUtils.getFirstDayOfWeek(DateTimeUtils.addWeek(DateTimeUtils.getToday(), 1)))
+            rule.waitUntil(10_000) { listOf(read, run).all { stored(it)?.show_date_key == nextWeek } }
+            assertEquals(listOf(TASK_TYPE_WEEK, TASK_TYPE_WEEK), listOf(read, run).map { stored(it)!!.task_type })
+
+            tapLowest("写作")
+            tapLowest("删除")
+            tapLowest("删除", last = true)
+            rule.waitUntil(10_000) { stored(write) == null }
+            tapLowest("退出编辑")
+            waitText("添加")
+        }
+    }
+
+    @Test
+    fun eachBarActionOpensItsScreen() {
+        val routes = mapOf(
+            HomeBottomAction.PREFERENCE to Screen.Preference.route, HomeBottomAction.INBOX to ScreenSheet.TaskDraftList.route,
+            HomeBottomAction.SETTINGS to ScreenSheet.Setting.route, HomeBottomAction.TAG_MANAGE to Screen.TagManager.route,
+            HomeBottomAction.TAB_MANAGE to Screen.TabManager.route, HomeBottomAction.CALENDAR_SYNC to Screen.P_Calendar.route,
+            HomeBottomAction.SCENE to Screen.SceneManager.route, HomeBottomAction.TARGET to Screen.TargetManager.route,
+            HomeBottomAction.WIDGET to Screen.WidgetManager.route, HomeBottomAction.DATA to Screen.DataCommon.route,
+            HomeBottomAction.THEME to Screen.Theme.route, HomeBottomAction.ICON to Screen.IconManager.route,
+            HomeBottomAction.ABOUT to ScreenSheet.About.route,
+        )
+        startHome {
+            routes.entries.chunked(6).forEach { slots ->
+                prefs {
+                    val keys = listOf(homeBottomAction1, homeBottomAction2, homeBottomAction3, homeBottomAction4, homeBottomAction5, homeBottomAction6)
+                    keys.forEachIndexed { i, key -> key.setCommonStringValue(it, (slots.getOrNull(i)?.key ?: HomeBottomAction.NONE).rawValue) }
+                }
+                slots.forEach { (action, route) ->
+                    pick(longClick) { it.maxBy { n -> n.boundsInRoot.bottom } }.performTouchInput { click(Offset(5f, height - 5f)) }
+                    tapLowest(action.title)
+                    waitRoute(route)
+                    rule.runOnUiThread { nav.popBackStack() }
+                    waitRoute(Screen.Home.route)
+                }
+            }
+        }
+    }
+
+    @Test
+    fun theReleaseNotesShowOnceAfterAnUpdate() {
+        prefs { versionInstall.setCommonIntValue(it, Build.versionCode() - 10) }
+        startHome { waitText("最近更新") }
+        startHome {
+            rule.mainClock.advanceTimeBy(2_000)
+            rule.waitForIdle()
+            assertEquals(0, nodes(hasText("最近更新")).size)
+        }
+    }
+}
