@@ -1222,7 +1222,7 @@ public class TaskDao_Impl(
       queryALLTaskByType("SELECT * FROM C_Task WHERE task_type=?", taskType)
 
   public override fun queryAllFavTask(): Flow<List<TaskWithTagsAndAssociate>> {
-    val _sql: String = "SELECT * FROM C_Task where is_favourite=1 and task_type is NOT 0"
+    val _sql: String = "SELECT * FROM C_Task where is_favourite=1 and task_type is NOT 0 ORDER BY favourite_sort_index ASC"
     return createFlow(__db, true, arrayOf("TaskWithParentName", "C_Task", "TaskWithTagCrossRef", "C_TAG", "ScheduleDayView", "StepWithScheduleCountView", "TaskWithTabCrossRef", "C_TAB", "TaskWithGroupCrossRef", "C_GROUP", "C_Pic"), CALLABLE@ object : Function1<SQLiteConnection, List<TaskWithTagsAndAssociate>> {
       public override fun invoke(_connection: SQLiteConnection): List<TaskWithTagsAndAssociate> {
         val _stmt: SQLiteStatement = _connection.prepare(_sql)
@@ -1545,7 +1545,7 @@ public class TaskDao_Impl(
   }
 
   public override suspend fun queryAllTask(): List<TaskWithTagsAndAssociate> {
-    val _sql: String = "SELECT * FROM C_Task where task_id is null"
+    val _sql: String = "SELECT * FROM C_Task"
     return performSuspending(__db, true, true, CALLABLE@ object : Function1<SQLiteConnection, List<TaskWithTagsAndAssociate>> {
       public override fun invoke(_connection: SQLiteConnection): List<TaskWithTagsAndAssociate> {
         return queryAllTaskLambda0(_sql, this@TaskDao_Impl, _connection)
@@ -2072,7 +2072,7 @@ public class TaskDao_Impl(
   }
 
   public override suspend fun queryTaskByTab(tabId: UUID): List<TaskWithTagsAndAssociate> {
-    val _sql: String = "SELECT * FROM TaskWithTabCrossRef ref INNER JOIN C_Task a USING(task_id) WHERE is_favourite=1 AND ref.tab_id =? ORDER BY sort_index DESC"
+    val _sql: String = "SELECT * FROM TaskWithTabCrossRef ref INNER JOIN C_Task a USING(task_id) WHERE ref.tab_id =? ORDER BY sort_index DESC"
     return performSuspending(__db, true, false, CALLABLE@ object : Function1<SQLiteConnection, List<TaskWithTagsAndAssociate>> {
       public override fun invoke(_connection: SQLiteConnection): List<TaskWithTagsAndAssociate> {
         return queryTaskByTabLambda0(_sql, this@TaskDao_Impl, tabId, _connection)
@@ -2551,7 +2551,7 @@ public class TaskDao_Impl(
   }
 
   public override suspend fun queryAssociateNotRecursion(taskId: String): List<TaskWithTagsAndAssociate> {
-    val _sql: String = "\n    WITH RECURSIVE descendants AS (\n        SELECT *\n        FROM C_Task\n        WHERE task_id = ?\n        UNION ALL\n        SELECT t.*\n        FROM C_Task t\n        JOIN descendants d ON t.task_id = d.associate_task_id\n    ),\n    ancestors AS (\n        SELECT *\n        FROM C_Task\n        WHERE task_id = ?\n        UNION ALL\n        SELECT t.*\n        FROM C_Task t\n        JOIN ancestors a ON t.task_id = a.associate_task_id\n    )\n    SELECT * FROM descendants\n    WHERE task_id != ?\n    UNION ALL\n    SELECT * FROM ancestors\n    WHERE task_id != ?\n"
+    val _sql: String = "\n    WITH RECURSIVE descendants AS (\n        SELECT *\n        FROM C_Task\n        WHERE task_id = ?\n        UNION\n        SELECT t.*\n        FROM C_Task t\n        JOIN descendants d ON t.associate_task_id = d.task_id\n    ),\n    ancestors AS (\n        SELECT *\n        FROM C_Task\n        WHERE task_id = ?\n        UNION\n        SELECT t.*\n        FROM C_Task t\n        JOIN ancestors a ON t.task_id = a.associate_task_id\n    )\n    SELECT * FROM descendants\n    WHERE task_id != ?\n    UNION\n    SELECT * FROM ancestors\n    WHERE task_id != ?\n"
     return performSuspending(__db, true, true, CALLABLE@ object : Function1<SQLiteConnection, List<TaskWithTagsAndAssociate>> {
       public override fun invoke(_connection: SQLiteConnection): List<TaskWithTagsAndAssociate> {
         return queryAssociateNotRecursionLambda(_sql, taskId, this@TaskDao_Impl, _connection)
@@ -2564,9 +2564,7 @@ public class TaskDao_Impl(
     _stringBuilder.append("\n    WITH RECURSIVE AssociationTree AS (\n        SELECT * FROM C_Task WHERE task_id IN (")
     val _inputSize_taskId: Int = taskId.size
     appendPlaceholders(_stringBuilder, _inputSize_taskId)
-    _stringBuilder.append(")\n        UNION ALL\n        SELECT t.*\n        FROM C_Task t\n        JOIN AssociationTree at ON t.task_id = at.associate_task_id OR t.associate_task_id = at.task_id\n    )\n    SELECT * FROM AssociationTree WHERE task_id NOT IN (")
-    appendPlaceholders(_stringBuilder, _inputSize_taskId)
-    _stringBuilder.append(")\n")
+    _stringBuilder.append(")\n        UNION\n        SELECT t.*\n        FROM C_Task t\n        JOIN AssociationTree at ON t.task_id = at.associate_task_id OR t.associate_task_id = at.task_id\n    )\n    SELECT * FROM AssociationTree\n")
     val _sql: String = _stringBuilder.toString()
     return performSuspending(__db, true, true, CALLABLE@ object : Function1<SQLiteConnection, List<C_Task>> {
       public override fun invoke(_connection: SQLiteConnection): List<C_Task> {
@@ -2577,7 +2575,7 @@ public class TaskDao_Impl(
 
   public override suspend fun queryTaskListForAnalysis(taskIds: List<UUID>): List<C_Task> {
     val _stringBuilder: StringBuilder = StringBuilder()
-    _stringBuilder.append("\n            SELECT a.* FROM C_Task a WHERE task_type>0 AND NOT(task_id=repeat_task_id) AND repeat_task_id in (")
+    _stringBuilder.append("\n            SELECT a.* FROM C_Task a WHERE task_id in (")
     val _inputSize_taskIds: Int = taskIds.size
     appendPlaceholders(_stringBuilder, _inputSize_taskIds)
     _stringBuilder.append(")\n        ")
@@ -2591,7 +2589,7 @@ public class TaskDao_Impl(
 
   public override suspend fun queryTaskListForAnalysisHasTags(taskIds: List<UUID>): List<TaskWithTags> {
     val _stringBuilder: StringBuilder = StringBuilder()
-    _stringBuilder.append("\n            SELECT a.* FROM C_Task a WHERE task_type>0 AND NOT(task_id=repeat_task_id or repeat_task_id isnull or repeat_task_id='') AND task_id in (")
+    _stringBuilder.append("\n            SELECT a.* FROM C_Task a WHERE task_id in (")
     val _inputSize_taskIds: Int = taskIds.size
     appendPlaceholders(_stringBuilder, _inputSize_taskIds)
     _stringBuilder.append(")\n        ")
@@ -2604,14 +2602,20 @@ public class TaskDao_Impl(
   }
 
   public override fun queryTaskListByKeyAndType(dateKey: String, type: Int, tabId: String?, groupId: String?, is_repeat: Boolean): Flow<List<C_Task>> {
-    val _sql: String = "SELECT * FROM C_Task a WHERE task_type = 1 AND is_favourite=0 AND is_complete=0 and is_repeat=0 And show_date_key IN (?)"
-    return createFlow(__db, true, arrayOf("C_Task"), CALLABLE@ object : Function1<SQLiteConnection, List<C_Task>> {
+    val _sql: String = "SELECT * FROM C_Task a WHERE task_type = ? AND is_repeat = ? AND show_date_key = ? AND (? IS NULL OR task_id IN (SELECT task_id FROM TaskWithTabCrossRef WHERE tab_id = ?)) AND (? IS NULL OR task_id IN (SELECT task_id FROM TaskWithGroupCrossRef WHERE group_id = ?)) ORDER BY sort_index ASC"
+    return createFlow(__db, true, arrayOf("C_Task", "TaskWithTabCrossRef", "TaskWithGroupCrossRef"), CALLABLE@ object : Function1<SQLiteConnection, List<C_Task>> {
       public override fun invoke(_connection: SQLiteConnection): List<C_Task> {
         val _stmt: SQLiteStatement = _connection.prepare(_sql)
         try {
-          var _argIndex: Int = 1
-          _stmt.bindText(_argIndex, dateKey)
-          _argIndex++
+          _stmt.bindLong(1, type.toLong())
+          _stmt.bindLong(2, if (is_repeat) 1L else 0L)
+          _stmt.bindText(3, dateKey)
+          for (_argIndex in 4..5) {
+            if (tabId == null) _stmt.bindNull(_argIndex) else _stmt.bindText(_argIndex, tabId)
+          }
+          for (_argIndex in 6..7) {
+            if (groupId == null) _stmt.bindNull(_argIndex) else _stmt.bindText(_argIndex, groupId)
+          }
           val _columnIndexOfTaskId: Int = getColumnIndexOrThrow(_stmt, "task_id")
           val _columnIndexOfTaskTitle: Int = getColumnIndexOrThrow(_stmt, "task_title")
           val _columnIndexOfTaskComment: Int = getColumnIndexOrThrow(_stmt, "task_comment")
@@ -2736,12 +2740,14 @@ public class TaskDao_Impl(
   }
 
   public override fun queryTaskListWithStepCount(dateKey: String, taskType: Int): Flow<List<TaskAndStepCount>> {
-    val _sql: String = "SELECT a.*, (SELECT COUNT(*) FROM C_Task s WHERE s.task_type=0 AND s.associate_task_id = a.task_id) AS count, (SELECT tab_id FROM TaskWithTabCrossRef r WHERE r.task_id = a.task_id) AS tabId, (SELECT g.parent_tab_id FROM TaskWithGroupCrossRef gr INNER JOIN C_GROUP g ON g.group_id = gr.group_id WHERE gr.task_id = a.task_id) AS pTabId, (SELECT gr.group_id FROM TaskWithGroupCrossRef gr WHERE gr.task_id = a.task_id) AS pGroupId FROM C_Task a WHERE task_type = 1 AND is_favourite=0 AND is_repeat=0 AND task_type!=0 AND show_date_key !=?"
+    val _sql: String = "SELECT a.*, (SELECT COUNT(*) FROM C_Task s WHERE s.task_type=0 AND s.associate_task_id = a.task_id) AS count, (SELECT tab_id FROM TaskWithTabCrossRef r WHERE r.task_id = a.task_id) AS tabId, (SELECT g.parent_tab_id FROM TaskWithGroupCrossRef gr INNER JOIN C_GROUP g ON g.group_id = gr.group_id WHERE gr.task_id = a.task_id) AS pTabId, (SELECT gr.group_id FROM TaskWithGroupCrossRef gr WHERE gr.task_id = a.task_id) AS pGroupId FROM C_Task a WHERE a.task_type = ? AND (a.task_type IN (5, 6) OR a.show_date_key = ?)"
     return createFlow(__db, true, arrayOf("C_Task", "TaskWithTabCrossRef", "TaskWithGroupCrossRef", "C_GROUP"), CALLABLE@ object : Function1<SQLiteConnection, List<TaskAndStepCount>> {
       public override fun invoke(_connection: SQLiteConnection): List<TaskAndStepCount> {
         val _stmt: SQLiteStatement = _connection.prepare(_sql)
         try {
           var _argIndex: Int = 1
+          _stmt.bindLong(_argIndex, taskType.toLong())
+          _argIndex++
           _stmt.bindText(_argIndex, dateKey)
           _argIndex++
           val _columnIndexOfTaskId: Int = getColumnIndexOrThrow(_stmt, "task_id")
@@ -3229,11 +3235,12 @@ public class TaskDao_Impl(
   }
 
   public override fun queryTemplateTasks(templateType: Int): Flow<List<TaskWithTagsAndAssociate>> {
-    val _sql: String = "\n        SELECT a.* \n        FROM C_Task  a\n        INNER JOIN TaskWithTagCrossRef b USING(task_id)\n        WHERE is_repeat=1 and tag_id in(5)\n        order by sort_index desc\n        "
+    val _sql: String = "SELECT * FROM C_Task WHERE task_type = ? AND is_repeat = 0 ORDER BY sort_index ASC"
     return createFlow(__db, true, arrayOf("TaskWithParentName", "C_Task", "TaskWithTagCrossRef", "C_TAG", "ScheduleDayView", "StepWithScheduleCountView", "TaskWithTabCrossRef", "C_TAB", "TaskWithGroupCrossRef", "C_GROUP", "C_Pic"), CALLABLE@ object : Function1<SQLiteConnection, List<TaskWithTagsAndAssociate>> {
       public override fun invoke(_connection: SQLiteConnection): List<TaskWithTagsAndAssociate> {
         val _stmt: SQLiteStatement = _connection.prepare(_sql)
         try {
+          _stmt.bindLong(1, templateType.toLong())
           val _columnIndexOfTaskId: Int = getColumnIndexOrThrow(_stmt, "task_id")
           val _columnIndexOfTaskTitle: Int = getColumnIndexOrThrow(_stmt, "task_title")
           val _columnIndexOfTaskComment: Int = getColumnIndexOrThrow(_stmt, "task_comment")
@@ -14335,11 +14342,6 @@ AND task_type=?"""
                 var _argIndex = 1
                 for (_item: String in ids) {
                     _statement.bindText(_argIndex, _item)
-                    _argIndex++
-                }
-                // TaskDao's query names the ids twice; the second run follows the first.
-                for (_item_1: String in ids) {
-                    _statement.bindText(_argIndex, _item_1)
                     _argIndex++
                 }
                 val _columnIndexOfTaskId = getColumnIndexOrThrow(_statement, "task_id")

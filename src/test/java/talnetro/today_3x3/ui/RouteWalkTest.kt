@@ -51,10 +51,6 @@ class RouteWalkTest(private val index: Int) {
     companion object {
         private const val ROUTES = 95
 
-        // Opens, but shows only its loading placeholder: the given association query leaves out the
-        // task itself, which the view model looks for (README, "Start the app").
-        private val PLACEHOLDER_ONLY = setOf("sheet/taskAssociateDetail/{taskId}")
-
         @JvmStatic
         @ParameterizedRobolectricTestRunner.Parameters(name = "destination {0}")
         fun destinations() = (0 until ROUTES).map { arrayOf<Any>(it) }
@@ -134,7 +130,7 @@ class RouteWalkTest(private val index: Int) {
             repeat(30) {
                 if (shown.isEmpty() || shown == before) { Thread.sleep(50); rule.mainClock.advanceTimeBy(100); shown = texts() }
             }
-            if (pattern !in PLACEHOLDER_ONLY) assertTrue("$pattern shows no text of its own: $shown", shown.isNotEmpty() && shown != before)
+            assertTrue("$pattern shows no text of its own: $shown", shown.isNotEmpty() && shown != before)
         }
     }
 }

@@ -16,6 +16,7 @@ import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ApplicationProvider
 import java.util.Calendar
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -24,6 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import talnetro.today_3x3.data.C_Schedule
 import talnetro.today_3x3.data.C_TAG
+import talnetro.today_3x3.data.C_TaskFactory
 import talnetro.today_3x3.data.SCHEDULE_TYPE_NORMAL
 import talnetro.today_3x3.data.ScheduleRepository
 import talnetro.today_3x3.data.TagRepository
@@ -32,7 +34,7 @@ import talnetro.today_3x3.di.DatabaseModule
 import talnetro.today_3x3.ui.LocalRouter
 import talnetro.today_3x3.ui.Router
 
-/** The week report through the real screen, its view model and the real database. */
+/** The week report through the real screen or its view model, and the real database. */
 @RunWith(RobolectricTestRunner::class)
 class ReportScreenTest {
     @get:Rule
@@ -83,5 +85,23 @@ class ReportScreenTest {
         rule.waitUntil(5_000) { rule.onAllNodesWithText("标签，2小时 15分钟").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("周报").assertExists()
         rule.waitUntil(5_000) { rule.onAllNodesWithText("阅读", substring = true).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun aWeekReportCountsTheTasksBehindItsRecords() {
+        val tasks = TaskRepository(db.taskDao())
+        val schedules = ScheduleRepository(db.scheduleDao(), db.taskDao())
+        val done = C_TaskFactory.newDayTaskForPreview(at(15, 0, 0).time, "写周报").apply { is_complete = true }
+        val open = C_TaskFactory.newDayTaskForPreview(at(19, 0, 0).time, "读论文")
+        runBlocking {
+            listOf(done, open, C_TaskFactory.newDayTaskForPreview(at(16, 0, 0).time, "买菜")).forEach { tasks.addTask(it) }
+            schedules.insertNewScheduleWithTags(focus(15, 9, 10, 30), done.task_id, listOf())
+            schedules.insertNewScheduleWithTags(focus(19, 20, 20, 15), open.task_id, listOf())
+        }
+        val vm = ReportViewModel(SavedStateHandle(mapOf("dateKey" to "2024-01-17", "type" to 1)), schedules, TagRepository(db.tagDao()), tasks)
+        runBlocking { vm.loadReportData() }
+        // 待办 complete/open/cancelled and their time: 1 h 30 min + 15 min.
+        assertEquals(listOf(1, 1, 0), listOf(vm.completeTaskCount.value, vm.normalTaskCount.value, vm.cancelTaskCount.value))
+        assertEquals(105 * 60_000L, vm.allTaskCostTime.value)
     }
 }

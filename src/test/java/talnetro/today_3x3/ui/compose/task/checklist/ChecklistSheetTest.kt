@@ -8,6 +8,7 @@ import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
+import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NavHostController
 import androidx.test.core.app.ApplicationProvider
 import java.util.Date
@@ -19,13 +20,19 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import talnetro.today_3x3.awaitValue
 import talnetro.today_3x3.data.AppDatabase
 import talnetro.today_3x3.data.C_TaskFactory
+import talnetro.today_3x3.data.TabRepository
+import talnetro.today_3x3.di.DatabaseModule
 import talnetro.today_3x3.ui.LocalRouter
 import talnetro.today_3x3.ui.Router
 import talnetro.today_3x3.ui.compose.task.TaskViewModels
 
-/** A task's checklist sheet lists its steps from the database and adds a new step to the task. */
+/**
+ * A task's checklist sheet lists its steps from the database and adds a new step to the task; the
+ * view model of its 待办转步骤 sheet turns another task of the day into a step.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ChecklistSheetTest {
     @get:Rule
@@ -54,5 +61,27 @@ class ChecklistSheetTest {
         rule.waitUntil(10_000) { rule.onAllNodesWithText("2条待办步骤").fetchSemanticsNodes().isNotEmpty() }
         val steps = runBlocking { vms.tasks.getTaskByUUIDSuspend(task.task_id.toString()) }.stepCheckList
         assertEquals(2, steps.size)
+    }
+
+    @Test
+    fun aTaskOfThePickedDayIsTurnedIntoAStep() {
+        val vms = TaskViewModels(context)
+        val day = Date()
+        val task = C_TaskFactory.newDayTaskForPreview(day, "搬家")
+        val other = C_TaskFactory.newDayTaskForPreview(day, "买纸箱")
+        runBlocking {
+            listOf(task, other, C_TaskFactory.newDayTaskForPreview(Date(day.time - 86_400_000L), "退租")).forEach { vms.tasks.addTask(it) }
+        }
+        // The 待办转步骤 sheet's view model, on the task's own day as the sheet opens.
+        val vm = TaskToChecklistViewModel(SavedStateHandle(mapOf("taskId" to task.task_id.toString())), vms.tasks,
+            TabRepository(DatabaseModule().provideTabDao(vms.db)))
+        vm.taskEntity.awaitValue { it != null }
+        // The day's tasks, the task itself among them, not another day's.
+        val offered = vm.taskListInDate.awaitValue { it.isNotEmpty() }
+        assertEquals(setOf("搬家", "买纸箱"), offered.map { it.task.task_title }.toSet())
+
+        runBlocking { vm.covertTaskToStep(offered.first { it.task.task_id == other.task_id }.task) }
+        val steps = runBlocking { vms.tasks.getTaskByUUIDSuspend(task.task_id.toString()) }.stepCheckList
+        assertEquals(listOf("买纸箱"), steps.map { it.task.task_title })
     }
 }

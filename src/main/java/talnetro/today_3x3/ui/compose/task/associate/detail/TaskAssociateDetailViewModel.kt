@@ -180,8 +180,8 @@ class TaskAssociateDetailViewModel @Inject constructor(
             list.add(it)
         }
         val taskUUID = UUID.fromString(taskId)
-        // Null when the root task is not among the query results; parent lookup below is then
-        // skipped and parentTask keeps its previous value.
+        // The query's rows hold the starting task itself; its parent, if it has one, is loaded
+        // below.
         task.value = taskList.firstOrNull { task -> task.task_id == taskUUID }
 
         val parentTaskId = task.value?.associate_task_id

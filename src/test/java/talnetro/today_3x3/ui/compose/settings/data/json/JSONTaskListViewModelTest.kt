@@ -24,8 +24,7 @@ import talnetro.today_3x3.di.DatabaseModule
 
 /**
  * The task list's JSON import on the real database. The file is written by the export's own
- * serialiser (JsonTaskData.fromDatabaseList); exportJsonText itself reads queryAllTask, whose given
- * query ("task_id is null") selects no rows.
+ * serialiser (JsonTaskData.fromDatabaseList) from the rows exportJsonText reads (queryAllTask).
  */
 @RunWith(RobolectricTestRunner::class)
 class JSONTaskListViewModelTest {
@@ -47,7 +46,7 @@ class JSONTaskListViewModelTest {
             repository.addTask(C_TaskFactory.newDayTaskForPreview(Date(), "写周报"))
             repository.addTask(C_TaskFactory.newDayTaskForPreview(Date(), "交水费"))
         }
-        val exported = file(JsonTaskData.fromDatabaseList(runBlocking { repository.queryTaskNotDoneSuspend() }))
+        val exported = file(JsonTaskData.fromDatabaseList(runBlocking { repository.queryAllTask() }))
         runBlocking(Dispatchers.IO) { db.clearAllTables() }
         assertEquals(emptyList<String>(), titles())
 

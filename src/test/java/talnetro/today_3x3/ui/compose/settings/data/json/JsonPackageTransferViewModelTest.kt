@@ -20,6 +20,7 @@ import talnetro.today_3x3.data.C_ScheduleFactory
 import talnetro.today_3x3.data.C_TAB_FACTORY
 import talnetro.today_3x3.data.C_TAG
 import talnetro.today_3x3.data.C_Target
+import talnetro.today_3x3.data.C_TaskFactory
 import talnetro.today_3x3.data.EmojiSceneFactory
 import talnetro.today_3x3.data.EmojiWithTagCrossRef
 import talnetro.today_3x3.data.NoteRepository
@@ -34,7 +35,6 @@ import talnetro.today_3x3.di.DatabaseModule
 
 /**
  * The JSON package (zip) on the real database: exported, database emptied, imported back.
- * Tasks are left out: the export reads queryAllTask, whose given query ("task_id is null") selects no rows.
  */
 @RunWith(RobolectricTestRunner::class)
 class JsonPackageTransferViewModelTest {
@@ -46,8 +46,9 @@ class JsonPackageTransferViewModelTest {
     private val notes by lazy { NoteRepository(m.provideNoteDao(db)) }
     private val schedules by lazy { ScheduleRepository(m.provideScheduleDao(db), m.provideTaskDao(db)) }
     private val tabs by lazy { TabRepository(m.provideTabDao(db)) }
+    private val tasks by lazy { TaskRepository(m.provideTaskDao(db)) }
     private val model by lazy {
-        JsonPackageTransferViewModel(db, tags, tabs, TaskRepository(m.provideTaskDao(db)), scenes, schedules, notes)
+        JsonPackageTransferViewModel(db, tags, tabs, tasks, scenes, schedules, notes)
     }
 
     @After
@@ -61,6 +62,7 @@ class JsonPackageTransferViewModelTest {
             scenes.fetchAllEmojiScenesSuspend().map { it.emoji.thing to it.tags.map { t -> t.tag_name } },
             notes.queryAllNotes().map { it.note.note_title to it.tags.map { t -> t.tag_name } },
             schedules.queryAll().map { it.schedule.schedule_title },
+            tasks.queryAllTask().map { it.task.task_title to it.stepCheckList.map { s -> s.task.task_title } }.sortedBy { it.first },
         )
     }
 
@@ -81,14 +83,19 @@ class JsonPackageTransferViewModelTest {
             notes.insertAllNotes(listOf(note))
             notes.insertTagCrossRef(listOf(NoteWithTagCrossRef(note.note_id, tag.tag_id)))
             schedules.insertAll(listOf(C_ScheduleFactory.newEmptySchedule("晨读")))
+            val move = C_TaskFactory.newDayTaskForPreview(java.util.Date(), "搬家")
+            tasks.addTask(move)
+            tasks.addTask(C_TaskFactory.newDayTaskForPreview(java.util.Date(), "交水费"))
+            tasks.addTask(C_TaskFactory.newStepTask("打包").apply { associate_task_id = move.task_id })
         }
-        val expected = listOf(listOf("阅读"), listOf("副业"), listOf("每天读书" to 30), listOf("读书" to listOf("阅读")), listOf("读书笔记" to listOf("阅读")), listOf("晨读"))
+        val expected = listOf(listOf("阅读"), listOf("副业"), listOf("每天读书" to 30), listOf("读书" to listOf("阅读")), listOf("读书笔记" to listOf("阅读")), listOf("晨读"),
+            listOf("交水费" to emptyList(), "打包" to emptyList(), "搬家" to listOf("打包")))
         assertEquals(expected, records())
 
         // As exportPackageZipAndNotify/importPackageZipAndNotify call them.
         val zip = runBlocking { model.exportPackageZipWithData(context) {} }!!
         runBlocking(Dispatchers.IO) { db.clearAllTables() }
-        assertEquals(List(6) { emptyList<Any>() }, records())
+        assertEquals(List(7) { emptyList<Any>() }, records())
 
         // Picked as a file: closing a content:// stream under JDK 17 needs --add-opens java.base/java.io.
         val picked = Uri.fromFile(File(context.cacheDir, zip.path!!.removePrefix("/cache/")))
