@@ -67,8 +67,11 @@ project.artifacts.findAll { it.type == 'aar' && it.file != null && it.file.name.
             }
             zip.entries().each { e ->
                 if (e.isDirectory()) return
-                def v = (e.name =~ /^res\/[^\/]*-v(\d+)[\/-]/)
-                if (v.find() && (v.group(1) as int) > 29) return   // framework-res.apk here is API 29
+                def v = (e.name =~ /^res\/([^\/-]*)[^\/]*-v(\d+)[\/-]/)
+                // framework-res.apk here is API 29; of the later folders only layouts are kept: Glance's
+                // layout-v31/-v33 hold layouts no other folder has (its R and RemoteViews name them), and
+                // they use no attribute past API 29
+                if (v.find() && (v.group(2) as int) > 29 && v.group(1) != 'layout') return
                 if (e.name.startsWith('res/') || e.name == 'AndroidManifest.xml') {
                     def f = new File(dir, e.name); f.parentFile.mkdirs()
                     f.withOutputStream { it << zip.getInputStream(e) }

@@ -36,8 +36,8 @@ import talnetro.today_3x3.ui.overlay.TapIconOverlayViewModel
 /**
  * "Auto" scenes (AutoScreen): once enabled, a small 3x3 icon floats at the top left; a tap on it
  * opens the favourite-scenes panel. When an app that has an auto configuration comes to the
- * foreground, the configured scenes are offered in an overlay; the one picked is started with the
- * configuration's timeline title and a short "now focusing" pill is shown.
+ * foreground, its one scene is started at once, or its several scenes are offered in an overlay; the
+ * one started is given the configuration's timeline title and a short "now focusing" pill is shown.
  */
 class AutoAccessibilityService : AccessibilityService(), LifecycleOwner, SavedStateRegistryOwner,
     ViewModelStoreOwner {
@@ -81,7 +81,9 @@ class AutoAccessibilityService : AccessibilityService(), LifecycleOwner, SavedSt
         lifecycleScope.launch {
             val config = repositories.autoRepository().queryByPackageName(packageName) ?: return@launch
             if (config.emojis.isEmpty()) return@launch
-            showScenesView(config)
+            // 只有一个场景时静默记录，关联多个时需要选择场景
+            if (config.emojis.size == 1) applyEmoji(this@AutoAccessibilityService, config.autoConfig, config.emojis[0])
+            else showScenesView(config)
         }
     }
 

@@ -50,8 +50,13 @@ class NotificationHandler(private val service: Service) {
         .setOnlyAlertOnce(true)
         .setContentIntent(openAppIntent())
 
+    /** Whether the foreground notification shows the idle text. */
+    private var idleShown = false
+
+    private fun runningForegroundNotification() = builder("Today 3x3", "专注服务").build()
+
     fun startAsForegroundService() {
-        val notification = builder("Today 3x3", "专注服务").build()
+        val notification = runningForegroundNotification()
         ServiceCompat.startForeground(
             service, FOREGROUND_ID, notification,
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE)
@@ -60,14 +65,20 @@ class NotificationHandler(private val service: Service) {
     }
 
     fun showIdleForegroundNotification() {
+        idleShown = true
         manager.notify(FOREGROUND_ID, builder("Today 3x3", "没有进行中的专注").build())
     }
 
     /**
      * One ongoing notification per focussing schedule, with a chronometer from its start; those of
-     * schedules no longer in the list are cancelled.
+     * schedules no longer in the list are cancelled. Focuses running again after the idle text was
+     * shown (a stop abandoned) put the foreground notification's running text back.
      */
     fun handleFocusNotifications(schedules: List<ScheduleWithTaskTagsPics>) {
+        if (idleShown && schedules.isNotEmpty()) {
+            idleShown = false
+            manager.notify(FOREGROUND_ID, runningForegroundNotification())
+        }
         val current = schedules.associateBy { it.schedule.schedule_id.toString() }
         (displayedIds.keys - current.keys).forEach { manager.cancel(displayedIds.remove(it)!!) }
         current.forEach { (key, item) ->

@@ -115,4 +115,24 @@ class NotificationServiceTest {
         assertEquals(0, focusCount())
         assertEquals(before, lastId())
     }
+
+    @Test
+    fun theForegroundNotificationShowsTheRunningTextAgainWhenAFocusStartsDuringTheStopDelay() {
+        runBlocking { context.getDataStore().edit { it[booleanPreferencesKey("sp_show_focus_notification")] = true; it[intPreferencesKey("sp_focus_at_least_seconds")] = 0 } }
+        val sceneId = newScene()
+        val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        fun foregroundText() = shadowOf(manager).getNotification(NotificationHandler.FOREGROUND_ID)?.extras?.getCharSequence("android.text")?.toString()
+
+        toggle(sceneId)
+        waitFor { if (focusCount() == 1) true else null }
+        toggle(sceneId)
+        waitFor { if (foregroundText() == "没有进行中的专注") true else null }
+        // a focus of another scene within the stop's 2 s abandons the stop (the given scene query
+        // finds the ended focus of the first, so toggling it would end that again)
+        val other = newScene()
+        toggle(other)
+        waitFor { if (foregroundText() == "专注服务") true else null }
+        toggle(other)
+        waitFor { if (focusCount() == 0) true else null }
+    }
 }

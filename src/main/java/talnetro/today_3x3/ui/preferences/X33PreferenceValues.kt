@@ -106,8 +106,8 @@ data class X33PreferenceValues(
     // Report pie (TagNodePieChart): hole as a fraction of the radius, gap between slices in
     // degrees, rounded slice ends above zero.
     val reportPieInnerRadius: PreferenceEntity<Double> = PreferenceEntity("report_pie_inner_radius", 0.6),
-    val reportPieAngularInset: PreferenceEntity<Int> = PreferenceEntity("report_pie_angular_inset", 0),
-    val reportPieCornerRadius: PreferenceEntity<Int> = PreferenceEntity("report_pie_corner_radius", 0),
+    val reportPieAngularInset: PreferenceEntity<Double> = PreferenceEntity("report_pie_angular_inset", 0.0),
+    val reportPieCornerRadius: PreferenceEntity<Double> = PreferenceEntity("report_pie_corner_radius", 0.0),
 ) {
     // fromPreferences is the only builder shown that loads stored values. A plain constructor call
     // gives defaults only.
@@ -227,8 +227,8 @@ data class X33PreferenceValues(
                 tagLibHeatmapIntensityRule.getCommonStringValue(preferences)
                 tagChartColorScheme.getCommonStringValue(preferences)
                 reportPieInnerRadius.getCommonDoubleValue(preferences)
-                reportPieAngularInset.getCommonIntValue(preferences)
-                reportPieCornerRadius.getCommonIntValue(preferences)
+                reportPieAngularInset.getCommonDoubleValue(preferences)
+                reportPieCornerRadius.getCommonDoubleValue(preferences)
                 // The with block returns this, the instance whose entities were just filled, so
                 // callers get the same object the reads went into rather than a new copy.
                 this

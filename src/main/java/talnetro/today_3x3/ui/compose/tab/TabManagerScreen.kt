@@ -221,19 +221,7 @@ private fun sortButton(
     Text(
         text = "排序",
         modifier = Modifier
-            .clickable{
-                // Ignore clicks within 800 ms of the previous one
-                val now = System.currentTimeMillis()
-                // The stamp starts at 0, so the first click always passes; after that, a click
-                // counts only if at least 800 ms have passed since the last accepted one, e.g.
-                // accepted at 10000 means the next must be at 10800 or later.
-                if (now - loading.longValue >= 800) {
-                    // The stamp moves only on an accepted click, so a burst of rapid taps opens
-                    // the tab list once rather than pushing several copies.
-                    loading.longValue = now
-                    navigateSystemTabList(router)
-                }
-            },
+            .clickable(onClick = SortTabClickAction(800, loading, router)),
         color = theme.accent
     )
 

@@ -1,0 +1,87 @@
+package talnetro.today_3x3.ui.compose.tab
+
+import android.app.Application
+import androidx.activity.compose.setContent
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.rememberNavController
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import dagger.hilt.android.EntryPointAccessors
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.StandardTestDispatcher
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import talnetro.today_3x3.MainActivity
+import talnetro.today_3x3.RoomInvalidationService
+import talnetro.today_3x3.data.C_TAB
+import talnetro.today_3x3.data.TAB_TYPE_PRO
+import talnetro.today_3x3.di.MyProviderEntryPoint
+import talnetro.today_3x3.ui.Screen
+import talnetro.today_3x3.ui.X33NavHost
+import talnetro.today_3x3.ui.account.AccountDataProvider
+import talnetro.today_3x3.ui.compose.report.config.ReportConfigProvider
+import talnetro.today_3x3.ui.preferences.X33PreferencesProvider
+import talnetro.today_3x3.ui.theme.Today_3x3Theme
+
+@RunWith(RobolectricTestRunner::class)
+class TabManagerScreenTest {
+
+    @get:Rule(order = 0)
+    val roomService = RoomInvalidationService()
+
+    @OptIn(ExperimentalTestApi::class)
+    @get:Rule(order = 1)
+    val rule = createEmptyComposeRule(StandardTestDispatcher())
+
+    private val repository = EntryPointAccessors.fromApplication(
+        ApplicationProvider.getApplicationContext<Application>(), MyProviderEntryPoint::class.java
+    ).tabRepository()
+
+    private fun customTabs() = runBlocking { repository.queryAllTabs() }
+        .filter { it.system_tab_type == TAB_TYPE_PRO }.sortedBy { it.sort_index }.map { it.tab_name }
+
+    @Test
+    fun sortOpensTheTabSortScreenWhereADragReordersTwoCustomTabs() {
+        // first in the list, so both rows are on screen
+        runBlocking {
+            repository.insertTab(C_TAB(tab_name = "读书", sort_index = -2, system_tab_type = TAB_TYPE_PRO))
+            repository.insertTab(C_TAB(tab_name = "健身", sort_index = -1, system_tab_type = TAB_TYPE_PRO))
+        }
+        lateinit var nav: NavHostController
+        rule.mainClock.autoAdvance = false
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            scenario.onActivity {
+                it.setContent {
+                    nav = rememberNavController()
+                    Today_3x3Theme { X33PreferencesProvider { AccountDataProvider { ReportConfigProvider { X33NavHost(nav) } } } }
+                }
+            }
+            rule.mainClock.advanceTimeBy(1_000)
+            rule.mainClock.autoAdvance = true
+            scenario.onActivity { nav.navigate(Screen.TabManager.route) }
+            rule.onNodeWithText("排序").performClick()
+            rule.waitUntil(5_000) { rule.onAllNodesWithText("健身").fetchSemanticsNodes().isNotEmpty() }
+            assertEquals(Screen.SortTab.route, nav.currentDestination?.route)
+
+            // long press on 读书, then drag it below 健身
+            rule.onNodeWithText("读书").performTouchInput {
+                down(center)
+                advanceEventTime(1_000)
+                repeat(6) { moveBy(Offset(0f, 10.dp.toPx())) }
+                up()
+            }
+            rule.waitUntil(5_000) { customTabs() == listOf("健身", "读书") }
+        }
+    }
+}
