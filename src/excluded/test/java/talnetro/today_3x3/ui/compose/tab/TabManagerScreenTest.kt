@@ -75,9 +75,9 @@ class TabManagerScreenTest {
             assertEquals(Screen.SortTab.route, nav.currentDestination?.route)
 
             // long press on 读书, then drag it below 健身
+            rule.onNodeWithText("读书").performTouchInput { down(center) }
+            rule.mainClock.advanceTimeBy(1_000)
             rule.onNodeWithText("读书").performTouchInput {
-                down(center)
-                advanceEventTime(1_000)
                 repeat(6) { moveBy(Offset(0f, 10.dp.toPx())) }
                 up()
             }

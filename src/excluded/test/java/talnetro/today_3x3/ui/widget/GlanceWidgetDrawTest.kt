@@ -3,7 +3,9 @@ package talnetro.today_3x3.ui.widget
 import android.app.Application
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProviderInfo
+import android.content.BroadcastReceiver
 import android.content.ComponentName
+import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
@@ -118,7 +120,7 @@ class GlanceWidgetDrawTest {
         return texts(view)
     }
 
-    /** Binds [receiver]'s widget [id] on a 250 x 250 dp cell and updates it as the receiver's onUpdate does. */
+    /** Binds [receiver]'s widget [id] on a 250 x 250 dp cell and has the receiver update it. */
     private fun place(receiver: Class<*>, id: Int, tag: C_TAG) {
         val provider = ComponentName(context, receiver)
         shadowOf(manager).addInstalledProvider(AppWidgetProviderInfo().apply { this.provider = provider })
@@ -135,9 +137,13 @@ class GlanceWidgetDrawTest {
             if (receiver == TagCalendarWidgetReceiver::class.java) {
                 updateAppWidgetState(context, TagCalendarGlanceStateDefinition, glanceId) { it.selectedTag = tag.tag_id; it }
             }
-            // (an APPWIDGET_UPDATE broadcast reaches every widget receiver under Robolectric, not the one named)
-            (receiver.getDeclaredConstructor().newInstance() as GlanceAppWidgetReceiver).glanceAppWidget.update(context, glanceId)
         }
+        // APPWIDGET_UPDATE handed to the receiver alone, with the pending result its goAsync takes
+        val pending = Class.forName("org.robolectric.shadows.ShadowBroadcastPendingResult")
+            .getDeclaredMethod("create", Int::class.java, String::class.java, Bundle::class.java, Boolean::class.java)
+            .apply { isAccessible = true }.invoke(null, 0, null, null, false) as BroadcastReceiver.PendingResult
+        (receiver.getDeclaredConstructor().newInstance() as GlanceAppWidgetReceiver).apply { setPendingResult(pending) }
+            .onReceive(context, Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(id)))
     }
 
     @Test
