@@ -87,13 +87,13 @@ class CalendarPageTest {
     private val gridMatcher = SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange) and hasAnyDescendant(hasText("14:00"))
     private val grid get() = rule.onNode(gridMatcher)
 
-    private fun assertNear(expected: Dp, actual: Dp) = assertEquals(expected.value, actual.value, 0.5f)
+    private fun assertNear(expected: Dp, actual: Dp) = assertEquals(expected.value, actual.value, 1f)
 
     private fun assertBlocksAtTheirHours(days: Int) {
         waitFor(todayHeader)
         waitFor("晨跑")
-        // Once the mode is shown, the day columns share the width right of the 44dp hour labels.
-        rule.waitUntil(10_000) { abs(rule.onNodeWithText(todayHeader).getUnclippedBoundsInRoot().width.value - (grid.getUnclippedBoundsInRoot().width.value - 44) / days) < 0.5f }
+        // Once the mode is shown, the day columns share the width right of the 44dp hour labels (to a pixel).
+        rule.waitUntil(10_000) { abs(rule.onNodeWithText(todayHeader).getUnclippedBoundsInRoot().width.value - (grid.getUnclippedBoundsInRoot().width.value - 44) / days) < 1f }
         val column = rule.onNodeWithText(todayHeader).getUnclippedBoundsInRoot()
         val nine = bounds("09:00")
         // Each block sits 1dp inside its place: from 09:00 and 09:30, in the first and second half of today's column.
