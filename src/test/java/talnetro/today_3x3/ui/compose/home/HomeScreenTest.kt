@@ -25,12 +25,15 @@ import dagger.hilt.android.EntryPointAccessors
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import talnetro.today_3x3.MainActivity
 import talnetro.today_3x3.RoomInvalidationService
+import talnetro.today_3x3.data.AppDatabase
 import talnetro.today_3x3.data.C_Task
 import talnetro.today_3x3.data.TASK_TYPE_DAY
 import talnetro.today_3x3.data.TASK_TYPE_WEEK
@@ -53,6 +56,7 @@ import java.util.UUID
 /** Home in the running app (MainActivity, the agreement read): pages, day page, batch edit, bar actions, release notes. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h800dp")
 class HomeScreenTest {
 
     @get:Rule(order = 0)
@@ -83,7 +87,7 @@ class HomeScreenTest {
         }
     }
 
-    private fun waitRoute(route: String) = rule.waitUntil(10_000) { nav.currentDestination?.route == route }
+    private fun waitRoute(route: String) = rule.waitUntil(10_000) { ::nav.isInitialized && nav.currentDestination?.route == route }
     private fun nodes(matcher: SemanticsMatcher) = rule.onAllNodes(matcher).fetchSemanticsNodes()
     // Nodes are picked from one query by index (ids repeat across the roots of popups and sheets).
     private fun pick(matcher: SemanticsMatcher, choose: (List<SemanticsNode>) -> SemanticsNode) =
@@ -97,9 +101,12 @@ class HomeScreenTest {
         rule.waitForIdle()
     }
 
-    /** The bottom bar: the lowest node with a long-click action (tap: menu of the six slots; long tap: view mode). */
+    /** The bottom bar (tap: menu of the six slots; long tap: view mode): the smallest long-clickable node around its [button]. */
     private val longClick = SemanticsMatcher.keyIsDefined(SemanticsActions.OnLongClick)
-    private fun bar() = nodes(longClick).maxBy { it.boundsInRoot.bottom }
+    private fun bar(button: String): (List<SemanticsNode>) -> SemanticsNode = { all ->
+        val inBar = nodes(hasText(button) and hasClickAction()).maxBy { it.boundsInRoot.top }.boundsInRoot
+        all.filter { it.boundsInRoot.contains(inBar.center) && it.boundsInRoot != inBar }.minBy { it.boundsInRoot.width * it.boundsInRoot.height }
+    }
 
     /** A bar button or menu entry: the lowest clickable node with the text (a popup's own entries come last). */
     private fun tapLowest(text: String, last: Boolean = false) {
@@ -109,8 +116,9 @@ class HomeScreenTest {
     }
 
     /** The bar's "more" button: its rightmost clickable node without text. */
-    private fun openMoreMenu() {
-        val bar = bar().boundsInRoot
+    private fun openMoreMenu(button: String) {
+        rule.waitUntil(10_000) { nodes(hasText(button) and hasClickAction()).isNotEmpty() } // the bar follows the page
+        val bar = bar(button)(nodes(longClick)).boundsInRoot
         pick(hasClickAction()) { all ->
             all.filter { SemanticsProperties.Text !in it.config && it.boundsInRoot.top >= bar.top && it.boundsInRoot.right < bar.right }
                 .maxBy { it.boundsInRoot.right }
@@ -122,6 +130,9 @@ class HomeScreenTest {
         .also { runBlocking { repos.taskRepository().addTask(it) } }.task_id
 
     private fun stored(id: UUID) = runBlocking { repos.taskRepository().getOnlyTaskByUUID(id.toString()) }
+
+    @After
+    fun close() = AppDatabase.close()
 
     @Test
     fun everyHomePageOpensFromItsTabTheDayPageToo() = startHome {
@@ -137,7 +148,7 @@ class HomeScreenTest {
         tapTab("今天")
         waitText("待办事项")
         // A double tap on the task header adds a task (as the page's plus button does).
-        rule.onNode(hasText("待办事项")).performTouchInput { doubleClick() }
+        rule.onAllNodes(hasText("待办事项"))[0].performTouchInput { doubleClick() }
         waitRoute(ScreenSheet.EditTask.route)
         val task = stored(UUID.fromString(nav.currentBackStackEntry!!.arguments!!.getString("uuid")))!!
         assertEquals(TASK_TYPE_DAY to DateTimeUtils.todayKey(), task.task_type to task.show_date_key)
@@ -149,7 +160,7 @@ class HomeScreenTest {
         startHome {
             tapTab("今天")
             waitText("读书")
-            openMoreMenu()
+            openMoreMenu("添加")
             tapLowest("批量编辑")
             waitText("退出编辑")
             tapLowest("读书")
@@ -187,7 +198,7 @@ class HomeScreenTest {
                     keys.forEachIndexed { i, key -> key.setCommonStringValue(it, (slots.getOrNull(i)?.key ?: HomeBottomAction.NONE).rawValue) }
                 }
                 slots.forEach { (action, route) ->
-                    pick(longClick) { it.maxBy { n -> n.boundsInRoot.bottom } }.performTouchInput { click(Offset(5f, height - 5f)) }
+                    pick(longClick, bar("专注")).performTouchInput { click(Offset(5f, height - 5f)) }
                     tapLowest(action.title)
                     waitRoute(route)
                     rule.runOnUiThread { nav.popBackStack() }
