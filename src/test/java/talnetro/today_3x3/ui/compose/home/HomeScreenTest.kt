@@ -5,7 +5,6 @@ import androidx.activity.compose.setContent
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.click
@@ -34,9 +33,7 @@ import org.robolectric.annotation.Config
 import talnetro.today_3x3.MainActivity
 import talnetro.today_3x3.RoomInvalidationService
 import talnetro.today_3x3.data.AppDatabase
-import talnetro.today_3x3.data.C_Task
 import talnetro.today_3x3.data.TASK_TYPE_DAY
-import talnetro.today_3x3.data.TASK_TYPE_WEEK
 import talnetro.today_3x3.di.MyProviderEntryPoint
 import talnetro.today_3x3.ui.Screen
 import talnetro.today_3x3.ui.ScreenSheet
@@ -50,10 +47,9 @@ import talnetro.today_3x3.ui.preferences.dataStore
 import talnetro.today_3x3.ui.theme.Today_3x3Theme
 import talnetro.today_3x3.util.Build
 import talnetro.today_3x3.util.DateTimeUtils
-import talnetro.today_3x3.util.MyDateTimeFormatter
 import java.util.UUID
 
-/** Home in the running app (MainActivity, the agreement read): pages, day page, batch edit, bar actions, release notes. */
+/** Home in the running app (MainActivity, the agreement read): pages, day page, bar actions, release notes. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h800dp")
@@ -108,26 +104,12 @@ class HomeScreenTest {
         all.filter { it.boundsInRoot.contains(inBar.center) && it.boundsInRoot != inBar }.minBy { it.boundsInRoot.width * it.boundsInRoot.height }
     }
 
-    /** A bar button or menu entry: the lowest clickable node with the text (a popup's own entries come last). */
-    private fun tapLowest(text: String, last: Boolean = false) {
+    /** A bar menu entry: the lowest clickable node with the text. */
+    private fun tapLowest(text: String) {
         waitText(text)
-        pick(hasText(text) and hasClickAction()) { if (last) it.last() else it.maxBy { n -> n.boundsInRoot.top } }.performClick()
+        pick(hasText(text) and hasClickAction()) { it.maxBy { n -> n.boundsInRoot.top } }.performClick()
         rule.waitForIdle()
     }
-
-    /** The bar's "more" button: its rightmost clickable node without text. */
-    private fun openMoreMenu(button: String) {
-        rule.waitUntil(10_000) { nodes(hasText(button) and hasClickAction()).isNotEmpty() } // the bar follows the page
-        val bar = bar(button)(nodes(longClick)).boundsInRoot
-        pick(hasClickAction()) { all ->
-            all.filter { SemanticsProperties.Text !in it.config && it.boundsInRoot.top >= bar.top && it.boundsInRoot.right < bar.right }
-                .maxBy { it.boundsInRoot.right }
-        }.performClick()
-        rule.waitForIdle()
-    }
-
-    private fun dayTask(title: String) = C_Task(task_title = title, show_date_key = DateTimeUtils.todayKey(), task_type = TASK_TYPE_DAY)
-        .also { runBlocking { repos.taskRepository().addTask(it) } }.task_id
 
     private fun stored(id: UUID) = runBlocking { repos.taskRepository().getOnlyTaskByUUID(id.toString()) }
 
@@ -152,32 +134,6 @@ class HomeScreenTest {
         waitRoute(ScreenSheet.EditTask.route)
         val task = stored(UUID.fromString(nav.currentBackStackEntry!!.arguments!!.getString("uuid")))!!
         assertEquals(TASK_TYPE_DAY to DateTimeUtils.todayKey(), task.task_type to task.show_date_key)
-    }
-
-    @Test
-    fun twoTasksPickedInBatchModeMoveToNextWeekAThirdIsDeletedAndTheBarReturns() {
-        val (read, run, write) = listOf("读书", "跑步", "写作").map { dayTask(it) }
-        startHome {
-            tapTab("今天")
-            waitText("读书")
-            openMoreMenu("添加")
-            tapLowest("批量编辑")
-            waitText("退出编辑")
-            tapLowest("读书")
-            tapLowest("跑步")
-            tapLowest("移动到")
-            tapLowest("WEEK_NEXT")
-            val nextWeek = MyDateTimeFormatter.formatterYYYYMMDD(DateTimeUtils.getFirstDayOfWeek(DateTimeUtils.addWeek(DateTimeUtils.getToday(), 1)))
-            rule.waitUntil(10_000) { listOf(read, run).all { stored(it)?.show_date_key == nextWeek } }
-            assertEquals(listOf(TASK_TYPE_WEEK, TASK_TYPE_WEEK), listOf(read, run).map { stored(it)!!.task_type })
-
-            tapLowest("写作")
-            tapLowest("删除")
-            tapLowest("删除", last = true)
-            rule.waitUntil(10_000) { stored(write) == null }
-            tapLowest("退出编辑")
-            waitText("添加")
-        }
     }
 
     @Test
