@@ -3,7 +3,6 @@ package talnetro.today_3x3.ui.compose.tab
 import android.app.Application
 import androidx.activity.compose.setContent
 import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -16,7 +15,6 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import dagger.hilt.android.EntryPointAccessors
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -40,9 +38,10 @@ class TabManagerScreenTest {
     @get:Rule(order = 0)
     val roomService = RoomInvalidationService()
 
-    @OptIn(ExperimentalTestApi::class)
+    // the default (unconfined) dispatcher: the drag's pointer handler has to consume each move as it comes,
+    // else the list's own scroll takes the drag (a StandardTestDispatcher queues the handler)
     @get:Rule(order = 1)
-    val rule = createEmptyComposeRule(StandardTestDispatcher())
+    val rule = createEmptyComposeRule()
 
     private val repository = EntryPointAccessors.fromApplication(
         ApplicationProvider.getApplicationContext<Application>(), MyProviderEntryPoint::class.java
@@ -70,15 +69,16 @@ class TabManagerScreenTest {
             rule.mainClock.advanceTimeBy(1_000)
             rule.mainClock.autoAdvance = true
             scenario.onActivity { nav.navigate(Screen.TabManager.route) }
+            rule.waitUntil(5_000) { rule.onAllNodesWithText("排序").fetchSemanticsNodes().isNotEmpty() }
             rule.onNodeWithText("排序").performClick()
             rule.waitUntil(5_000) { rule.onAllNodesWithText("健身").fetchSemanticsNodes().isNotEmpty() }
             assertEquals(Screen.SortTab.route, nav.currentDestination?.route)
 
             // long press on 读书, then drag it below 健身
-            rule.onNodeWithText("读书").performTouchInput { down(center) }
-            rule.mainClock.advanceTimeBy(1_000)
             rule.onNodeWithText("读书").performTouchInput {
-                repeat(6) { moveBy(Offset(0f, 10.dp.toPx())) }
+                down(center)
+                advanceEventTime(viewConfiguration.longPressTimeoutMillis + 100)
+                repeat(20) { moveBy(Offset(0f, 4.dp.toPx())) }
                 up()
             }
             rule.waitUntil(5_000) { customTabs() == listOf("健身", "读书") }

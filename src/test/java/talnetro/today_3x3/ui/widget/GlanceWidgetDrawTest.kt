@@ -3,9 +3,7 @@ package talnetro.today_3x3.ui.widget
 import android.app.Application
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProviderInfo
-import android.content.BroadcastReceiver
 import android.content.ComponentName
-import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
@@ -19,6 +17,7 @@ import androidx.glance.appwidget.GlanceAppWidgetReceiver
 import androidx.glance.appwidget.state.updateAppWidgetState
 import androidx.test.core.app.ApplicationProvider
 import dagger.hilt.android.EntryPointAccessors
+import java.time.Duration
 import java.util.Calendar
 import java.util.Date
 import java.util.UUID
@@ -28,6 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import talnetro.today_3x3.data.C_Emoji
 import talnetro.today_3x3.data.C_ScheduleFactory
 import talnetro.today_3x3.data.C_TAG
@@ -138,12 +138,10 @@ class GlanceWidgetDrawTest {
                 updateAppWidgetState(context, TagCalendarGlanceStateDefinition, glanceId) { it.selectedTag = tag.tag_id; it }
             }
         }
-        // APPWIDGET_UPDATE handed to the receiver alone, with the pending result its goAsync takes
-        val pending = Class.forName("org.robolectric.shadows.ShadowBroadcastPendingResult")
-            .getDeclaredMethod("create", Int::class.java, String::class.java, Bundle::class.java, Boolean::class.java)
-            .apply { isAccessible = true }.invoke(null, 0, null, null, false) as BroadcastReceiver.PendingResult
-        (receiver.getDeclaredConstructor().newInstance() as GlanceAppWidgetReceiver).apply { setPendingResult(pending) }
-            .onReceive(context, Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(id)))
+        // the receiver's widget updates this id (a broadcast, even with a component set, reaches every
+        // Glance receiver under Robolectric, and the scenes widget's session takes each id)
+        val widget = (receiver.getDeclaredConstructor().newInstance() as GlanceAppWidgetReceiver).glanceAppWidget
+        runBlocking { widget.update(context, GlanceAppWidgetManager(context).getGlanceIdBy(id)) }
     }
 
     @Test
@@ -152,14 +150,16 @@ class GlanceWidgetDrawTest {
         shadowOf(manager).setAllowedToBindAppWidgets(true)
         shadowOf(manager).setAlwaysRecreateViewsDuringUpdate(true)
         widgets.forEachIndexed { i, (receiver, _) -> place(receiver, 7100 + i, tag) }
-        // Glance composes in WorkManager sessions and hands their RemoteViews to the manager
+        // Glance composes in WorkManager sessions on the main looper and hands their RemoteViews to the manager;
+        // its frame clock paces later frames with delays, so the looper's clock has to move on
         fun missing() = widgets.withIndex().filter { (i, w) -> w.second !in drawnTexts(7100 + i) }
         repeat(400) {
             if (missing().isNotEmpty()) {
-                shadowOf(Looper.getMainLooper()).idle()
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
                 Thread.sleep(50)
             }
         }
-        assertEquals(emptyMap<String, List<String>>(), missing().associate { (i, w) -> "${w.first.simpleName} lacks ${w.second}" to drawnTexts(7100 + i) })
+        assertEquals(emptyMap<String, List<String>>(), missing().associate { (i, w) -> "${w.first.simpleName} lacks ${w.second}" to drawnTexts(7100 + i) } +
+            ShadowLog.getLogs().filter { it.throwable != null }.associate { "${it.tag}: ${it.msg}" to listOf(it.throwable.stackTraceToString().take(1500)) })
     }
 }
