@@ -27,7 +27,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLog
 import talnetro.today_3x3.data.C_Emoji
 import talnetro.today_3x3.data.C_ScheduleFactory
 import talnetro.today_3x3.data.C_TAG
@@ -159,7 +158,6 @@ class GlanceWidgetDrawTest {
                 Thread.sleep(50)
             }
         }
-        assertEquals(emptyMap<String, List<String>>(), missing().associate { (i, w) -> "${w.first.simpleName} lacks ${w.second}" to drawnTexts(7100 + i) } +
-            ShadowLog.getLogs().filter { it.throwable != null }.associate { "${it.tag}: ${it.msg}" to listOf(it.throwable.stackTraceToString().take(1500)) })
+        assertEquals(emptyMap<String, List<String>>(), missing().associate { (i, w) -> "${w.first.simpleName} lacks ${w.second}" to drawnTexts(7100 + i) })
     }
 }

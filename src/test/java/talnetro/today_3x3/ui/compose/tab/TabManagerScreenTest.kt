@@ -38,8 +38,8 @@ class TabManagerScreenTest {
     @get:Rule(order = 0)
     val roomService = RoomInvalidationService()
 
-    // the default (unconfined) dispatcher: the drag's pointer handler has to consume each move as it comes,
-    // else the list's own scroll takes the drag (a StandardTestDispatcher queues the handler)
+    // the default (unconfined) test dispatcher, as DragSortSceneScreenTest's drag runs under:
+    // with a StandardTestDispatcher the long-press drag did not reorder
     @get:Rule(order = 1)
     val rule = createEmptyComposeRule()
 
