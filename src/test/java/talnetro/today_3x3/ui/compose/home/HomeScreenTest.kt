@@ -5,6 +5,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.click
@@ -33,7 +34,9 @@ import org.robolectric.annotation.Config
 import talnetro.today_3x3.MainActivity
 import talnetro.today_3x3.RoomInvalidationService
 import talnetro.today_3x3.data.AppDatabase
+import talnetro.today_3x3.data.C_Task
 import talnetro.today_3x3.data.TASK_TYPE_DAY
+import talnetro.today_3x3.data.TASK_TYPE_WEEK
 import talnetro.today_3x3.di.MyProviderEntryPoint
 import talnetro.today_3x3.ui.Screen
 import talnetro.today_3x3.ui.ScreenSheet
@@ -47,9 +50,10 @@ import talnetro.today_3x3.ui.preferences.dataStore
 import talnetro.today_3x3.ui.theme.Today_3x3Theme
 import talnetro.today_3x3.util.Build
 import talnetro.today_3x3.util.DateTimeUtils
+import talnetro.today_3x3.util.MyDateTimeFormatter
 import java.util.UUID
 
-/** Home in the running app (MainActivity, the agreement read): pages, day page, bar actions, release notes. */
+/** Home in the running app (MainActivity, the agreement read): pages, day page, batch edit, bar actions, release notes. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h800dp")
@@ -99,17 +103,36 @@ class HomeScreenTest {
 
     /** The bottom bar (tap: menu of the six slots; long tap: view mode): the smallest long-clickable node around its [button]. */
     private val longClick = SemanticsMatcher.keyIsDefined(SemanticsActions.OnLongClick)
-    private fun bar(button: String): (List<SemanticsNode>) -> SemanticsNode = { all ->
-        val inBar = nodes(hasText(button) and hasClickAction()).maxBy { it.boundsInRoot.top }.boundsInRoot
-        all.filter { it.boundsInRoot.contains(inBar.center) && it.boundsInRoot != inBar }.minBy { it.boundsInRoot.width * it.boundsInRoot.height }
+    private fun barOrNull(button: String): SemanticsNode? {
+        val inBar = nodes(hasText(button) and hasClickAction()).maxByOrNull { it.boundsInRoot.top }?.boundsInRoot ?: return null
+        return nodes(longClick).filter { it.boundsInRoot.contains(inBar.center) && it.boundsInRoot != inBar }.minByOrNull { it.boundsInRoot.width * it.boundsInRoot.height }
+    }
+    // The bar draws after the page: wait for it before it is looked up.
+    private fun bar(button: String): (List<SemanticsNode>) -> SemanticsNode {
+        rule.waitUntil(10_000) { barOrNull(button) != null }
+        return { all -> all.first { it.boundsInRoot == barOrNull(button)!!.boundsInRoot } }
     }
 
-    /** A bar menu entry: the lowest clickable node with the text. */
-    private fun tapLowest(text: String) {
-        waitText(text)
-        pick(hasText(text) and hasClickAction()) { it.maxBy { n -> n.boundsInRoot.top } }.performClick()
+    /** A bar button or menu entry: the lowest clickable node with the text ([last]: a popup's own entry, drawn last). */
+    private fun tapLowest(text: String, last: Boolean = false) {
+        val shown = hasText(text) and hasClickAction()
+        rule.waitUntil(10_000) { nodes(shown).size > (if (last) 1 else 0) }
+        pick(shown) { if (last) it.last() else it.maxBy { n -> n.boundsInRoot.top } }.performClick()
         rule.waitForIdle()
     }
+
+    /** The bar's "more" button: its rightmost clickable node without text. */
+    private fun openMoreMenu(button: String) {
+        val bar = bar(button)(nodes(longClick)).boundsInRoot
+        pick(hasClickAction()) { all ->
+            all.filter { SemanticsProperties.Text !in it.config && it.boundsInRoot.top >= bar.top && it.boundsInRoot.right < bar.right }
+                .maxBy { it.boundsInRoot.right }
+        }.performClick()
+        rule.waitForIdle()
+    }
+
+    private fun dayTask(title: String) = C_Task(task_title = title, show_date_key = DateTimeUtils.todayKey(), task_type = TASK_TYPE_DAY)
+        .also { runBlocking { repos.taskRepository().addTask(it) } }.task_id
 
     private fun stored(id: UUID) = runBlocking { repos.taskRepository().getOnlyTaskByUUID(id.toString()) }
 
@@ -134,6 +157,37 @@ class HomeScreenTest {
         waitRoute(ScreenSheet.EditTask.route)
         val task = stored(UUID.fromString(nav.currentBackStackEntry!!.arguments!!.getString("uuid")))!!
         assertEquals(TASK_TYPE_DAY to DateTimeUtils.todayKey(), task.task_type to task.show_date_key)
+    }
+
+    @Test
+    fun twoTasksPickedInBatchModeMoveToNextWeekAThirdIsDeletedAndTheBarReturns() {
+        val (read, run, write) = listOf("读书", "跑步", "写作").map { dayTask(it) }
+        // The day bar's 今天 button: the lowest clickable 今天, below the tab strip's.
+        val barBack = { nodes(hasText("今天") and hasClickAction()).size > 1 && nodes(hasText("退出编辑")).isEmpty() }
+        startHome {
+            tapTab("今天")
+            waitText("读书")
+            rule.waitUntil(10_000, barBack)
+            openMoreMenu("今天")
+            tapLowest("批量编辑")
+            waitText("退出编辑")
+            tapLowest("读书")
+            tapLowest("跑步")
+            tapLowest("移动到")
+            tapLowest("WEEK_NEXT")
+            val nextWeek = MyDateTimeFormatter.formatterYYYYMMDD(DateTimeUtils.getFirstDayOfWeek(DateTimeUtils.addWeek(DateTimeUtils.getToday(), 1)))
+            rule.waitUntil(10_000) { listOf(read, run).all { stored(it)?.show_date_key == nextWeek } }
+            assertEquals(listOf(TASK_TYPE_WEEK, TASK_TYPE_WEEK), listOf(read, run).map { stored(it)!!.task_type })
+
+            rule.waitUntil(10_000) { nodes(hasText("读书")).isEmpty() } // the page shows the move
+            tapLowest("写作")
+            tapLowest("删除")
+            tapLowest("删除", last = true)
+            // The DAO's getOnlyTaskByUUID throws on a missing row (its first-commit impl), so "gone" is a failed load.
+            rule.waitUntil(10_000) { runCatching { stored(write) }.getOrNull() == null }
+            tapLowest("退出编辑")
+            rule.waitUntil(10_000, barBack)
+        }
     }
 
     @Test
