@@ -1,9 +1,6 @@
 package talnetro.today_3x3.ui.compose.home.calendar
 
 import android.app.Application
-import android.os.Looper
-import java.time.Duration
-import org.robolectric.Shadows.shadowOf
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -133,7 +130,7 @@ class CalendarPageTest {
         assertBlocksAtTheirHours(1)
         switchMode()
         assertBlocksAtTheirHours(3)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600)) // the bottom bar's buttons take one click in 500 ms
+        Thread.sleep(600) // the bottom bar's buttons take one click in 500 ms of System.currentTimeMillis (not Robolectric's clock)
         switchMode()
         assertBlocksAtTheirHours(7)
 
