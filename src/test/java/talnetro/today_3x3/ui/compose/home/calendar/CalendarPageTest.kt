@@ -4,9 +4,9 @@ import android.app.Application
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.ComposeTimeoutException
 import androidx.compose.ui.test.ExperimentalTestApi
-import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.SemanticsMatcher
@@ -72,8 +72,14 @@ class CalendarPageTest {
         throw AssertionError("no $text in " + rule.onAllNodes(isRoot()).fetchSemanticsNodes().flatMap { shownTexts(it) }, e)
     }
 
-    // Blocks and hour labels of the calendar's grid (the pager may hold other pages that show the records).
-    private fun bounds(text: String) = rule.onNode(hasText(text) and hasAnyAncestor(gridMatcher)).getUnclippedBoundsInRoot()
+    // Blocks and hour labels of the calendar's grid, found under its node (the pager may hold other pages that show the records).
+    private fun inGrid(text: String): SemanticsNodeInteraction {
+        val gridId = grid.fetchSemanticsNode().id
+        val nodes = rule.onAllNodesWithText(text)
+        return nodes[nodes.fetchSemanticsNodes().indexOfFirst { generateSequence(it) { n -> n.parent }.any { n -> n.id == gridId } }]
+    }
+
+    private fun bounds(text: String) = inGrid(text).getUnclippedBoundsInRoot()
 
     /** The editor shows the record's start (date, weekday, time) and its end. */
     private fun assertEditorOpens(start: String, end: String) {
@@ -83,6 +89,15 @@ class CalendarPageTest {
 
     private val gridMatcher = SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange) and hasAnyDescendant(hasText("14:00"))
     private val grid get() = rule.onNode(gridMatcher)
+
+    /** Scrolls the grid so that [hour] is at its top (the scroll runs on the effects' dispatcher, moved on by the clock). */
+    private fun scrollTo(hour: Int) = with(rule.density) {
+        for (by in listOf(-1e6f, (hourHeight * hour).toPx())) {
+            grid.performSemanticsAction(SemanticsActions.ScrollBy) { it(0f, by) }
+            rule.mainClock.advanceTimeBy(1_000)
+        }
+        rule.waitForIdle()
+    }
 
     private fun assertNear(expected: Dp, actual: Dp) = assertEquals(expected.value, actual.value, 1f)
 
@@ -134,16 +149,15 @@ class CalendarPageTest {
         switchMode()
         assertBlocksAtTheirHours(7)
 
-        rule.onNode(hasText("晨跑") and hasAnyAncestor(gridMatcher)).performScrollTo().performClick()
+        scrollTo(9)
+        inGrid("晨跑").performClick()
         assertEditorOpens("09:30", "11:00")
         rule.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
         waitFor(todayHeader)
 
         // Scrolled to 14:00 at the top, the long press lands 10 minutes below it in today's column.
         with(rule.density) {
-            grid.performSemanticsAction(SemanticsActions.ScrollBy) { it(0f, -1e6f) }
-            grid.performSemanticsAction(SemanticsActions.ScrollBy) { it(0f, (hourHeight * 14).toPx()) }
-            rule.waitForIdle()
+            scrollTo(14)
             val origin = grid.fetchSemanticsNode().boundsInRoot.topLeft
             val column = rule.onNodeWithText(todayHeader).getUnclippedBoundsInRoot()
             val press = Offset((column.left + column.width / 2).toPx(), (bounds("14:00").top + hourHeight / 6).toPx() + 1) - origin
