@@ -131,6 +131,19 @@ class HomeScreenTest {
         rule.waitForIdle()
     }
 
+    /** The bar's menu of action slots (a tap on the bar's lower edge) and its entry [title], once the menu has its height. */
+    private fun tapSlot(title: String) {
+        pick(longClick, bar("专注")).performTouchInput { click(Offset(5f, height - 5f)) }
+        val shown = hasText(title) and hasClickAction()
+        val inMenu = { n: SemanticsNode -> n.boundsInRoot.height > 0 && barOrNull("专注")?.boundsInRoot?.contains(n.boundsInRoot.center) == true }
+        rule.waitUntil(10_000) { nodes(shown).any(inMenu) }
+        pick(shown) { it.first(inMenu) }.performClick()
+        rule.waitForIdle()
+    }
+
+    private fun storedTabLabels() = runBlocking { repos.tabRepository().queryAllTabs() }.filter { !it.is_hide }
+        .map { HomeTabDisplay.displayName(it.system_tab_type, it.tab_name, DateTimeUtils.getToday(), DateTimeUtils.getToday()) }
+
     private fun dayTask(title: String) = C_Task(task_title = title, show_date_key = DateTimeUtils.todayKey(), task_type = TASK_TYPE_DAY)
         .also { runBlocking { repos.taskRepository().addTask(it) } }.task_id
 
@@ -141,9 +154,7 @@ class HomeScreenTest {
 
     @Test
     fun everyHomePageOpensFromItsTabTheDayPageToo() = startHome {
-        val tabs = runBlocking { repos.tabRepository().queryAllTabs() }.filter { !it.is_hide }
-        val labels = tabs.map { HomeTabDisplay.displayName(it.system_tab_type, it.tab_name, DateTimeUtils.getToday(), DateTimeUtils.getToday()) }
-        labels.forEach { tapTab(it) }
+        storedTabLabels().forEach { tapTab(it) }
         tapTab("今天")
         waitText("待办事项")
     }
@@ -187,6 +198,35 @@ class HomeScreenTest {
             rule.waitUntil(10_000) { runCatching { stored(write) }.getOrNull() == null }
             tapLowest("退出编辑")
             rule.waitUntil(10_000, barBack)
+        }
+    }
+
+    @Test
+    fun eachBarActionOpensItsScreen() {
+        val routes = mapOf(
+            HomeBottomAction.PREFERENCE to Screen.Preference.route, HomeBottomAction.INBOX to ScreenSheet.TaskDraftList.route,
+            HomeBottomAction.SETTINGS to ScreenSheet.Setting.route, HomeBottomAction.TAG_MANAGE to Screen.TagManager.route,
+            HomeBottomAction.TAB_MANAGE to Screen.TabManager.route, HomeBottomAction.CALENDAR_SYNC to Screen.P_Calendar.route,
+            HomeBottomAction.SCENE to Screen.SceneManager.route, HomeBottomAction.TARGET to Screen.TargetManager.route,
+            HomeBottomAction.WIDGET to Screen.WidgetManager.route, HomeBottomAction.DATA to Screen.DataCommon.route,
+            HomeBottomAction.THEME to Screen.Theme.route, HomeBottomAction.ICON to Screen.IconManager.route,
+            HomeBottomAction.ABOUT to ScreenSheet.About.route,
+        )
+        startHome {
+            // The bar's menu closes when the shown tab changes: wait for the stored tabs to replace the first ones.
+            storedTabLabels().forEach { waitText(it) }
+            routes.entries.chunked(6).forEach { slots ->
+                prefs {
+                    val keys = listOf(homeBottomAction1, homeBottomAction2, homeBottomAction3, homeBottomAction4, homeBottomAction5, homeBottomAction6)
+                    keys.forEachIndexed { i, key -> key.setCommonStringValue(it, (slots.getOrNull(i)?.key ?: HomeBottomAction.NONE).rawValue) }
+                }
+                slots.forEach { (action, route) ->
+                    tapSlot(action.title)
+                    waitRoute(route)
+                    rule.runOnUiThread { nav.popBackStack() }
+                    waitRoute(Screen.Home.route)
+                }
+            }
         }
     }
 
