@@ -126,12 +126,15 @@ class NotificationServiceTest {
         toggle(sceneId)
         waitFor { if (focusCount() == 1) true else null }
         toggle(sceneId)
-        waitFor { if (foregroundText() == "没有进行中的专注") true else null }
+        // the texts alone can run ahead of the database: the service's widget tick may show the
+        // idle text before its observer has seen the focus, and a second toggle sent before the
+        // first focus is stored starts a second one
+        waitFor { if (focusCount() == 0 && foregroundText() == "没有进行中的专注") true else null }
         // a focus of another scene within the stop's 2 s abandons the stop (the given scene query
         // finds the ended focus of the first, so toggling it would end that again)
         val other = newScene()
         toggle(other)
-        waitFor { if (foregroundText() == "专注服务") true else null }
+        waitFor { if (focusCount() == 1 && foregroundText() == "专注服务") true else null }
         toggle(other)
         waitFor { if (focusCount() == 0) true else null }
     }
