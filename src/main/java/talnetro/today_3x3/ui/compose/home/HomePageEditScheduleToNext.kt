@@ -6,14 +6,14 @@ import talnetro.today_3x3.ui.ScreenSheet
 import talnetro.today_3x3.ui.compose.home.timeline.TimelineViewModel
 
 /**
- * Creates a schedule that fills the gap up to now, then opens it for editing.
+ * Creates a schedule that fills the gap up to the next one, then opens it for editing.
  */
-suspend fun homePageEditScheduleToNow(
+suspend fun homePageEditScheduleToNext(
     vm: TimelineViewModel,
     schedule: C_Schedule,
     router: Router
 ) {
     // On a null result the function returns early, so the edit sheet never opens.
-    val newScheduleUUID = vm.fillScheduleToNow(schedule) ?: return
-    router.navigate(ScreenSheet.EditSchedule.buildRoute(newScheduleUUID.toString(), isAdd = true))
+    val newScheduleUUID = vm.fillScheduleToNext(schedule) ?: return
+    router.navigate(ScreenSheet.EditSchedule.buildRoute(newScheduleUUID.toString(), fromPast = true))
 }

@@ -4,7 +4,6 @@ import android.content.Context
 
 import java.util.UUID
 
-import app.lambda.RouteNavigator
 import talnetro.today_3x3.data.ScheduleWithTaskTagsPics
 import talnetro.today_3x3.ui.Router
 import talnetro.today_3x3.ui.ScreenSheet
@@ -26,7 +25,7 @@ suspend fun reFocusAndNavigate(
     // does not mix modes.
     val focusSingleMode = preferences.focusSingleMode.value
     val focusLinkedTimeMode = preferences.focusLinkedTimeMode.value
-    val sscId: UUID = vm.reFocusSchedule(
+    val sscId: UUID? = vm.reFocusSchedule(
         context,
         focusSingleMode,
         focusLinkedTimeMode,
@@ -34,5 +33,5 @@ suspend fun reFocusAndNavigate(
         withComment
     )
     // Navigation uses the id returned by the re-focus, not the id of the item passed in.
-    RouteNavigator.navigateToFocus(sscId, ScreenSheet.Focus, router)
+    router.navigate(ScreenSheet.Focus.buildRoute(sscId.toString()))
 }

@@ -16,6 +16,6 @@ suspend fun homePageEditScheduleBefore(
     // A null UUID means nothing was filled in before this schedule, so the function returns
     // without navigating.
     val newScheduleUUID = vm.fillScheduleBefore(schedule) ?: return
-    // The sheet opens with isAdd = true because the schedule it shows was just created.
-    router.navigate(ScreenSheet.EditSchedule.buildRoute(newScheduleUUID.toString(), isAdd = true))
+    // The sheet opens with fromPast = true because the schedule it shows was just created.
+    router.navigate(ScreenSheet.EditSchedule.buildRoute(newScheduleUUID.toString(), fromPast = true))
 }
