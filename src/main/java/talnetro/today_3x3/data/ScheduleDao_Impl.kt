@@ -279,7 +279,7 @@ public class ScheduleDao_Impl(
   }
 
   public override suspend fun getLastScheduleByEmojiScene(emojiId: String): List<C_Schedule> {
-    val _sql: String = "SELECT * FROM C_Schedule WHERE emoji_id == ? AND schedule_type == 0 ORDER BY create_date DESC LIMIT 1"
+    val _sql: String = "SELECT * FROM C_Schedule WHERE emoji_id == ? AND schedule_type == 0 AND end_date is NULL ORDER BY create_date DESC LIMIT 1"
     return performSuspending(__db, true, false) { _connection ->
       __queryScheduleList(_connection, _sql) { _stmt -> _stmt.bindText(1, emojiId) }
     }

@@ -98,6 +98,9 @@ class TabRepository @Inject constructor(private val tabDao: TabDao) {
             if (tab_list.none { it.system_tab_type == TAB_TYPE_CALENDAR }) {
                 tabDao.insertTab(C_TAB_FACTORY.createSystemTab(TAB_TYPE_CALENDAR)); hasMissing = true
             }
+            if (tab_list.none { it.system_tab_type == TAB_TYPE_SCENE_TIME }) {
+                tabDao.insertTab(C_TAB_FACTORY.createSystemTab(TAB_TYPE_SCENE_TIME)); hasMissing = true
+            }
 
             // 如果補充了資料，重新查詢一次
             return if (hasMissing) {

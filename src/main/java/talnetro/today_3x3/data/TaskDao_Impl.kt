@@ -816,7 +816,7 @@ public class TaskDao_Impl(
   }
 
   public override suspend fun queryWeekTask(weekKey: String): List<TaskWithTagsAndAssociate> {
-    val _sql: String = "SELECT * FROM C_Task WHERE show_date_key=? AND task_type=2"
+    val _sql: String = "SELECT * FROM C_Task WHERE show_date_key=? AND task_type=2 ORDER BY sort_index ASC"
     return performSuspending(__db, true, true, CALLABLE@ object : Function1<SQLiteConnection, List<TaskWithTagsAndAssociate>> {
       public override fun invoke(_connection: SQLiteConnection): List<TaskWithTagsAndAssociate> {
         val _stmt: SQLiteStatement = _connection.prepare(_sql)
@@ -1013,7 +1013,7 @@ public class TaskDao_Impl(
   }
 
   public override suspend fun queryMonthTask(yearKey: String): List<TaskWithTagsAndAssociate> {
-    val _sql: String = "SELECT * FROM C_Task WHERE show_date_key=? AND task_type=3"
+    val _sql: String = "SELECT * FROM C_Task WHERE show_date_key=? AND task_type=3 ORDER BY sort_index ASC"
     return performSuspending(__db, true, true, CALLABLE@ object : Function1<SQLiteConnection, List<TaskWithTagsAndAssociate>> {
       public override fun invoke(_connection: SQLiteConnection): List<TaskWithTagsAndAssociate> {
         return queryMonthTask(_sql, yearKey, _connection)
@@ -1022,7 +1022,7 @@ public class TaskDao_Impl(
   }
 
   public override suspend fun queryYearTask(yearKey: String): List<TaskWithTagsAndAssociate> {
-    val _sql: String = "SELECT * FROM C_Task WHERE show_date_key=? AND task_type=4"
+    val _sql: String = "SELECT * FROM C_Task WHERE show_date_key=? AND task_type=4 ORDER BY sort_index ASC"
     return performSuspending(__db, true, true, CALLABLE@ object : Function1<SQLiteConnection, List<TaskWithTagsAndAssociate>> {
       public override fun invoke(_connection: SQLiteConnection): List<TaskWithTagsAndAssociate> {
         val _stmt: SQLiteStatement = _connection.prepare(_sql)
@@ -1416,7 +1416,7 @@ public class TaskDao_Impl(
   }
 
   public override fun queryAllFavTaskNotRef(): Flow<List<C_Task>> {
-    val _sql: String = "SELECT * FROM C_Task where is_favourite=1 and task_type is NOT 0"
+    val _sql: String = "SELECT * FROM C_Task where is_favourite=1 and task_type is NOT 0 ORDER BY favourite_sort_index ASC"
     return createFlow(__db, false, arrayOf("C_Task"), CALLABLE@ object : Function1<SQLiteConnection, List<C_Task>> {
       public override fun invoke(_connection: SQLiteConnection): List<C_Task> {
         val _stmt: SQLiteStatement = _connection.prepare(_sql)

@@ -117,25 +117,24 @@ class NotificationServiceTest {
     }
 
     @Test
-    fun theForegroundNotificationShowsTheRunningTextAgainWhenAFocusStartsDuringTheStopDelay() {
+    fun aSceneStartedAgainDuringTheStopDelayGivesASecondRecordAndTheRunningTextAgain() {
         runBlocking { context.getDataStore().edit { it[booleanPreferencesKey("sp_show_focus_notification")] = true; it[intPreferencesKey("sp_focus_at_least_seconds")] = 0 } }
         val sceneId = newScene()
         val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         fun foregroundText() = shadowOf(manager).getNotification(NotificationHandler.FOREGROUND_ID)?.extras?.getCharSequence("android.text")?.toString()
+        fun running() = runBlocking { repos.scheduleRepository().getFocusScheduleListSuspend() }.singleOrNull()?.schedule?.schedule_id
 
         toggle(sceneId)
-        waitFor { if (focusCount() == 1) true else null }
+        val first = waitFor { running() }
         toggle(sceneId)
         // the texts alone can run ahead of the database: the service's widget tick may show the
         // idle text before its observer has seen the focus, and a second toggle sent before the
         // first focus is stored starts a second one
         waitFor { if (focusCount() == 0 && foregroundText() == "没有进行中的专注") true else null }
-        // a focus of another scene within the stop's 2 s abandons the stop (the given scene query
-        // finds the ended focus of the first, so toggling it would end that again)
-        val other = newScene()
-        toggle(other)
-        waitFor { if (focusCount() == 1 && foregroundText() == "专注服务") true else null }
-        toggle(other)
+        // the same scene's cell within the stop's 2 s starts a new focus and abandons the stop
+        toggle(sceneId)
+        waitFor { if (running().let { it != null && it != first } && foregroundText() == "专注服务") true else null }
+        toggle(sceneId)
         waitFor { if (focusCount() == 0) true else null }
     }
 }

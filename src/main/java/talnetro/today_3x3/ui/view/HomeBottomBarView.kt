@@ -340,18 +340,9 @@ private fun HomeBatchBottomBar(
     val moveEnabled = ctn > 0
     val trashEnabled = total > 0
 
-    // Items are added only when enabled, so a disabled button gets an empty menu rather than no
-    // menu.
-    val moveMenu = iosMenuBuilder(ctn) {
-        val menu = this
-        if (moveEnabled) {
-            // There is one item per enum entry, in declaration order, labelled with the raw entry
-            // name.
-            BottomBarBatchMoveEnum.entries.forEach { target ->
-                menu.addItem(target.name) { onMove(target) }
-            }
-        }
-    }
+    // The move menu's periods are disabled while nothing is picked; the trash item is added only
+    // when enabled, so a disabled button gets an empty menu rather than no menu.
+    val moveMenu = iosMenuBuilder(ctn) { batchMoveMenu(!moveEnabled, onMove, this) }
     val trashMenu = iosMenuBuilder(total) {
         val menu = this
         if (trashEnabled) {

@@ -322,7 +322,7 @@ fun BottomBarMenusPreview() {
 }
 
 // Batch move menu: day / week / month / year, each entry opens its own sub-menu.
-private fun batchMoveMenu(
+internal fun batchMoveMenu(
     flag: Boolean,
     onSelect: (BottomBarBatchMoveEnum) -> Unit,
     data: IOSMenuData,

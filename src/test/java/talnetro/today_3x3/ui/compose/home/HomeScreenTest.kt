@@ -10,6 +10,7 @@ import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.doubleClick
+import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -25,6 +26,7 @@ import dagger.hilt.android.EntryPointAccessors
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Rule
 import org.junit.Test
@@ -33,8 +35,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import talnetro.today_3x3.MainActivity
 import talnetro.today_3x3.RoomInvalidationService
+import talnetro.today_3x3.data.AfterSortFavTaskBean
+import talnetro.today_3x3.data.AfterSortTaskBean
 import talnetro.today_3x3.data.AppDatabase
+import talnetro.today_3x3.data.C_Emoji
 import talnetro.today_3x3.data.C_Task
+import talnetro.today_3x3.data.C_TaskFactory
 import talnetro.today_3x3.data.TASK_TYPE_DAY
 import talnetro.today_3x3.data.TASK_TYPE_WEEK
 import talnetro.today_3x3.di.MyProviderEntryPoint
@@ -51,6 +57,7 @@ import talnetro.today_3x3.ui.theme.Today_3x3Theme
 import talnetro.today_3x3.util.Build
 import talnetro.today_3x3.util.DateTimeUtils
 import talnetro.today_3x3.util.MyDateTimeFormatter
+import java.util.Calendar
 import java.util.UUID
 
 /** Home in the running app (MainActivity, the agreement read): pages, day page, batch edit, bar actions, release notes. */
@@ -185,7 +192,8 @@ class HomeScreenTest {
             tapLowest("读书")
             tapLowest("跑步")
             tapLowest("移动到")
-            tapLowest("WEEK_NEXT")
+            tapLowest("周")
+            tapLowest("下周")
             val nextWeek = MyDateTimeFormatter.formatterYYYYMMDD(DateTimeUtils.getFirstDayOfWeek(DateTimeUtils.addWeek(DateTimeUtils.getToday(), 1)))
             rule.waitUntil(10_000) { listOf(read, run).all { stored(it)?.show_date_key == nextWeek } }
             assertEquals(listOf(TASK_TYPE_WEEK, TASK_TYPE_WEEK), listOf(read, run).map { stored(it)!!.task_type })
@@ -198,6 +206,61 @@ class HomeScreenTest {
             rule.waitUntil(10_000) { runCatching { stored(write) }.getOrNull() == null }
             tapLowest("退出编辑")
             rule.waitUntil(10_000, barBack)
+        }
+    }
+
+    @Test
+    fun theSceneTimeTabIsAmongTheSystemTabsAndOpensItsPage() = startHome {
+        rule.runOnUiThread { nav.navigate(Screen.SystemTabList.route) }
+        waitText("时段")
+        rule.runOnUiThread { nav.popBackStack() }
+        waitRoute(Screen.Home.route)
+        tapTab("时段")
+        waitText("Pro Only")
+    }
+
+    @Test
+    fun aSceneStartedFromTheScenesPageStartsAgainOnceItsFocusHasEnded() {
+        val scene = C_Emoji(UUID.randomUUID(), "📖", "阅读", "", Calendar.getInstance(), 0, false, 0, "晨读", null, null)
+        runBlocking { repos.scenesRepository().insertEmojiScene(scene) }
+        fun running() = runBlocking { repos.scheduleRepository().getFocusScheduleListSuspend() }.map { it.schedule }.filter { it.emoji_id == scene.emoji_id }
+        fun startFromMenu() {
+            waitText("阅读")
+            pick(hasText("阅读")) { it.last() }.performTouchInput { longClick(durationMillis = 1_000) }
+            tapLowest("开始专注")
+        }
+        startHome {
+            tapTab("场景")
+            startFromMenu()
+            rule.waitUntil(10_000) { running().size == 1 }
+            val first = running().single().apply { end_date = Calendar.getInstance() }
+            runBlocking { repos.scheduleRepository().updateSchedule(first) }
+            startFromMenu()
+            rule.waitUntil(10_000) { running().singleOrNull()?.schedule_id.let { it != null && it != first.schedule_id } }
+        }
+    }
+
+    @Test
+    fun theWeekPageAndTheFavouritesSortSheetShowTheOrderTheirSortSheetsStored() {
+        val (review, plan) = listOf("周复盘", "周计划").map {
+            C_TaskFactory.newWeekTask(DateTimeUtils.getToday()).apply { task_title = it; is_favourite = true }.also { runBlocking { repos.taskRepository().addTask(it) } }
+        }
+        // as the two sort sheets store a drag of 周计划 above 周复盘
+        runBlocking {
+            repos.taskRepository().updateTaskAfterDrag(arrayOf(AfterSortTaskBean(plan.task_id, null, 0), AfterSortTaskBean(review.task_id, null, 1)))
+            repos.taskRepository().updateFavTaskAfterDrag(arrayOf(AfterSortFavTaskBean(plan.task_id, null, 0), AfterSortFavTaskBean(review.task_id, null, 1)))
+        }
+        val top = { title: String -> nodes(hasText(title)).minOf { it.boundsInRoot.top } }
+        startHome {
+            rule.runOnUiThread { nav.navigate(ScreenSheet.SortFavTask.route) }
+            waitText("周复盘")
+            assertTrue(top("周计划") < top("周复盘"))
+            rule.runOnUiThread { nav.popBackStack() }
+            waitRoute(Screen.Home.route)
+            storedTabLabels().forEach { waitText(it) } // the page of a tab tapped before they replace the first ones may change
+            tapTab("我的一周")
+            waitText("周复盘")
+            assertTrue(top("周计划") < top("周复盘"))
         }
     }
 

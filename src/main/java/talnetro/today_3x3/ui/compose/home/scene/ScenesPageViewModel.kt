@@ -57,7 +57,7 @@ class ScenesPageViewModel @Inject constructor(
         val schedule = scheduleRepository.getLastScheduleByEmojiScene(
             emojiId = emoji.toString()
         ).firstOrNull()
-        // Returns null when the emoji has no schedule.
+        // Returns null when the emoji has no running focus.
         return schedule?.schedule_id
 
     }
