@@ -1013,7 +1013,7 @@ public class TaskDao_Impl(
   }
 
   public override suspend fun queryMonthTask(yearKey: String): List<TaskWithTagsAndAssociate> {
-    val _sql: String = "SELECT * FROM C_Task WHERE show_date_key=? AND task_type=3 ORDER BY sort_index ASC"
+    val _sql: String = "SELECT * FROM C_Task WHERE show_date_key LIKE ? AND task_type=3 ORDER BY sort_index ASC"
     return performSuspending(__db, true, true, CALLABLE@ object : Function1<SQLiteConnection, List<TaskWithTagsAndAssociate>> {
       public override fun invoke(_connection: SQLiteConnection): List<TaskWithTagsAndAssociate> {
         return queryMonthTask(_sql, yearKey, _connection)

@@ -265,6 +265,17 @@ class HomeScreenTest {
     }
 
     @Test
+    fun aMonthTaskShowsUnderItsMonthOnTheYearPage() {
+        val january = C_TaskFactory.newMonthTask(DateTimeUtils.getFirstDayOfMonth(DateTimeUtils.getToday(), 0)).apply { task_title = "一月目标" }
+        runBlocking { repos.taskRepository().addTask(january) }
+        startHome {
+            storedTabLabels().forEach { waitText(it) }
+            tapTab(MyDateTimeFormatter.year(DateTimeUtils.getToday()).toString())
+            waitText("一月目标")
+        }
+    }
+
+    @Test
     fun eachBarActionOpensItsScreen() {
         val routes = mapOf(
             HomeBottomAction.PREFERENCE to Screen.Preference.route, HomeBottomAction.INBOX to ScreenSheet.TaskDraftList.route,
