@@ -240,8 +240,8 @@ fun ScheduleItemView(
             )
         },
         { router.navigate(ScreenSheet.ShareTimelineItem.buildRoute(x33Schedule.schedule_id.toString())) },
-        onMore,
         { openClipboard() },
+        onMore,
         { x33Task -> toTaskAssociateDetail(focusMode, router, x33Task) },
         { x33TAG -> toTagAssociateDetail(focusMode, router, x33TAG) },
     )
