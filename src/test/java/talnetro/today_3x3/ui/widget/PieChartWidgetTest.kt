@@ -3,8 +3,6 @@ package talnetro.today_3x3.ui.widget
 import android.app.Application
 import android.appwidget.AppWidgetManager
 import android.content.ComponentName
-import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -51,19 +49,12 @@ class PieChartWidgetTest {
             repos.scheduleRepository().insertNewScheduleWithTags(schedule, null, listOf(tag))
         }
 
-        // placed without a provider call, then drawn through a real APPWIDGET_UPDATE broadcast
+        // placed without a provider call, then drawn through the provider's own APPWIDGET_UPDATE handling
         shadowOf(manager).setAllowedToBindAppWidgets(true)
         val id = 5000 + (Math.random() * 1000).toInt()
         val provider = ComponentName(context, PieChartWidgetProvider::class.java)
         manager.bindAppWidgetIdIfAllowed(id, provider)
-        context.sendBroadcast(
-            Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider)
-                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(id))
-        )
-        shadowOf(Looper.getMainLooper()).idle()
-        repeat(250) { if (shadowOf(manager).getViewFor(id) == null) Thread.sleep(20) }
-        Thread.sleep(100)
-        shadowOf(Looper.getMainLooper()).idle()
+        updateThroughProvider(context, PieChartWidgetProvider(), id)
         val view = shadowOf(manager).getViewFor(id)
 
         assertEquals(View.VISIBLE, view.findViewById<View>(R.id.content_layout)!!.visibility)

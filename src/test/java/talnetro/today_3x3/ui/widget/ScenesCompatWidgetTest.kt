@@ -3,9 +3,7 @@ package talnetro.today_3x3.ui.widget
 import android.app.Application
 import android.appwidget.AppWidgetManager
 import android.content.ComponentName
-import android.content.Intent
 import android.os.Bundle
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -40,7 +38,7 @@ class ScenesCompatWidgetTest {
 
     /**
      * Binds a 250 x 200 dp compat scenes widget showing [group] (no provider call), then draws it
-     * through a real APPWIDGET_UPDATE broadcast, whose goAsync result the provider finishes.
+     * through the provider's own APPWIDGET_UPDATE handling.
      */
     private fun placeWidget(group: String): View {
         shadowOf(manager).setAllowedToBindAppWidgets(true)
@@ -55,15 +53,7 @@ class ScenesCompatWidgetTest {
         runBlocking {
             context.getWidgetDataStore().edit { it[stringPreferencesKey(ScenesCompatWidgetProvider.compatWidgetKey(id))] = group }
         }
-        context.sendBroadcast(
-            Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider)
-                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(id))
-        )
-        shadowOf(Looper.getMainLooper()).idle()
-        // the update runs on Dispatchers.IO and finishes the broadcast's pending result at its end
-        repeat(250) { if (shadowOf(manager).getViewFor(id) == null) Thread.sleep(20) }
-        Thread.sleep(100)
-        shadowOf(Looper.getMainLooper()).idle()
+        updateThroughProvider(context, ScenesCompatWidgetProvider(), id)
         return shadowOf(manager).getViewFor(id)
     }
 

@@ -44,6 +44,8 @@ fun MyCalendarViewForHome(
 ) {
     val colors = LocalX33Theme.current.colors()
     val month = remember { mutableStateOf(DateTimeUtils.getFirstDayOfMonth(day)) }
+    // The month it opens on is reported like each later one, so callers load its days once.
+    LaunchedEffect(Unit) { onMonthChanged(month.value) }
     LaunchedEffect(day) {
         val first = DateTimeUtils.getFirstDayOfMonth(day)
         if (first != month.value) {

@@ -63,10 +63,6 @@ fun TimelinePage(
     LaunchedEffect(currentDate, refreshEvent) {
         timelineViewModel.fetchScheduleList(currentDate)
     }
-    // The calendar opens on the shown day's month; later months load through its month changes.
-    LaunchedEffect(homeViewModel.showCalendar.value) {
-        if (homeViewModel.showCalendar.value) homePageFetchMonthEventData(monthEvents, timelineViewModel, currentDate)
-    }
 
     val block = HomeScheduleListBlock(
         id = "timeline.schedules",

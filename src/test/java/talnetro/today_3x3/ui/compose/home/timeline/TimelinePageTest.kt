@@ -38,6 +38,8 @@ import talnetro.today_3x3.RoomInvalidationService
 import talnetro.today_3x3.data.AppDatabase
 import talnetro.today_3x3.data.C_Schedule
 import talnetro.today_3x3.data.C_ScheduleFactory
+import talnetro.today_3x3.data.C_Task
+import talnetro.today_3x3.data.TASK_TYPE_DAY
 import talnetro.today_3x3.di.MyProviderEntryPoint
 import talnetro.today_3x3.ui.Screen
 import talnetro.today_3x3.ui.ScreenSheet
@@ -59,7 +61,7 @@ import kotlin.math.abs
  * The home's 时间线 tab in the running app: today's records are schedule rows whose long press (长按: 操作选项)
  * opens the row menu — 分享 opens the share screen, whose button shares a PNG; 在此之前 fills the gap before
  * the later record and opens it in the editor; 删除 removes a record — and 日历 shows the month with a dot
- * on the days that hold records, a picked day showing its own.
+ * on the days that hold records, a picked day showing its own; the 今天 page's calendar marks today's tasks as it opens.
  */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -90,8 +92,8 @@ class TimelinePageTest {
 
     private fun stored(s: C_Schedule) = runCatching { runBlocking { schedules.getScheduleOnlyByUUID(s.schedule_id.toString()) } }.getOrNull()
 
-    /** Starts MainActivity (agreement read, 长按 时间线 set to 操作选项) on the 时间线 tab. */
-    private fun startTimeline(test: () -> Unit) {
+    /** Starts MainActivity (agreement read, 长按 时间线 set to 操作选项) on the [tab] tab. */
+    private fun startTimeline(tab: String = "时间线", test: () -> Unit) {
         runBlocking {
             context.dataStore.edit { X33PreferenceValues().run { hasReadProtocol.setCommonBooleanValue(it, true); scheduleLongPressAction.setCommonIntValue(it, GestureTapAction.OPTION.value) } }
         }
@@ -105,7 +107,7 @@ class TimelinePageTest {
             }
             waitRoute(Screen.Home.route)
             waitText("日历") // the stored tabs (日历 among them) replace the first ones, and a tab change closes the calendar
-            tap("时间线") { it.minBy { n -> n.boundsInRoot.top } }
+            tap(tab) { it.minBy { n -> n.boundsInRoot.top } }
             test()
         }
     }
@@ -133,6 +135,28 @@ class TimelinePageTest {
         waitText(title)
         rule.onAllNodes(hasText(title))[0].performTouchInput { longClick() }
         waitText("更多")
+    }
+
+    /** The bar's 日历 (an icon: the rightmost button of the size of the bar's 今天 in its row); waits for the month shown. */
+    private fun openCalendar() {
+        val current = hasText("今天") and hasClickAction()
+        rule.waitUntil(10_000) { nodes(current).size > 1 } // the tab strip's 今天 and the bar's
+        val first = nodes(current).maxBy { it.boundsInRoot.top }.boundsInRoot
+        tap(null) { all ->
+            all.map { it.boundsInRoot to it }.filter { (b, _) -> abs(b.center.y - first.center.y) < 2 && abs(b.width - first.width) < 2 }
+                .maxBy { it.first.left }.second
+        }
+        waitText(MyDateTimeFormatter.formatterYYYYMMZH(DateTimeUtils.getFirstDayOfMonth(today.time)))
+    }
+
+    /** A day of the month: other months' days come before it (high numbers) or after it (low ones). */
+    private fun day(d: Int, all: List<SemanticsNode>) = if (d < 15) all.minBy { it.boundsInRoot.top } else all.maxBy { it.boundsInRoot.top }
+
+    /** The dot under a day's number: its centre pixel differs from the cell's edge beside it. */
+    private fun dot(d: Int): Boolean {
+        val cell = day(d, nodes(hasText("$d") and hasClickAction()))
+        val (x, y) = cell.positionInWindow.let { it.x.toInt() to (it.y.toInt() + cell.size.height - (6 * context.resources.displayMetrics.density).toInt()) }
+        return screen().let { it.getPixel(x + cell.size.width / 2, y) != it.getPixel(x + 1, y) }
     }
 
     @After
@@ -186,27 +210,24 @@ class TimelinePageTest {
         record("散步", other, 9)
         startTimeline {
             waitText("读书")
-            // The bar's 日历 (an icon): the button of 专注's size right of it.
-            val focus = nodes(hasText("专注") and hasClickAction()).maxBy { it.boundsInRoot.top }.boundsInRoot
-            tap(null) { all ->
-                all.map { it.boundsInRoot to it }.filter { (b, _) -> abs(b.center.y - focus.center.y) < 2 && abs(b.width - focus.width) < 2 && b.left > focus.left }
-                    .minBy { it.first.left }.second
-            }
-            waitText(MyDateTimeFormatter.formatterYYYYMMZH(DateTimeUtils.getFirstDayOfMonth(today.time)))
-            // A day of the month: other months' days come before it (high numbers) or after it (low ones).
-            val day = { d: Int -> { all: List<SemanticsNode> -> if (d < 15) all.minBy { it.boundsInRoot.top } else all.maxBy { it.boundsInRoot.top } } }
-            // The dot under a day's number: its centre pixel differs from the cell's edge beside it.
-            val dot = { d: Int ->
-                val cell = day(d)(nodes(hasText("$d") and hasClickAction()))
-                val (x, y) = cell.positionInWindow.let { it.x.toInt() to (it.y.toInt() + cell.size.height - (6 * context.resources.displayMetrics.density).toInt()) }
-                screen().let { it.getPixel(x + cell.size.width / 2, y) != it.getPixel(x + 1, y) }
-            }
+            openCalendar()
             rule.waitUntil(10_000) { dot(other) }
             assertTrue(!dot(empty))
 
-            tap("$other", day(other))
+            tap("$other") { day(other, it) }
             waitText("散步")
             rule.waitUntil(10_000) { nodes(hasText("读书")).isEmpty() }
+        }
+    }
+
+    @Test
+    fun theTodayCalendarMarksTodaysTasksAsSoonAsItOpens() {
+        val tasks = EntryPointAccessors.fromApplication(context, MyProviderEntryPoint::class.java).taskRepository()
+        listOf("读书", "跑步").forEach { runBlocking { tasks.addTask(C_Task(task_title = it, show_date_key = DateTimeUtils.todayKey(), task_type = TASK_TYPE_DAY)) } }
+        startTimeline("今天") {
+            waitText("跑步")
+            openCalendar()
+            rule.waitUntil(10_000) { dot(today.get(Calendar.DAY_OF_MONTH)) }
         }
     }
 }
