@@ -34,7 +34,7 @@ public final class DerivedStateUpdater implements Function1 {
                 int index = objectIntMap.findKeyIndex(p1);
                 // A key that is missing counts as Integer.MAX_VALUE, so its first read stores the
                 // level. Stored 3 then level 1 keeps 1.
-                objectIntMap.set(Math.min(level, index >= 0 ? objectIntMap.values[index] : Integer.MAX_VALUE), p1);
+                objectIntMap.set(p1, Math.min(level, index >= 0 ? objectIntMap.values[index] : Integer.MAX_VALUE));
             }
             return Unit.INSTANCE;
         }
