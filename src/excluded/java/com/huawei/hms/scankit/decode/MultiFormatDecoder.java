@@ -141,7 +141,7 @@ public final class MultiFormatDecoder implements Reader {
             if (newResult == null) {
                 throw NotFoundException.getNotFoundInstance();
             }
-            if (isUnRecognizedBar) {
+            if (isUnRecognizedBar && newResult.getText() == null) {
                 // 使用之前保存的角点
                 newResult.reset();
                 newResult.setResultPoints(unRecognizedPoints);
@@ -530,7 +530,7 @@ public final class MultiFormatDecoder implements Reader {
                 throw NotFoundException.getNotFoundInstance();
             }
 
-            if (isUnRecognizedBar) {
+            if (isUnRecognizedBar && result.getText() == null) {
                 // 使用之前保存的角点
                 result.reset();
                 result.setResultPoints(unRecognizedPoints);
