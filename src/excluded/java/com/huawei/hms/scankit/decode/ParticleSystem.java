@@ -112,10 +112,11 @@ public class ParticleSystem {
       List<Particle> active;
       synchronized(lock) {
          active = new ArrayList<>(this.activeParticles);
+         this.activeParticles.clear();
       }
 
-      // Copies the active particles into the pool without clearing activeParticles, so those
-      // particles end up in both lists.
+      // Moves the active particles into the pool after clearing activeParticles, so each
+      // particle ends up in only one list.
       this.pool.addAll(active);
    }
 
