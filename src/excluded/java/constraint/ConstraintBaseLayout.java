@@ -42,7 +42,7 @@ public class ConstraintBaseLayout extends WidgetHelper {
                                    DatePickerLambda.Behavior widthMode, int width,
                                    DatePickerLambda.Behavior heightMode, int height) {
         // Take the measure callback from the parent container until one is cached.
-        while (cachedSystem == null && this.parent != null) {
+        if (cachedSystem == null && this.parent != null) {
             cachedSystem = ((DatePickerTitleLambda) parent).measureCallback;
         }
 
