@@ -57,8 +57,7 @@ public final class q_2 implements dd.Function0 {
                     // A fraction of zero or less gives a zero maximum size.
                     maxSize = 0L;
                 }
-                m8.d_2 cache = new m8.d_2();
-                new m8.c_2(builder.a, directory, builder.e, maxSize);
+                m8.c_2 cache = new m8.c_2(builder.a, directory, builder.e, maxSize);
                 return cache;
             }
         }
