@@ -118,7 +118,7 @@ fun CalendarTestScreen() {
                         },
                         allDay = false
                     ),
-                    calendarAccountId = testUserCalendars.first().id
+                    calendarAccountId = testUserCalendars.firstOrNull()?.id ?: return@Button
                 )
             }
         ) {
@@ -144,7 +144,7 @@ fun CalendarTestScreen() {
                             add(Calendar.HOUR, 1)
                         }
                     ),
-                    calendarAccountId = testUserCalendars.first().id
+                    calendarAccountId = testUserCalendars.firstOrNull()?.id ?: return@Button
                 )
             }
         ) {
@@ -168,7 +168,7 @@ fun CalendarTestScreen() {
         Button(
             onClick = {
 
-                SystemCalendarUtil.deleteLocalCalendar(context, testUserCalendars.first().id)
+                SystemCalendarUtil.deleteLocalCalendar(context, testUserCalendars.firstOrNull()?.id ?: return@Button)
             }
         ) {
 
