@@ -36,7 +36,7 @@ public final class YearDateIndexThunk implements Function0 {
         this.kind = 1;
         this.date = date;
         this.index = index;
-        this.source = source;
+        this.source = (d_2) source;
     }
 
     @Override
