@@ -287,10 +287,9 @@ fun SceneItemView(
     val preferences = LocalX33Preferences.current
     val color = LocalX33Theme.current.colors()
     val emoji = bean.emoji
-    // The remember has no key, so tags are sorted once per composition slot; if this item is
-    // reused for a bean with different tags, the old sorted list stays until the item leaves
-    // composition.
-    val tags = remember {
+    // The remember is keyed on the bean's tags, so if this item is reused for a bean with
+    // different tags, the sorted list is computed again.
+    val tags = remember(bean.tags) {
         bean.tags.sortedBy { it.sort_index }
     }
     var showDelete by remember { mutableStateOf(false) }
