@@ -40,10 +40,9 @@ public final class SceneMultiFunctionInvoker implements T5.p_2 {
                     h_2 context = (h_2) p1;
                     h_2.a_2 element = (h_2.a_2) p2;
                     h_2 result;
-                    // Elements of type v_2 are not carried over into the combined context.
+                    // Elements of type v_2 are copied before being added to the combined context.
                     if (element instanceof v_2) {
-                        ((v_2) element).d0();
-                        result = context.plus(null);
+                        result = context.plus(((v_2) element).d0());
                     } else {
                         result = context.plus(element);
                     }
