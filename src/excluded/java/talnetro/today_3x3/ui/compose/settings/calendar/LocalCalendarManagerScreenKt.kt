@@ -152,10 +152,8 @@ fun LocalCalendarManagerScreen(
                     enabled = !calendarPermissionState.status.isGranted,
                     value = if (calendarPermissionState.status.isGranted) "\u5df2\u6388\u6743" else "\u53bb\u6388\u6743",
                     onClick = {
-                        // 已拒绝过时无法再弹出系统授权框
-                        if (!calendarPermissionState.status.isGranted && calendarPermissionState.status.shouldShowRationale) {
-                            ToastUtil.show(context, "\u65e0\u6cd5\u83b7\u53d6\u6743\u9650\uff0c\u8bf7\u524d\u5f80\u7cfb\u7edf\u5e94\u7528\u7ba1\u7406\u624b\u52a8\u5f00\u542f")
-                        } else {
+                        // 无法再弹出系统授权框时，系统直接返回拒绝结果，由回调提示
+                        if (!calendarPermissionState.status.isGranted) {
                             // Both read and write are requested together, but the result callback
                             // checks only READ_CALENDAR. So a grant of read alone still counts as
                             // success and triggers a reload.
