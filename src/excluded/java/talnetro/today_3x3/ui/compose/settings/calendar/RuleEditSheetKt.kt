@@ -124,7 +124,9 @@ fun RuleEditSheet(
                         size,
                         onSelect = { selectedParam.value = it },
                         onDelete = {
-                            detailParams.value.removeAt(index)
+                            detailParams.value = ArrayList<RuleParam>(detailParams.value).also { list ->
+                                list.removeAll { item -> item.uuid == it.uuid }
+                            }
                             notifyRuleChanged(
                                 rule.copy(
                                     rule_detail = CalendarRuleParser.format(detailParams.value)
