@@ -146,9 +146,8 @@ fun ModifyDateViewForYear(dateKey: String, date: Date, originDate: Date, taskTyp
             HorizontalDivider(thickness = Dp.Hairline)
             MenuListRow3(title = "${MyDateTimeFormatter.year(originDate)}年", verticalPadding = 2.dp) {
                 MyTonalButton(text = "重置 ") {
-                    // Reset sends the original date unchanged rather than its first day of the
-                    // year.
-                    onDateKeyChanged(MyDateTimeFormatter.formatterYYYYMMDD(originDate))
+                    // Reset sends the first day of the original date's year.
+                    onDateKeyChanged(MyDateTimeFormatter.formatterYYYYMMDD(DateTimeUtils.getFirstDayOfYear(originDate)))
                 }
             }
         }
@@ -198,9 +197,8 @@ fun ModifyDateViewForMonth(dateKey: String, date: Date, originDate: Date, taskTy
             HorizontalDivider(thickness = Dp.Hairline)
             MenuListRow3(title = "${MyDateTimeFormatter.year(originDate)}年${MyDateTimeFormatter.month(originDate)}月", verticalPadding = 2.dp) {
                 MyTonalButton(text = "重置") {
-                    // Reset sends the original date unchanged rather than its first day of the
-                    // month.
-                    onDateKeyChanged(MyDateTimeFormatter.formatterYYYYMMDD(originDate))
+                    // Reset sends the first day of the original date's month.
+                    onDateKeyChanged(MyDateTimeFormatter.formatterYYYYMMDD(DateTimeUtils.getFirstDayOfMonth(originDate)))
                 }
             }
         }
