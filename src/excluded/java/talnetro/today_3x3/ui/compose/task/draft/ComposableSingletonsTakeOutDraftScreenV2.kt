@@ -15,6 +15,6 @@ fun composeTakeOutButton() {
     Text(
         text = "取出",
         fontSize = 16.sp,
-        fontWeight = FontWeight.k
+        fontWeight = FontWeight.Normal
     )
 }
