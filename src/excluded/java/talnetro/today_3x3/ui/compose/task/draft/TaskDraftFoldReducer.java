@@ -32,12 +32,10 @@ public final class TaskDraftFoldReducer implements p_2 {
                 f_2 context = (f_2) obj;
                 f_2.a_2 element = (f_2.a_2) obj2;
                 f_2 folded;
-                // Elements of type u_2 get b0() called on them, and null is added in their place
-                // rather than the element itself.
+                // Elements of type u_2 get b0() called on them, and the copy it returns is added
+                // in place of the element itself.
                 if (element instanceof u_2) {
-                    ((u_2) element).b0();
-                    // The b0() call happens before plus, so its effect comes first.
-                    folded = context.plus(null);
+                    folded = context.plus((f_2) ((u_2) element).b0());
                 } else {
                     folded = context.plus(element);
                 }
