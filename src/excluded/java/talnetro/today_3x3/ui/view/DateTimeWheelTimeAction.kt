@@ -61,5 +61,6 @@ class DateTimeWheelTimeAction(
             holder.f = null
             holder.d()
         }
+        Unit
     }
 }
