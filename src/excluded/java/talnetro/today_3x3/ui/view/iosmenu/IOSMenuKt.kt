@@ -274,10 +274,9 @@ fun IOSMenuStack(
                             // A menu that is already on the stack goes back one level
                             subMenuStateList.removeLast()
                         } else {
-                            // A sub menu's y is the tapped item's root position plus every stacked
-                            // y so far, placing it relative to the levels beneath.
-                            val stackedY = subMenuStateList.sumOf { it.position.y.toInt() }
-                            subMenuStateList.add(IOSMenuState(data, Offset(0f, offset.y + stackedY)))
+                            // A sub menu's y is the tapped item's root position, which already
+                            // includes the offsets of the levels beneath.
+                            subMenuStateList.add(IOSMenuState(data, Offset(0f, offset.y)))
                         }
                     },
                     onDismiss = {
@@ -523,9 +522,9 @@ fun IOSMenuItem(
     menuItemData: IOSMenuData,
     onMenuTap: (IOSMenuData, Offset)->Unit
 ) {
-    // A plain remembered value, not state: it is updated on every layout pass and read only when
-    // tapped, so it triggers no recomposition.
-    var itemOffset = remember { Offset(0f, 0f) }
+    // A remembered state: it is updated on every layout pass and read only when tapped, so it
+    // triggers no recomposition.
+    var itemOffset by remember { mutableStateOf(Offset(0f, 0f)) }
     val degreesAnimation = remember { Animatable(0f) }
     // The arrow only turns to 90 degrees; it is never turned back, since header items are created
     // fresh for each sub menu.
