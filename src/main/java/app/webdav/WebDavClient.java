@@ -100,7 +100,7 @@ public final class WebDavClient {
                 return;
             }
             // Element name is the prefix and the local part, in the namespace of the name.
-            properties.add(builder.newDocument().createElementNS(property.getNamespaceURI(), property.getPrefix() + ":" + property.getLocalPart()));
+            properties.add(builder.newDocument().createElementNS(property.getNamespaceURI(), property.getPrefix().isEmpty() ? property.getLocalPart() : property.getPrefix() + ":" + property.getLocalPart()));
         }
 
     }
