@@ -40,7 +40,7 @@ interface ScenesDao {
         suspend fun updateEmojiSceneDefault(emojiId:UUID, isDefault:Boolean)
     @androidx.room.Transaction
     @Query("SELECT * FROM Emoji " +
-            "WHERE emoji_emoji = :groupId ")
+            "WHERE emoji_group = :groupId ")
     fun fetchAllEmojiScenesByGroupIdForWidget(groupId:String): Flow<List<EmojiForScenesWidget>>
     @androidx.room.Transaction
     @Query("SELECT * FROM emoji INNER JOIN tag_emoji " +
