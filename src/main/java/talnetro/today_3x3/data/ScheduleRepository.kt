@@ -144,9 +144,9 @@ class ScheduleRepository @Inject constructor(private val mScheduleDao: ScheduleD
         calendarStart[Calendar.HOUR_OF_DAY] = 0
         calendarStart[Calendar.MINUTE] = 0
         val calendarEnd = CalendarHelper.setFieldsAndGetNow(calendarStart, Calendar.SECOND, 0, Calendar.MILLISECOND, 0)
-        // The end is the same day of the month one month later, not the 1st of the next month,
-        // because DAY_OF_MONTH is not reset here.
+        // The end is the 1st of the next month, because DAY_OF_MONTH is reset after the shift.
         CalendarFieldUtils.shiftCalendar(date, calendarEnd, Calendar.MONTH, 1)
+        calendarEnd[Calendar.DAY_OF_MONTH] = 1
         calendarEnd[Calendar.HOUR_OF_DAY] = 0
         calendarEnd[Calendar.MINUTE] = 0
         calendarEnd[Calendar.SECOND] = 0
