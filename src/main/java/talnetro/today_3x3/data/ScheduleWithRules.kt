@@ -20,7 +20,7 @@ data class ScheduleWithRules (
 
     @Relation(
         entity = C_TAG::class,
-        parentColumn = "tag_id",
+        parentColumn = "schedule_id",
         entityColumn = "tag_id",
         associateBy = Junction(
         value = ScheduleWithTagCrossRef::class,
