@@ -21,7 +21,7 @@ data class ScheduleWithTaskTagsPics(
 
     @Relation(
         entity = C_TAG::class,
-        parentColumn = "tag_id",
+        parentColumn = "schedule_id",
         entityColumn = "tag_id",
         associateBy = Junction(
             value = ScheduleWithTagCrossRef::class,
