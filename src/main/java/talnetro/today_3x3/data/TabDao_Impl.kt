@@ -817,6 +817,10 @@ public class TabDao_Impl(
     _stringBuilder.append("\n")
     _stringBuilder.append("select task_id,C_TAB.tab_id,C_TAB.tab_name,C_TAB.sort_index from TaskWithGroupCrossRef left join C_GROUP on C_GROUP.group_id = TaskWithGroupCrossRef.group_id left join C_TAB on C_TAB.tab_id = C_GROUP.parent_tab_id")
     _stringBuilder.append("\n")
+    _stringBuilder.append("where task_id in (")
+    appendPlaceholders(_stringBuilder, taskIds.size)
+    _stringBuilder.append(")")
+    _stringBuilder.append("\n")
     _stringBuilder.append("UNION")
     _stringBuilder.append("\n")
     _stringBuilder.append("select task_id,C_TAB.tab_id,C_TAB.tab_name,C_TAB.sort_index from TaskWithTabCrossRef left join C_TAB on C_TAB.tab_id = TaskWithTabCrossRef.tab_id")
@@ -834,8 +838,9 @@ public class TabDao_Impl(
         val _stmt: SQLiteStatement = _connection.prepare(_arg1)
         try {
           var _argIndex: Int = 1
-          // Binds ids in list order starting at index 1, matching the placeholders appended above.
-          for (_item: UUID in taskIds) {
+          // Binds ids in list order starting at index 1, once for each half of the UNION, matching
+          // the placeholders appended above.
+          for (_item: UUID in taskIds + taskIds) {
             _stmt.bindText(_argIndex, __converters.uuidToString(_item))
             _argIndex++
           }
