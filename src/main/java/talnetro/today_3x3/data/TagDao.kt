@@ -164,7 +164,7 @@ interface TagDao {
     suspend fun queryTagsWithNoTask(): List<C_TAG>
 
     //计算各 tag_child_cross_ref.parent_tag_id 的数量--用于判断是否是边缘tag(末梢tag)
-    @Query("SELECT parent_tag_id, COUNT(*) AS child_count FROM tag_child_cross_ref WHERE parent_tag_id IS NOT NULL GROUP BY parent_tag_id")
+    @Query("SELECT parent_tag_id AS tag_id, COUNT(*) AS children_count FROM tag_child_cross_ref WHERE parent_tag_id IS NOT NULL GROUP BY parent_tag_id")
     suspend fun queryTagChildrenCount(): List<TagChildrenCount>
 
     //查询边缘（末梢）tag，即无子tag的tag
