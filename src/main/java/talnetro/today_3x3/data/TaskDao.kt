@@ -141,7 +141,7 @@ interface TaskDao {
 
     //获取全部任务
     @Transaction
-    @Query(value = "SELECT * FROM Task where task_id is null")
+    @Query(value = "SELECT * FROM Task")
     suspend fun queryAllTask(): List<TaskWithTagsAndAssociate>
 
     @Transaction
@@ -216,11 +216,11 @@ interface TaskDao {
     @Transaction
     @Query(value = "UPDATE Task SET " +
             "is_complete = :complete," +
-            "is_cancel = 1, " +
+            "is_cancel = 0, " +
             "update_value = CASE WHEN :complete = 1 THEN 1 ELSE 0 END, " +
             "pro_task_current = CASE WHEN :complete = 1 " +
-            "THEN COALESCE(pro_task_origin, pro_task_min, 0) ELSE COALESCE(pro_task_max, 0) END, "+
-            "done_date = CASE WHEN :complete = 1 THEN NULL ELSE datetime('now') END "
+            "THEN COALESCE(pro_task_max, 0) ELSE COALESCE(pro_task_origin, pro_task_min, 0) END, "+
+            "done_date = CASE WHEN :complete = 1 THEN datetime('now') ELSE NULL END "
             +"WHERE task_related_id = :taskId AND is_step=1")
     suspend fun completeOrCancelAllStep(taskId: UUID,complete:Boolean)
 
@@ -313,8 +313,8 @@ interface TaskDao {
     suspend fun queryALLTabTaskByTagIds(tagIds: List<UUID>): List<TaskWithTagsAndAssociate>
 
     /**
-     * Follows associate_task_id upward from the task in both CTEs, excluding the start row. UNION
-     * ALL does not remove duplicates, and a cycle of associations would not terminate.
+     * Follows associate_task_id downward (descendants) and upward (ancestors) from the task,
+     * excluding the start row.
      */
     @Transaction
     @Query(value = """
@@ -325,7 +325,7 @@ interface TaskDao {
         UNION ALL
         SELECT t.*
         FROM Task t
-        JOIN descendants d ON t.task_id = d.associate_task_id
+        JOIN descendants d ON t.associate_task_id = d.task_id
     ),
     ancestors AS (
         SELECT *
@@ -352,7 +352,7 @@ interface TaskDao {
     @Query(value = """
     WITH RECURSIVE AssociationTree AS (
         SELECT * FROM Task WHERE task_id IN (:taskId)
-        UNION ALL
+        UNION
         SELECT t.*
         FROM Task t
         JOIN AssociationTree at ON t.task_id = at.associate_task_id OR t.associate_task_id = at.task_id
@@ -386,7 +386,7 @@ interface TaskDao {
         FROM Task
         WHERE task_id = :taskId
 
-        UNION ALL
+        UNION
 
         SELECT t.task_id
         FROM Task t

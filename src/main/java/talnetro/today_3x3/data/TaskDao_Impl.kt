@@ -1847,7 +1847,7 @@ public class TaskDao_Impl(
   }
 
   public override suspend fun completeOrCancelAllStep(taskId: UUID, complete: Boolean): Unit {
-    val _sql: String = "UPDATE C_Task SET is_complete = ?,is_cancel = 1, update_value = CASE WHEN ? = 1 THEN 1 ELSE 0 END, pro_task_current = CASE WHEN ? = 1 THEN COALESCE(pro_task_origin, pro_task_origin, 0) ELSE COALESCE(pro_task_max, 0) END, done_date = CASE WHEN ? = 1 THEN NULL ELSE datetime('now') END WHERE associate_task_id = ? AND task_type=0"
+    val _sql: String = "UPDATE C_Task SET is_complete = ?,is_cancel = 0, update_value = CASE WHEN ? = 1 THEN 1 ELSE 0 END, pro_task_current = CASE WHEN ? = 1 THEN COALESCE(pro_task_max, 0) ELSE COALESCE(pro_task_origin, pro_task_origin, 0) END, done_date = CASE WHEN ? = 1 THEN CAST(strftime('%s', 'now') AS INTEGER) * 1000 ELSE NULL END WHERE associate_task_id = ? AND task_type=0"
     return performSuspending(__db, false, true, CALLABLE@ object : Function1<SQLiteConnection, Unit> {
       public override fun invoke(_connection: SQLiteConnection) {
         val _stmt: SQLiteStatement = _connection.prepare(_sql)
@@ -5661,10 +5661,10 @@ public class TaskDao_Impl(
    * associate_task_id, at any depth. The list is empty if the uuid does not exist.
    */
   public override suspend fun getTaskAndAssociationsRecursive(uuid: UUID): List<C_Task> {
-    // UNION ALL keeps duplicates and does no cycle check. The recursion stops only when no further
-    // child rows join, so a chain of associations that loops back on itself would not end.
+    // UNION drops a row already in the tree, so a chain of associations that loops back on itself
+    // ends once every task in it has been visited.
     val _sql: String =
-        "WITH RECURSIVE task_tree AS (SELECT * FROM C_Task WHERE task_id = ? UNION ALL SELECT C_Task.* FROM C_Task INNER JOIN task_tree ON C_Task.associate_task_id = task_tree.task_id) SELECT * FROM task_tree"
+        "WITH RECURSIVE task_tree AS (SELECT * FROM C_Task WHERE task_id = ? UNION SELECT C_Task.* FROM C_Task INNER JOIN task_tree ON C_Task.associate_task_id = task_tree.task_id) SELECT * FROM task_tree"
     return performSuspending(__db, true, false, { _connection ->
         _connection.prepare(_sql).use { _stmt ->
           var _argIndex: Int = 1
