@@ -26,7 +26,7 @@ internal class ThemeDao_Impl(
         this.`__db` = __db
         this.`__insertAdapterOfA_Theme` = object : EntityInsertAdapter<A_Theme>() {
             protected override fun createQuery(): String =
-                "INSERT OR ABORT INTO `A_Theme` (`theme_id`,`theme_json_string`,`using`) VALUES (?,?,?)"
+                "INSERT OR REPLACE INTO `A_Theme` (`theme_id`,`theme_json_string`,`using`) VALUES (?,?,?)"
 
             protected override fun bind(statement: SQLiteStatement, entity: A_Theme) {
                 statement.bindText(1, __converters.uuidToString(entity.theme_id))
