@@ -234,7 +234,7 @@ class FocusManager(
                 endFocus(lastFocusSchedule, config)
             } else {
                 // 合并：把当前专注的结束时间写入最近完成的专注 删除当前专注
-                latestFinishSchedule.end_date = lastFocusSchedule.end_date
+                latestFinishSchedule.end_date = Calendar.getInstance()
                 scheduleRepository.updateSchedule(latestFinishSchedule)
                 val syncedEvents = CalendarEventSyncHelper.syncEvent(
                     context,
