@@ -239,7 +239,7 @@ object SystemCalendarUtil {
                 // suppressed on the assumption that these standard columns always exist.
                 val calendarId = it.getLong(it.getColumnIndex(CalendarContract.Calendars._ID))
                 val displayName =
-                    it.getString(it.getColumnIndex(CalendarContract.Calendars.CALENDAR_DISPLAY_NAME))
+                    it.getString(it.getColumnIndex(CalendarContract.Calendars.CALENDAR_DISPLAY_NAME)) ?: ""
                 val accountName =
                     it.getString(it.getColumnIndex(CalendarContract.Calendars.ACCOUNT_NAME))
                 // 获取日历的账户类型
