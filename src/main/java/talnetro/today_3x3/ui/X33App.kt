@@ -154,6 +154,7 @@ fun X33NavHost(navController: NavHostController) {
                     navToEditSchedule = { id ->
                         navController.navigate(ScreenSheet.EditSchedule.buildRoute(id.toString()))
                     },
+                    refreshKey = refreshKey,
                 )
             }
             composable(ScreenSheet.Focus.route) {

@@ -111,6 +111,7 @@ val LocalNoteTemplateAction = staticCompositionLocalOf<(Int, String) -> Unit> { 
 fun HomeScreen(
     viewModel: HomeViewModel = hiltViewModel(),
     navToEditSchedule: (UUID) -> Unit,
+    refreshKey: UUID? = null,
 ) {
 
     val router = LocalRouter.current
@@ -136,6 +137,10 @@ fun HomeScreen(
     // a new LocalHomeRefreshEvent value.
     var editNoteUuid = remember {
         mutableStateOf(UUID.randomUUID())
+    }
+    // A refresh notice from another destination publishes a new LocalHomeRefreshEvent value too.
+    LaunchedEffect(refreshKey) {
+        if (refreshKey != null) editNoteUuid.value = UUID.randomUUID()
     }
     // The batch move, delete and sort steps publish their refresh through this holder.
     val homeRefreshEvent = Ref.ObjectRef<MutableState<UUID>>().apply { element = editNoteUuid }
