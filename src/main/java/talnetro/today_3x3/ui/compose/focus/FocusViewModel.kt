@@ -243,7 +243,13 @@ class FocusViewModel @Inject constructor(
         if (preferences.focusTaskSceneMatch.value) {
             val scene = findBestMatchingSceneForTask(task, screen.tags)
             if (scene != null) {
-                updateEmojiScene(focusSchedule.value, scene, preferences)
+                changedFocusEmojiScene(
+                    task,
+                    scene,
+                    preferences.focusSceneTitleSync.value,
+                    preferences.focusSceneCommentSync.value,
+                    preferences.focusSceneTaskSync.value
+                )
             }
         }
     }
