@@ -259,7 +259,7 @@ private fun ShareContent(
                     modifier = Modifier.weight(1f, true)
                 )
                 Text(
-                    text = t.viaString.value + "via:",
+                    text = "via:" + t.viaString.value,
                     color = themeColors.textColorSecondary,
                     fontSize = 13.sp,
                 )
