@@ -6,6 +6,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.util.Date
@@ -52,6 +53,8 @@ class DayViewModel @Inject constructor(
     var noteList = mutableStateOf<ArrayList<NoteWithPicsTags>>(arrayListOf())
     var overdueDayTasksCount = mutableStateOf(0)
 
+    private var fetchTaskListJob: Job? = null
+
     fun fetchRepeatTaskList() {
         viewModelScope.launch {
             // Fetches at most the number passed here.
@@ -61,9 +64,9 @@ class DayViewModel @Inject constructor(
 
     suspend fun fetchTaskList(day: Date) {
         val dayStr = MyDateTimeFormatter.formatterYYYYMMDD(day)
-        // Launches a separate coroutine and returns at once, so callers that suspend on this do
-        // not wait for the lists to be refreshed.
-        viewModelScope.launch(Dispatchers.IO) {
+        // Cancels any earlier load still running, then waits until this day's lists are refreshed.
+        fetchTaskListJob?.cancel()
+        val job = viewModelScope.launch(Dispatchers.IO) {
             val _taskList = taskRepository.queryDayTaskByDate(dayStr)
             val currentPeriodStartDayStr =
                 ExpiredTaskPeriod.currentPeriodStartKey(1)
@@ -83,6 +86,8 @@ class DayViewModel @Inject constructor(
                 overdueDayTasksCount.value = overdueDayCount
             }
         }
+        fetchTaskListJob = job
+        job.join()
     }
 
     /** 新建日重复任务模板，返回其id */
