@@ -1,5 +1,6 @@
 package talnetro.today_3x3.ui.compose.home.home_tab
 
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.lifecycle.ViewModel
 
@@ -16,16 +17,20 @@ class TaskGroupViewModel(
     val taskList = SnapshotStateList<TaskWithTagsAndAssociate>()
 
     suspend fun loadData() {
-        // Clearing first means a reload replaces the list rather than appending duplicates;
-        // observers may briefly see it empty.
-        taskList.clear()
+        // Results are gathered first and then swapped in at once, so a reload replaces the list
+        // rather than appending duplicates.
+        val loaded = mutableListOf<TaskWithTagsAndAssociate>()
         // Query the tasks in batches of ids
         val batchSize = 500
         // Ids go to the repository at most 500 per call; for example, 1,200 ids make three queries
         // of 500, 500 and 200, appended in that order.
         taskIdList.chunked(batchSize).forEach { ids ->
             val result = taskRepository.queryTaskListInTaskIds(ids)
-            taskList.addAll(result)
+            loaded.addAll(result)
+        }
+        Snapshot.withMutableSnapshot {
+            taskList.clear()
+            taskList.addAll(loaded)
         }
     }
 
