@@ -24,6 +24,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -223,10 +224,12 @@ fun WeekPage(
     }
     // The key includes the taskTabWeekCollapsePast value, so changing that preference rebuilds the
     // list from the stored per-day state instead of keeping the old toggles.
-    val showDayGroupTasks = rememberMutableStateListOf(
-        preferenceValues.taskTabWeekCollapsePast.value,
-        key = "home-week-groups-" + preferenceValues.taskTabWeekCollapsePast.value
-    ) { dayGroupStatus.toMutableStateList() }
+    val showDayGroupTasks = key(currentWeekStart) {
+        rememberMutableStateListOf(
+            preferenceValues.taskTabWeekCollapsePast.value,
+            key = "home-week-groups-" + preferenceValues.taskTabWeekCollapsePast.value
+        ) { dayGroupStatus.toMutableStateList() }
+    }
 
     // The UI state flips right away. The stored value is written afterwards in a coroutine, and
     // the closure receives the state holder, so the write reflects the state after the flip.
@@ -283,7 +286,7 @@ fun WeekPage(
             // trailing spacer) and four when expanded (adding the task view and the add button).
             // For example, with the week block collapsed and days 0 and 1 collapsed, today being
             // day 2 gives 3 + 2 + 2 = 7.
-            var index = (if (showWeekGroupTask.value) 4 else 2) + 1
+            var index = (if (showWeekGroupTask.value) 6 else 2) + 1
             // If no day in the shown week matches today, the loop runs through all seven days and
             // the index points past the last group.
             for (i in 0 until 7) {
