@@ -129,7 +129,8 @@ fun YearPage(
     // list built from monthStatus.
     val showMonthList = rememberMutableStateListOf(
         x33Preferences.taskTabYearCollapsePast.value,
-        key = "home-year-groups-${x33Preferences.taskTabYearCollapsePast.value}"
+        firstDay,
+        key = "home-year-groups-${firstDay.time}-${x33Preferences.taskTabYearCollapsePast.value}"
     ) {
         monthStatus.toMutableStateList()
     }
