@@ -130,14 +130,14 @@ class LabViewModel @Inject constructor(
         val photosDir = File(context.filesDir, "photos")
         withContext(Dispatchers.IO) {
             if (photosDir.exists()) {
-                // listFiles() returns null when the directory cannot be read, so this line can
-                // throw, while the backup loop below uses a null-safe call.
-                photosDir.listFiles().forEach { file ->
+                // listFiles() returns null when the directory cannot be read; like the backup
+                // loop below, this uses a null-safe call.
+                photosDir.listFiles()?.forEach { file ->
                     val fileName = file.name
                     // Photo file names must contain an underscore; the part after the first
                     // underscore up to the first dot is compared with stored pic values. Example:
-                    // "min_abc.jpg" gives "abc". A name with no underscore throws here.
-                    val uuid = fileName.split("_")[1].split(".")[0]
+                    // "min_abc.jpg" gives "abc". A name with no underscore is left in place.
+                    val uuid = fileName.split("_").getOrNull(1)?.split(".")?.get(0) ?: return@forEach
                     if (!validPicUriList.contains(uuid)) {
                         file.delete()
                     }
