@@ -175,7 +175,7 @@ private fun DragSortGroupItem(
         state = swipeState,
         backgroundContent = {
             when (swipeState.targetValue) {
-                SwipeToDismissBoxValue.StartToEnd -> {
+                SwipeToDismissBoxValue.EndToStart -> {
                     Row(
                         modifier = Modifier
                             .background(Color.Red)
