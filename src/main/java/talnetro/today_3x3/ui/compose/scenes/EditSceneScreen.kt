@@ -458,9 +458,9 @@ private fun EditSceneScreen(
             tags = bottomSheetTagList.get()!!,
             onTagChosen = { currentTag ->
                 if (hasTag(currentTag)) {
-                    // remove uses equals rather than tag_id, so a selected tag that matches only
-                    // by id may not be removed.
-                    bottomSheetTagList.get()!!.remove(currentTag)
+                    // Removal matches by tag_id, as hasTag does, so a selected tag that matches
+                    // only by id is removed as well.
+                    bottomSheetTagList.get()!!.removeAll { it.tag_id == currentTag.tag_id }
                 } else {
                     bottomSheetTagList.get()!!.add(currentTag)
                 }
