@@ -248,7 +248,7 @@ fun AutoScreen(
     var showSheet by remember { mutableStateOf(false) }
     // This holds the package names of the existing configs, the same value the list rows are keyed
     // by.
-    val apps by remember { derivedStateOf { allTodays.map { it.autoConfig.package_name } } }
+    val apps by remember(allTodays) { derivedStateOf { allTodays.map { it.autoConfig.package_name } } }
 
     Column(
         Modifier
