@@ -188,14 +188,15 @@ private fun requestCalendarPermission(
     context: Context,
     launcher: ManagedActivityResultLauncher<Array<String>, Map<String, Boolean>>
 ) {
-    // A denied permission with rationale set only shows a toast pointing to system settings; the
-    // launcher runs when the permission is granted or no rationale is due, including the first
-    // request.
+    // The launcher runs in every case, including a denied permission with rationale set; a
+    // refusal is reported by the result callback's toast pointing to system settings.
     if (!permissionState.status.isGranted
         && permissionState.status.shouldShowRationale){
-        ToastUtil.show(
-            context,
-            "无法获取权限，请前往系统应用管理手动开启"
+        launcher.launch(
+            arrayOf(
+                Manifest.permission.READ_CALENDAR,
+                Manifest.permission.WRITE_CALENDAR
+            )
         )
     }else{launcher.launch(
         arrayOf(
