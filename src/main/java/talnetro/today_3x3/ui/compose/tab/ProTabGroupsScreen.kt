@@ -64,6 +64,7 @@ private fun GroupItemView(
     val showDeleteDialog = remember(group.group_id) { mutableStateOf(false) }
     val showRenameDialog = remember(group.group_id) { mutableStateOf(false) }
     val swipeState = rememberSwipeToDismissBoxState()
+    val scope = rememberCoroutineScope()
     // Keyed on the group id so a recycled row restarts the watch for its own group. The dialog
     // opens once the swipe settles at EndToStart.
     LaunchedEffect(swipeState, group.group_id) {
@@ -71,6 +72,8 @@ private fun GroupItemView(
             if (it == SwipeToDismissBoxValue.EndToStart) {
                 // 侧滑显示删除确认
                 showDeleteDialog.value = true
+            } else if (it == SwipeToDismissBoxValue.StartToEnd) {
+                swipeState.reset()
             }
         }
     }
@@ -126,6 +129,9 @@ private fun GroupItemView(
         danger = true,
         onCancel = {
             showDeleteDialog.value = false
+            scope.launch {
+                swipeState.reset()
+            }
         },
         onConfirm = {
             showDeleteDialog.value = false
