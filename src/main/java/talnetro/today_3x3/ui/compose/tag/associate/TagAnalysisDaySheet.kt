@@ -42,9 +42,8 @@ import java.util.UUID
 @Composable
 fun TagAnalysisDaySheet(uuid: UUID, date: Date) {
     val context = LocalContext.current
-    // Built once per composition with the first uuid and date; later changes to either reuse this
-    // view model, so only the effect below reacts to them.
-    val viewModel: TagAnalysisDayViewModel = remember {
+    // Rebuilt whenever uuid or date changes, so the view model always holds the current pair.
+    val viewModel: TagAnalysisDayViewModel = remember(uuid, date) {
         val hiltEntryPoint = EntryPointAccessors.fromApplication(
             context,
             MyProviderEntryPoint::class.java
