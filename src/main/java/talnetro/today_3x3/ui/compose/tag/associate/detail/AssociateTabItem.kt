@@ -40,7 +40,7 @@ class AssociateTabItem(
             modifier = Modifier.Companion
                 .background(
                     color = containerColor,
-                    shape = RoundedCornerShape(999)
+                    shape = RoundedCornerShape(999.dp)
                 )
                 .clickable(onClick = { selectedTabId.value = tabId })
                 .padding(horizontal = 10.dp, vertical = 7.dp),
