@@ -97,7 +97,7 @@ fun TagAssociateSummaryGalleryScreen(
         modifier = Modifier.fillMaxSize().background(p.background)
     ) {
         MyTopBar(
-            left = {},
+            left = { galleryScreenBackActionContent() },
             right = {
                 if (items != null) {
                     TagAssociateGalleryFilterButton(
