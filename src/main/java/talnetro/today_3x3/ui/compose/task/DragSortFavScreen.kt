@@ -77,9 +77,8 @@ fun DragSortFavScreen(
     val items = remember(list.hashCode()) {
         val unfinished = list.filter { !it.is_complete && !it.is_cancel }
         val finished = list.filter { it.is_complete && !it.is_cancel }
-        // This keeps tasks that are both cancelled and complete, so cancelled tasks that are not
-        // complete appear in no section and are left out of the sort result.
-        val cancelled = list.filter { it.is_cancel && it.is_complete }
+        // This keeps every cancelled task, whether complete or not.
+        val cancelled = list.filter { it.is_cancel }
         mutableStateListOf<DragTaskItem>().apply {
             // 未完成区
             addAll(unfinished.map { DragTaskItem(type = 0, task = it) })
