@@ -12,7 +12,7 @@ data class TabGroupDataForEdit(
         // that group wins.
         tabs.forEach { tab ->
             tab.groups.forEach { group ->
-                if (group.group?.group_id == groupId) {
+                if (groupId != null && group.group?.group_id == groupId) {
                     return "${tab.tab.tab_name}·${group.group?.group_name ?: "未分组"}"
                 }
             }
