@@ -43,11 +43,11 @@ class TaskToChecklistViewModel @Inject constructor(
         val taskEntity: LiveData<TaskWithTagsAndAssociate?> =
             taskRepository.getTaskByUUID(taskId).map { task ->
                 if (task != null) {
-                    // The tab list is only loaded for type 6 tasks; toString() on a null first tab
-                    // id stores the text "null" rather than an empty string.
+                    // The tab list is only loaded for type 6 tasks; with no tab, the selected id
+                    // stays an empty string.
                     if(task.task.task_type == 6){
                         allProTabs.value = tabRepository.queryAllTabs().filter{ t->t.system_tab_type ==  TAB_TYPE_PRO }
-                        currProTabId.value = allProTabs.value.firstOrNull()?.tab_id.toString()
+                        currProTabId.value = allProTabs.value.firstOrNull()?.tab_id?.toString() ?: ""
                     }
 
                     // A task may only move to a type no higher than its own; for example, a type 3
@@ -65,8 +65,8 @@ class TaskToChecklistViewModel @Inject constructor(
                     dateKey.value = task.task.show_date_key
                     // Runs after taskTypeArray is reassigned, so the index points into the
                     // narrowed list; a stored type of 0 or above 6 is absent from its list and
-                    // yields -1, which currentTaskType would then use as an index.
-                    selectTypeIndex.value = taskTypeArray.indexOf(task.task.task_type)
+                    // falls back to the first entry.
+                    selectTypeIndex.value = taskTypeArray.indexOf(task.task.task_type).coerceAtLeast(0)
                 }
 
                 task
