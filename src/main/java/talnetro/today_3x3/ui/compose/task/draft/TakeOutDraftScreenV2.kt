@@ -34,6 +34,7 @@ import androidx.compose.runtime.toMutableStateList
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.ImeAction
@@ -259,6 +260,7 @@ fun TakeOutDraftScreenV2(
                 .verticalScroll(scrollState)
         ) {
             MyTextField(
+                modifier = Modifier.focusRequester(initFocus),
                 value = task.task_title,
                 onValueChange = { task = task.copy(task_title = it) },
                 label = "需要写标题吗？",
