@@ -831,11 +831,11 @@ fun StepItemView(
                 {
                     // The checkbox sends a copy with is_complete inverted, and done_date is
                     // derived from the value before the flip: a Calendar for now when the step was
-                    // complete, otherwise null.
+                    // open, otherwise null.
                     onUpdateTask(
                         task.copy(
                             is_complete = !task.is_complete,
-                            done_date = if (task.is_complete) {
+                            done_date = if (!task.is_complete) {
                                 Calendar.getInstance()
                             } else null
                         )
