@@ -35,6 +35,7 @@ import talnetro.today_3x3.ui.view.MyIcon
 import talnetro.today_3x3.ui.view.MyIconBtn
 import talnetro.today_3x3.ui.view.MyTopBar
 import talnetro.today_3x3.ui.view.pic.MyPicView
+import sh.calvin.reorderable.ReorderableItem
 import sh.calvin.reorderable.rememberReorderableLazyGridState
 
 /**
@@ -109,15 +110,17 @@ fun PicGridSortSheet(
                     // duplicate path in list makes the grid throw. Removing by value drops only
                     // the first match.
                     items(photoList, key = { it }) { img ->
-                        PicGridItem(
-                            modifier = Modifier.clickable { onPreviewPic(img) },
-                            img = img,
-                            selected = false,
-                            onRemove = {
-                                photoList = photoList.toMutableList().apply { remove(img) }
-                                onListChanged(photoList)
-                            },
-                        )
+                        ReorderableItem(reorderableGridState, key = img) {
+                            PicGridItem(
+                                modifier = Modifier.longPressDraggableHandle().clickable { onPreviewPic(img) },
+                                img = img,
+                                selected = false,
+                                onRemove = {
+                                    photoList = photoList.toMutableList().apply { remove(img) }
+                                    onListChanged(photoList)
+                                },
+                            )
+                        }
                     }
                 }
             }
