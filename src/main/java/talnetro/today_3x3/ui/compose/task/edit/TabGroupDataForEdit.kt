@@ -17,9 +17,9 @@ data class TabGroupDataForEdit(
             for (item in tabs) {
 
                 for (e in item.groups) {
-                    // Matches on group id alone, ignoring tabId; with a null groupId, the first
-                    // entry whose group or group id is null matches.
-                    if (e.group?.group_id == groupId) {
+                    // Matches on group id alone; with a null groupId, an entry whose group or
+                    // group id is null matches only within the tab whose id is tabId.
+                    if (e.group?.group_id == groupId && (groupId != null || item.tab.tab_id == tabId)) {
                         return "${item.tab.tab_name}·${e.group?.group_name ?: "未分组"}"
                     }
                 }
