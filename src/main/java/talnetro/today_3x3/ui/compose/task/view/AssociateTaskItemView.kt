@@ -1,5 +1,6 @@
 package talnetro.today_3x3.ui.compose.task.view
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.animation.AnimatedVisibility
@@ -234,7 +235,10 @@ fun AssociateTaskItemView(
                                     // When taskIconToAction is off, the tap on the link icon is
                                     // still consumed but does nothing.
                                     if (taskIconToAction) {
-                                        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(task.link)))
+                                        try {
+                                            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(task.link)))
+                                        } catch (_: ActivityNotFoundException) {
+                                        }
                                     }
                                 },
                                 textColorSecondary,
