@@ -169,7 +169,7 @@ fun ChecklistView(
         mutableStateOf(!hideStepInHome)
     }
     // Changes whenever the incoming steps change
-    val stepsKey = remember(steps) { steps.joinToString("|") { it.task.task_id.toString() } }
+    val stepsKey = remember(steps) { steps.joinToString("|") { stepContentKey(it) } }
     // Keyed only on the task id, so a new steps list alone does not reset it; the stepsKey effect
     // below does that.
     var orderedSteps by remember(task.task_id) { mutableStateOf(steps) }
@@ -1492,9 +1492,9 @@ private fun TaskProgressSection(
             progressDraft.doubleValue
         ) { value: Double ->
             progressDraft.doubleValue = value
-            // Only pro_task_origin changes in the copy, so the edited task keeps its other fields;
+            // Only pro_task_current changes in the copy, so the edited task keeps its other fields;
             // the passed-in task is left as it was.
-            val updated = task.copy(pro_task_origin = value)
+            val updated = task.copy(pro_task_current = value)
             // The flag is set on the copy after it is made, so the caller can tell a progress-bar
             // drag apart from other edits to the task.
             updated.updateFromDragProgressBar = true
