@@ -76,6 +76,8 @@ fun NoteTemplateItemView(
             if (value == SwipeToDismissBoxValue.EndToStart) {
                 showDeleteDialog.value = true
                 swipeState.snapTo(SwipeToDismissBoxValue.Settled)
+            } else if (value == SwipeToDismissBoxValue.StartToEnd) {
+                swipeState.snapTo(SwipeToDismissBoxValue.Settled)
             }
         }
     }
