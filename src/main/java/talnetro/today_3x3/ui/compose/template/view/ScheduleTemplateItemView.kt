@@ -77,8 +77,8 @@ fun ScheduleTemplateItemView(
     // Restarts when the schedule changes, so the collector always acts on the current item.
     LaunchedEffect(dismissState, item.schedule_id) {
         snapshotFlow { dismissState.settledValue }.collect { value ->
-            if (value == SwipeToDismissBoxValue.EndToStart) {
-                showDeleteDialog = true
+            if (value != SwipeToDismissBoxValue.Settled) {
+                if (value == SwipeToDismissBoxValue.EndToStart) showDeleteDialog = true
                 // Without this reset the row would stay swiped away, and the flow would not emit
                 // EndToStart again on the next swipe.
                 dismissState.reset()
