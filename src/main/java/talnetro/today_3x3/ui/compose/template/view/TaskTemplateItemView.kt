@@ -95,6 +95,8 @@ fun TaskTemplateItemView(
             if (value == SwipeToDismissBoxValue.EndToStart) {
                 showDeleteDialog = true
                 swipeState.reset()
+            } else if (value == SwipeToDismissBoxValue.StartToEnd) {
+                swipeState.reset()
             }
         }
     }
