@@ -9,6 +9,8 @@ import androidx.compose.foundation.LocalIndication
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -208,6 +210,7 @@ fun ScenesOverlay(
                     .padding(10.dp)
                     .shadow(8.dp, RoundedCornerShape(12.dp))
                     .background(bgColor, RoundedCornerShape(12.dp))
+                    .verticalScroll(rememberScrollState())
             ) {
                 // 标题
                 Row(
