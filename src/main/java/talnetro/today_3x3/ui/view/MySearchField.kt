@@ -90,9 +90,8 @@ fun MySearchField(
                     keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
                 )
                 // The placeholder is drawn over the field, not as its decorationBox, so it shows
-                // whenever the field is unfocused, even if value is non-empty; it hides only while
-                // focused with text present.
-                if(!hasFocus || value.isEmpty()){
+                // only while value is empty, whether or not the field is focused.
+                if(value.isEmpty()){
                     Text(placeholder,modifier = Modifier.padding(start = 10.dp),color=textColorSecondary,fontSize = 14.sp)
                 }
             }
