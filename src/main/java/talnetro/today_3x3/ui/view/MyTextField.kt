@@ -260,10 +260,10 @@ fun MyTextField(
         unfocusedIndicatorColor = Color.Transparent
     )
 
-    // Password is swapped for Text in the keyboard options, so masking never depends on the
-    // keyboard type. It comes only from visualTransformation below.
+    // The keyboard type is passed to the keyboard as is. Masking comes only from
+    // visualTransformation below.
     val keyboardOptions = KeyboardOptions(
-        keyboardType = if (keyboardType == KeyboardType.Password) KeyboardType.Text else keyboardType,
+        keyboardType = keyboardType,
         imeAction = imeAction
     )
     // This overload has no toggle, so a Password field is always masked.
@@ -438,10 +438,10 @@ private fun TextFieldContent(
         unfocusedIndicatorColor = Color.Transparent
     )
 
-    // Password is mapped to Text here as well. Hiding is driven by isPasswordHidden through
+    // The keyboard type is passed as is. Hiding is driven by isPasswordHidden through
     // visualTransformation, which lets the eye toggle reveal the text.
     val keyboardOptions = KeyboardOptions(
-        keyboardType = if (keyboardType == KeyboardType.Password) KeyboardType.Text else keyboardType,
+        keyboardType = keyboardType,
         imeAction = imeAction
     )
     val visualTransformation =
