@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
@@ -69,7 +70,7 @@ fun PieChartView(
     val totalSpacingAngle:Float = angleSpacing * data.size
     val pieValueData = selectPieData.value
 
-    val pieCanvasData:List<PieCanvasData> = remember (pieValueData){
+    val pieCanvasData:List<PieCanvasData> = remember (pieValueData, data){
         // Slices start at the top, since canvas angles count clockwise from the positive x axis.
         var angle = -90f
         data.mapIndexed { index, it ->
@@ -91,6 +92,9 @@ fun PieChartView(
         }
     }
 
+    val currentPieCanvasData = rememberUpdatedState(pieCanvasData)
+    val currentData = rememberUpdatedState(data)
+
     Box(modifier = modifier
         .onGloballyPositioned { chartViewSize.value = it.size }
         .pointerInput(Unit) {
@@ -101,7 +105,7 @@ fun PieChartView(
                         PointerEventType.Press, PointerEventType.Move -> {
                             val position = event.changes.first().position
 
-                            findTouchData(pieCanvasData,chartViewSize,data,selectPieData,position)
+                            findTouchData(currentPieCanvasData.value,chartViewSize,currentData.value,selectPieData,position)
 
                             event.changes.forEach {
                                 // Consuming the changes keeps parent gesture handlers from also
