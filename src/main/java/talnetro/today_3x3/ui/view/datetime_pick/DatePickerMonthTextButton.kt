@@ -32,7 +32,7 @@ fun DatePickerMonthTextButton(
     val currDate = remember { mutableStateOf(date) }
 
     Text(
-        modifier = Modifier.clickable(onClick = { showDialog(isDialogShown) }),
+        modifier = Modifier.clickable(onClick = { currDate.value = date; showDialog(isDialogShown) }),
         text = MyDateTimeFormatter.formatterYYYYMMZH(firstDayInMonth),
         color = if (selected) color.accent else color.textColorSecondary,
         fontSize = fontSize,
