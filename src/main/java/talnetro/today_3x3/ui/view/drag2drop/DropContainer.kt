@@ -3,9 +3,11 @@ package talnetro.today_3x3.ui.view.drag2drop
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.layout.boundsInWindow
 import androidx.compose.ui.layout.onGloballyPositioned
 
@@ -21,16 +23,22 @@ fun XDropContainer(
     val dragDropState = LocalDrag2DropState.current
     val dragPosition = dragDropState.dragPosition
     val dragOffset = dragDropState.dragOffset
-    // Remembered so the hover flag survives recomposition; it updates only when layout positions
-    // are reported.
-    val isCurrentDropTarget = remember { mutableStateOf(false) }
+    // Remembered so the hover flag survives recomposition; it follows the current drag position
+    // against the last reported layout bounds.
+    val containerBounds = remember { mutableStateOf<Rect?>(null) }
+    val isCurrentDropTarget = remember(dragDropState) {
+        derivedStateOf {
+            containerBounds.value
+                ?.contains(dragDropState.dragPosition + dragDropState.dragOffset) == true &&
+                dragDropState.isDragging
+        }
+    }
 
     Box(
         modifier
             .onGloballyPositioned {
                 // The container is the drop target while the dragged item's position lies within its bounds.
-                isCurrentDropTarget.value = it.boundsInWindow()
-                    .contains(dragPosition + dragOffset) && dragDropState.isDragging
+                containerBounds.value = it.boundsInWindow()
             }
     ) {
         // While not hovered, content receives null even if a drag is in progress elsewhere.
