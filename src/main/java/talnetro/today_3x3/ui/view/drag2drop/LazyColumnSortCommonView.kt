@@ -45,9 +45,8 @@ fun <T : Any> LazyColumnSortCommonView(
     itemKey: (T) -> Any = { it },
     itemBuilder: @Composable (item: T, isDragging: Boolean, index: Int) -> Unit,
 ) {
-    // The local copy is rebuilt only when the size or stateKey changes, so a same-size list with
-    // new contents keeps showing the old order until stateKey changes.
-    val items = remember(list.size, stateKey) { mutableStateOf(list) }
+    // The local copy is rebuilt whenever the list or stateKey changes.
+    val items = remember(list, stateKey) { mutableStateOf(list) }
     val lazyListState = rememberLazyListState()
     val dragDropState = rememberDragDropState(
         key = list,
