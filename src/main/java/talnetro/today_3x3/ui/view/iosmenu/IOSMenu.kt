@@ -243,7 +243,7 @@ fun IOSMenuItem(
 )
 {
     // 气泡旋转
-    var offsetInWindow = remember { Offset(0f, 0f) }   // 气泡位置
+    var offsetInWindow by remember { mutableStateOf(Offset(0f, 0f)) }   // 气泡位置
     val degreesAnimation = remember {Animatable(0f) }
 
     // The arrow only rotates to 90° and never animates back within this composable.
