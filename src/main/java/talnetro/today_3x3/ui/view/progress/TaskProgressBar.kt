@@ -243,9 +243,9 @@ fun TaskProgressBar(
 		value = value,
 		reverse = reverse
 	)
-	// Reset to the freshly computed progress whenever the task or its values change; while
+	// Reset to the freshly computed progress whenever the task or its range changes; while
 	// dragging, this local copy runs ahead of the value passed in.
-	val displayProgress = remember(uuid, initValue, targetValue, value, reverse) { mutableStateOf(sliderProgress) }
+	val displayProgress = remember(uuid, initValue, targetValue, reverse) { mutableStateOf(sliderProgress) }
 	val isDragging = remember(uuid) { mutableStateOf(false) }
 	val stableValue = clampTaskProgressValue(
 		value = value,
