@@ -47,9 +47,8 @@ object CostTimeUtil {
                 ) {
                     return@tagIds
                 }
-                // A schedule without create_date throws here instead of being skipped as it is in
-                // remapTaskCostTime.
-                val createDate = scheduleData.create_date!!
+                // A schedule without create_date is skipped, as it is in remapTaskCostTime.
+                val createDate = scheduleData.create_date ?: return@tagIds
                 val endDate = scheduleData.end_date ?: return@tagIds
                 // Work on copies so the schedule's own dates stay untouched
                 val calendarStart = Calendar.getInstance()
@@ -115,8 +114,8 @@ object CostTimeUtil {
             ) {
                 return@forEach
             }
-            val createDate = scheduleData.create_date ?: return@forEach
-            val endDate = scheduleData.end_date ?: return@forEach
+            val createDate = (scheduleData.create_date ?: return@forEach).clone() as Calendar
+            val endDate = (scheduleData.end_date ?: return@forEach).clone() as Calendar
             // Clamps the interval to the window. For a window of 09:00–10:00 and a schedule of
             // 08:30–09:20, only 20 minutes (1,200,000 ms) are counted.
             minCalendarEnd?.takeIf { createDate.before(it) }?.apply {
