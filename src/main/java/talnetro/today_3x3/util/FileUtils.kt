@@ -52,9 +52,10 @@ object FileUtils {
 
         // 2. 使用ContentResolver打开源文件的输入流，压缩后写入目标文件
         context.contentResolver.openInputStream(src)?.use { inputStream ->
+            val bitmap = BitmapFactory.decodeStream(inputStream)
+                ?: throw IllegalArgumentException("无法读取图片")
             destinationFile.outputStream().use { outputStream ->
 
-                val bitmap = BitmapFactory.decodeStream(inputStream)
                 // Maps the level to JPEG quality, e.g. level 2 gives 70; any other level,
                 // including negatives, falls back to 100.
                 val quality = when (compressLevel) {
@@ -64,8 +65,8 @@ object FileUtils {
                     3 -> 50
                     else -> 100
                 }
-                // decodeStream returns null for data it cannot decode, in which case this call
-                // throws.
+                // decodeStream returns null for data it cannot decode; that case throws above,
+                // before the target file is created.
                 bitmap.compress(Bitmap.CompressFormat.JPEG, quality, outputStream)
                 outputStream.flush() // 确保所有数据都被写入
             }

@@ -953,12 +953,16 @@ internal fun whenPhotoPick(
     // appended in pick order.
     val added = ArrayList<String>()
     for (uri in picList) {
-        val path = FileUtils.copyFileToImageDir(
-            context,
-            uri,
-            enabledWatermark,
-            x33PreferenceValues.imageCompressLevel.value
-        )
+        val path = try {
+            FileUtils.copyFileToImageDir(
+                context,
+                uri,
+                enabledWatermark,
+                x33PreferenceValues.imageCompressLevel.value
+            )
+        } catch (e: IllegalArgumentException) {
+            continue
+        }
         added.add(path)
         picListState.add(path)
     }

@@ -125,7 +125,11 @@ fun EditNoteScreen(
     fun whenPhotoPick(uris: List<Uri>, original: Boolean = false) {
         val paths = ArrayList<String>()
         for (uri in uris) {
-            val path = FileUtils.copyFileToImageDir(context, uri, original, values.imageCompressLevel.value)
+            val path = try {
+                FileUtils.copyFileToImageDir(context, uri, original, values.imageCompressLevel.value)
+            } catch (e: IllegalArgumentException) {
+                continue
+            }
             paths.add(path)
             pics.add(path)
         }

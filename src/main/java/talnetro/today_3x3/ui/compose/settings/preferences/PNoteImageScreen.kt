@@ -62,7 +62,7 @@ fun PNoteImageScreen(){
         if (uri == null) return
         // Each pick is copied into the app's image directory and the copy's path is kept, so the
         // preview reads from app storage rather than the picker URI.
-        list.add(FileUtils.copyFileToImageDir(context, uri, false, 1))
+        list.add(try { FileUtils.copyFileToImageDir(context, uri, false, 1) } catch (e: IllegalArgumentException) { return })
     }
 
     val router = LocalRouter.current

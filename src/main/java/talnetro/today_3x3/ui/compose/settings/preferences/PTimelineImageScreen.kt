@@ -75,7 +75,11 @@ fun PTimelineImageScreen() {
     ) { uri: Uri? ->
         if (uri == null) return@rememberLauncherForActivityResult
         // 使用统一的图片存储工具类
-        val savedImagePath = FileUtils.copyFileToImageDir(context, uri, false, 1)
+        val savedImagePath = try {
+            FileUtils.copyFileToImageDir(context, uri, false, 1)
+        } catch (e: IllegalArgumentException) {
+            return@rememberLauncherForActivityResult
+        }
         list.add(savedImagePath)
     }
 

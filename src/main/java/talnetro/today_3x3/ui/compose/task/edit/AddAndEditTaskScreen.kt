@@ -588,7 +588,11 @@ internal fun whenPhotoPick(
     for (uri in selectedUris) {
         // The compression level is read from preferences on every iteration, so each file uses the
         // value current at the moment it is copied.
-        val path = FileUtils.copyFileToImageDir(context, uri, autoDelete, preferences.imageCompressLevel.value)
+        val path = try {
+            FileUtils.copyFileToImageDir(context, uri, autoDelete, preferences.imageCompressLevel.value)
+        } catch (e: IllegalArgumentException) {
+            continue
+        }
         copiedPaths.add(path)
         // Appending to the snapshot list makes each path visible to Compose readers as soon as it
         // is added, not after the whole batch finishes.
