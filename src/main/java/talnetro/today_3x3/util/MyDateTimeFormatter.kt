@@ -161,7 +161,7 @@ object MyDateTimeFormatter {
      */
     fun parseIOSTime(t: Double): Date {
         // Resets the calendar to the start of the month so only the offset below adds time.
-        val calendar = Calendar.getInstance()
+        val calendar = Calendar.getInstance(TimeZone.getTimeZone("GMT+8"))
         calendar[Calendar.YEAR] = 1970
         calendar[Calendar.MONTH] = Calendar.JANUARY
         // 从当月1日零点开始计算
@@ -172,7 +172,8 @@ object MyDateTimeFormatter {
         calendar[Calendar.MILLISECOND] = 0
         // 添加偏移时间
         calendar.add(Calendar.SECOND, t.toInt())
-        // Fixed +8 hours is added whatever the device time zone is.
+        // The calendar counts from midnight in GMT+8, so the fixed +8 hours lands on midnight UTC
+        // whatever the device time zone is.
         calendar.add(Calendar.HOUR_OF_DAY, +8)
         // iOS的1970为-31年，此处顺时针偏移31年
         calendar.add(Calendar.YEAR, +31)
