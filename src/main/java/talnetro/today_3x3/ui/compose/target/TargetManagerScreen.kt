@@ -102,9 +102,9 @@ private fun TargetItemView(
         state = swipeState,
         backgroundContent = {
             when (swipeState.dismissDirection) {
-                // Only a start-to-end swipe draws the red delete background; the other directions
-                // show nothing.
-                SwipeToDismissBoxValue.StartToEnd -> {
+                // Only an end-to-start swipe, the one that deletes, draws the red delete background;
+                // the other directions show nothing.
+                SwipeToDismissBoxValue.EndToStart -> {
                     Row(
                         modifier = Modifier
                             .background(Color.Red, shape)

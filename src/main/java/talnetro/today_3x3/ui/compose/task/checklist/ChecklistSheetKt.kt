@@ -284,9 +284,9 @@ private fun ListItemView(
         state = swipeState,
         backgroundContent = {
             when (swipeState.dismissDirection) {
-                // Only a start-to-end swipe draws the red delete background; other directions show
-                // nothing.
-                SwipeToDismissBoxValue.StartToEnd -> {
+                // Only an end-to-start swipe, the one that deletes, draws the red delete background;
+                // other directions show nothing.
+                SwipeToDismissBoxValue.EndToStart -> {
                     Row(
                         modifier = Modifier
                             .background(Color.Red)
