@@ -23,7 +23,6 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.isGranted
 import com.google.accompanist.permissions.rememberPermissionState
-import com.google.accompanist.permissions.shouldShowRationale
 import talnetro.today_3x3.R
 import talnetro.today_3x3.ui.LocalRouter
 import talnetro.today_3x3.ui.Screen
@@ -86,20 +85,13 @@ fun PCalendarScreen(model: PCalendarViewModel = hiltViewModel()) {
                     isSelected = !calendarPermission.status.isGranted,
                     selectInfo = if (calendarPermission.status.isGranted) "已授权" else "去授权",
                     onClick = {
-                        // 未授权且需要说明理由时提示手动开启，否则发起权限请求
-                        if (!calendarPermission.status.isGranted && calendarPermission.status.shouldShowRationale) {
-                            // When the permission is not granted and the rationale flag is set, no
-                            // request is launched; the user only sees a toast pointing to system
-                            // settings.
-                            ToastUtil.show(context, "无法获取权限，请前往系统应用管理手动开启")
-                        } else {
-                            // Both read and write are requested together, but the result callback
-                            // checks only READ_CALENDAR, so a denied write permission alone shows
-                            // no toast.
-                            calendarLauncher.launch(
-                                arrayOf(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
-                            )
-                        }
+                        // 发起权限请求；被拒绝时由回调提示手动开启
+                        // Both read and write are requested together, but the result callback
+                        // checks only READ_CALENDAR, so a denied write permission alone shows
+                        // no toast.
+                        calendarLauncher.launch(
+                            arrayOf(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
+                        )
                     }
                 )
             }

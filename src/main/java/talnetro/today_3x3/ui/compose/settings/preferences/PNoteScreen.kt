@@ -30,7 +30,6 @@ import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.PermissionState
 import com.google.accompanist.permissions.isGranted
 import com.google.accompanist.permissions.rememberPermissionState
-import com.google.accompanist.permissions.shouldShowRationale
 import talnetro.today_3x3.R
 import talnetro.today_3x3.service.SystemCalendarInfo
 import talnetro.today_3x3.ui.LocalRouter
@@ -211,22 +210,10 @@ private fun onCalendarRowClicked(
     context: Context,
     launcher: ManagedActivityResultLauncher<Array<String>, Map<String, Boolean>>
 ) {
-    when {
-        // When the rationale flag is set, the previous request was denied, so this shows a toast
-        // and sends the user to system settings instead of launching the request again. A granted
-        // permission falls through to the else branch, and tapping the row then just re-requests.
-        !permission.status.isGranted && permission.status.shouldShowRationale -> {
-            ToastUtil.show(
-                context,
-                "无法获取权限，请前往系统应用管理手动开启"
-            )
-        }
-        else -> {
-            // Requests both read and write together. The result callback judges success by
-            // READ_CALENDAR alone, so a denied WRITE_CALENDAR raises no toast.
-            launcher.launch(arrayOf(READ_CALENDAR, WRITE_CALENDAR))
-        }
-    }
+    // Requests both read and write together, also after an earlier refusal. The result callback
+    // judges success by READ_CALENDAR alone and points a refusal to system settings, so a denied
+    // WRITE_CALENDAR raises no toast.
+    launcher.launch(arrayOf(READ_CALENDAR, WRITE_CALENDAR))
 }
 
 /**
