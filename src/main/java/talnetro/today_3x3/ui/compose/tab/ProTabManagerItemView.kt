@@ -72,6 +72,8 @@ fun ProTabManagerItemContentView(
                     // the row never leaves the list; deletion happens only through a dialog's
                     // confirm action, and a later swipe can fire again.
                     swipeState.reset()
+                } else if (value == SwipeToDismissBoxValue.StartToEnd) {
+                    swipeState.reset()
                 }
             }
     }

@@ -336,6 +336,8 @@ private fun AutoItemView(
                 // cancelling needs no undo. It also returns settledValue to Settled, so a later
                 // swipe emits EndToStart again.
                 swipeState.reset()
+            } else if (currValue == SwipeToDismissBoxValue.StartToEnd) {
+                swipeState.reset()
             }
         }
     }
