@@ -186,8 +186,7 @@ fun ModifyDateViewForMonth(
                 }
             }
             HorizontalDivider(thickness = 0.dp)
-            // Reset submits the opening date unchanged, not its first day of month, even though
-            // the wheels always submit the first day of a month.
+            // Reset submits the first day of the opening date's month, as the wheels do.
             MenuListRow3(
                 title = "${MyDateTimeFormatter.year(date)}年${MyDateTimeFormatter.month(date)}月",
                 state = 2.dp,
@@ -195,7 +194,7 @@ fun ModifyDateViewForMonth(
                     MyTonalButton(
                         text = "重置",
                         onClick = {
-                            onDateChange.invoke(MyDateTimeFormatter.formatterYYYYMMDD(date))
+                            onDateChange.invoke(MyDateTimeFormatter.formatterYYYYMMDD(DateTimeUtils.getFirstDayOfMonth(date)))
                         }
                     )
                 }
@@ -255,7 +254,7 @@ fun ModifyDateViewForYear(
                     MyTonalButton(
                         text = "重置 ",
                         onClick = {
-                            onDateChange.invoke(MyDateTimeFormatter.formatterYYYYMMDD(date))
+                            onDateChange.invoke(MyDateTimeFormatter.formatterYYYYMMDD(DateTimeUtils.getFirstDayOfYear(date)))
                         }
                     )
                 }
