@@ -20,6 +20,7 @@ import talnetro.today_3x3.ui.view.calandar.MyCalendarEvent
 import talnetro.today_3x3.util.DateTimeUtils
 import talnetro.today_3x3.util.MyDateTimeFormatter
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -161,6 +162,8 @@ class WeekViewModel @Inject constructor(
         this@WeekViewModel.noteList.value = tempList
     }
 
+    private var fetchTaskListJob: Job? = null
+
     suspend fun fetchTaskList(day: Date) {
         val startOfWeek = DateTimeUtils.getFirstDayOfWeek(day)
         val weekStartDay = MyDateTimeFormatter.formatterYYYYMMDD(startOfWeek)
@@ -168,7 +171,9 @@ class WeekViewModel @Inject constructor(
         // Launches and returns at once, so callers resume before the lists are filled; the queries
         // run on Dispatchers.Default.
         // The week's report flags, week tasks and seven day lists are loaded by the fetch closure.
-        viewModelScope.launch(Dispatchers.Default, block = WeekViewModelFetchTaskListClosure2(startOfWeek, day, this, weekStartDay))
+        // An earlier load still running is cancelled, so an older week cannot overwrite this one.
+        fetchTaskListJob?.cancel()
+        fetchTaskListJob = viewModelScope.launch(Dispatchers.Default, block = WeekViewModelFetchTaskListClosure2(startOfWeek, day, this, weekStartDay))
     }
 
     // endregion functional implementation

@@ -16,6 +16,7 @@ import talnetro.today_3x3.data.TaskRepository
 import talnetro.today_3x3.data.TaskWithTagsAndAssociate
 import talnetro.today_3x3.util.MyDateTimeFormatter
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -43,12 +44,15 @@ class YearViewModel @Inject constructor(
         )
     )
 
+    private var fetchTaskListJob: Job? = null
+
     suspend fun fetchTaskList(day: Date) {
         /* Get first day of year */
         val firstDayOfYear = MyDateTimeFormatter.formatterYYYYMMDD(day)
         // Work runs on IO and returns at once; the caller does not wait for the state below to be
-        // set.
-        viewModelScope.launch(Dispatchers.IO) {
+        // set. An earlier load still running is cancelled, so an older year cannot overwrite this one.
+        fetchTaskListJob?.cancel()
+        fetchTaskListJob = viewModelScope.launch(Dispatchers.IO) {
             YearTaskListLoader(day, this@YearViewModel, firstDayOfYear).load()
         }
     }
