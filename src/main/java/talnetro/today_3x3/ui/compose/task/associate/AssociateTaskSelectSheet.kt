@@ -436,9 +436,9 @@ private fun AssociateTaskSearchList(
         applyPreferType(matched, preferTaskType) + applyPreferType(others, preferTaskType)
     }
     // Active, finished and cancelled entries are disjoint: active excludes anything complete or
-    // cancelled, finished excludes cancelled, and this cancelled list requires both flags.
+    // cancelled, finished excludes cancelled, and this cancelled list takes every cancelled one.
     val finishList = remember(items) { items.filter { it.task.is_complete && !it.task.is_cancel } }
-    val cancelList = remember(items) { items.filter { it.task.is_cancel && it.task.is_complete } }
+    val cancelList = remember(items) { items.filter { it.task.is_cancel } }
     // Keyed on the query, so both groups fold up again whenever the search text changes.
     var finishVisible by rememberSaveable(trimmedQuery) { mutableStateOf(false) }
     var cancelVisible by rememberSaveable(trimmedQuery) { mutableStateOf(false) }

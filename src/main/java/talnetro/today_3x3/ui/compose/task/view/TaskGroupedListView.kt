@@ -238,11 +238,10 @@ fun TaskGroupedView(
     // The abandoned group starts shown only in favourite mode.
     val groupHiddenAband = rememberSaveable { mutableStateOf(isFav) }
 
-    // Abandoned means both is_cancel and is_complete are set. This matches the flags that
-    // buildTaskSortBeans writes for rows under the abandon header.
-    val listAband = remember(allList) { allList.filter { it.task.is_cancel && it.task.is_complete } }
+    // Abandoned means is_cancel is set, whether or not is_complete is; buildTaskSortBeans writes
+    // both for rows under the abandon header.
+    val listAband = remember(allList) { allList.filter { it.task.is_cancel } }
     val listComp = remember(allList) { allList.filter { it.task.is_complete && !it.task.is_cancel } }
-    // Tasks that are cancelled but not complete fall into none of the three lists.
     val listC = remember(allList) { allList.filter { !it.task.is_complete && !it.task.is_cancel } }
     // Tab 6 is passed on as TaskGroupListView's isFav, and the incoming isFav is passed as its
     // isPureMode.
@@ -301,8 +300,7 @@ private data class BatchSortTaskItem(
 /**
  * Both headers are always added, even when their group is empty, so a task can still be dragged
  * below either header. The order is open tasks, complete header, completed tasks, abandon header,
- * abandoned tasks. Tasks with is_cancel set but is_complete clear match none of the three filters
- * and are left out.
+ * abandoned tasks, which are all tasks with is_cancel set.
  */
 private fun buildBatchSortItems(taskList: List<TaskWithTagsAndAssociate>): List<BatchSortTaskItem> {
     return buildList {
@@ -320,7 +318,7 @@ private fun buildBatchSortItems(taskList: List<TaskWithTagsAndAssociate>): List<
         add(BatchSortTaskItem(type = BATCH_SORT_TYPE_ABANDON_HEADER))
         addAll(
             taskList
-                .filter { it.task.is_complete && it.task.is_cancel }
+                .filter { it.task.is_cancel }
                 .map { BatchSortTaskItem(type = BATCH_SORT_TYPE_TASK, task = it) }
         )
     }
