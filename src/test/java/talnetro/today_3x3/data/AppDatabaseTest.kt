@@ -68,6 +68,29 @@ class AppDatabaseTest {
     }
 
     @Test
+    fun completingAllStepsMarksThemDoneNowAndResettingReopensThem() = runBlocking {
+        val repo = TaskRepository(db.taskDao())
+        val parent = C_Task(task_title = "Move", show_date_key = "20260305", task_type = TASK_TYPE_DAY)
+        val step = C_TaskFactory.newStepTask("Buy boxes").apply {
+            associate_task_id = parent.task_id; pro_task_origin = 1.0; pro_task_max = 4.0
+        }
+        db.taskDao().insertAll(parent, step)
+        fun stored() = runBlocking { db.taskDao().getOnlyTaskByUUID(step.task_id.toString()) }
+
+        repo.completeOrCancelAllStep(parent.task_id, true)
+        val done = stored()
+        assertTrue(done.is_complete && !done.is_cancel)
+        assertEquals(4.0, done.pro_task_current)
+        assertTrue(Math.abs(done.done_date!!.timeInMillis - System.currentTimeMillis()) < 60_000)
+
+        repo.completeOrCancelAllStep(parent.task_id, false)
+        val reopened = stored()
+        assertTrue(!reopened.is_complete && !reopened.is_cancel)
+        assertEquals(1.0, reopened.pro_task_current)
+        assertNull(reopened.done_date)
+    }
+
+    @Test
     fun noteIsSavedAndReadBack() = runBlocking {
         val note = C_Note(note_title = "Idea", note_content = "3x3 blocks", note_type = 0, create_date = at(5, 9),
             edit_date = at(5, 9), note_date_key = "20260305", sort_index = 0)

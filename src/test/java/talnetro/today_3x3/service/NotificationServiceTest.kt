@@ -23,6 +23,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 import talnetro.today_3x3.data.C_Emoji
+import talnetro.today_3x3.data.C_Schedule
+import talnetro.today_3x3.data.SCHEDULE_TYPE_NORMAL
 import talnetro.today_3x3.di.MyProviderEntryPoint
 import talnetro.today_3x3.ui.preferences.getDataStore
 
@@ -136,5 +138,27 @@ class NotificationServiceTest {
         waitFor { if (running().let { it != null && it != first } && foregroundText() == "专注服务") true else null }
         toggle(sceneId)
         waitFor { if (focusCount() == 0) true else null }
+    }
+
+    @Test
+    fun aStopWithinTheMergeTimeEndsTheFocusOnTheEarlierRecord() {
+        runBlocking { context.getDataStore().edit { it[intPreferencesKey("sp_focus_at_least_seconds")] = 0; it[intPreferencesKey("sp_focus_auto_merge_seconds")] = 600 } }
+        val sceneId = newScene()
+        fun record(startedAgo: Long, endedAgo: Long?) = C_Schedule(schedule_type = SCHEDULE_TYPE_NORMAL, schedule_title = "晨读",
+            schedule_comment = "", create_date = Calendar.getInstance().apply { add(Calendar.SECOND, -startedAgo.toInt()) },
+            create_date_key = "", end_date = endedAgo?.let { Calendar.getInstance().apply { add(Calendar.SECOND, -it.toInt()) } },
+            is_moment = false, is_blur = false).apply { emoji_id = UUID.fromString(sceneId) }
+        // a record of the scene that ended 20 s ago, and its focus running for 10 s
+        val finished = record(60, 20)
+        runBlocking { repos.scheduleRepository().addSchedule(finished); repos.scheduleRepository().addSchedule(record(10, null)) }
+
+        // the stop merges: the earlier record ends now and the running one goes
+        try {
+            toggle(sceneId)
+            waitFor { if (focusCount() == 0) true else null }
+            assertNotNull(runBlocking { repos.scheduleRepository().queryScheduleAndRulesById(finished.schedule_id) }!!.schedule.end_date)
+        } finally {
+            runBlocking { context.getDataStore().edit { it[intPreferencesKey("sp_focus_auto_merge_seconds")] = 0 } }
+        }
     }
 }

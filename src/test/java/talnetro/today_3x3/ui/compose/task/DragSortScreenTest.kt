@@ -57,4 +57,18 @@ class DragSortScreenTest {
         val shown = listOf("周复盘", "周计划", "下周", "今天").map { rule.onAllNodesWithText(it).fetchSemanticsNodes().size }
         assertEquals(listOf(1, 1, 0, 0), shown)
     }
+
+    @Test
+    fun theFavouritesSortSheetListsACancelledTaskThatIsNotComplete() {
+        val vms = TaskViewModels(context)
+        val tasks = listOf(
+            C_TaskFactory.newDayTask(Date()).apply { task_title = "开着" },
+            C_TaskFactory.newDayTask(Date()).apply { task_title = "做完"; is_complete = true },
+            C_TaskFactory.newDayTask(Date()).apply { task_title = "放弃"; is_cancel = true },
+        )
+        rule.setContent {
+            CompositionLocalProvider(LocalRouter provides Router(NavHostController(context))) { vms.Host { DragSortFavScreen(tasks) } }
+        }
+        assertEquals(listOf(1, 1, 1), tasks.map { rule.onAllNodesWithText(it.task_title).fetchSemanticsNodes().size })
+    }
 }

@@ -8,6 +8,7 @@ import androidx.room.MultiInstanceInvalidationService
 import org.robolectric.Robolectric
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.material3.Text
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
@@ -30,6 +31,8 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ApplicationProvider
+import android.net.Uri
+import java.io.File
 import java.util.Calendar
 import java.util.Date
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -41,6 +44,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import talnetro.today_3x3.data.C_TAG
 import talnetro.today_3x3.data.C_Task
 import talnetro.today_3x3.data.C_TaskFactory
@@ -48,6 +52,7 @@ import talnetro.today_3x3.data.TabRepository
 import talnetro.today_3x3.data.TagRepository
 import talnetro.today_3x3.data.TaskRepository
 import talnetro.today_3x3.di.DatabaseModule
+import talnetro.today_3x3.ui.preferences.X33PreferenceValues
 import talnetro.today_3x3.ui.LocalRouter
 import talnetro.today_3x3.ui.Router
 import talnetro.today_3x3.ui.ScreenSheet
@@ -165,5 +170,22 @@ class AddAndEditTaskScreenTest {
         button(fromEnd = 3).performClick()
         rule.waitUntil(10_000) { rule.onAllNodes(hasText("Pro 会员")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Pro Task").assertDoesNotExist()
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aPickedFileThatIsNoImageIsLeftOutAndTheImageAfterItIsKept() {
+        val notImage = File(context.cacheDir, "clip.mp4").apply { writeText("not an image") }
+        val image = File(context.cacheDir, "dot.png").apply {
+            outputStream().use { android.graphics.Bitmap.createBitmap(2, 2, android.graphics.Bitmap.Config.ARGB_8888)
+                .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        val photos = File(context.filesDir, "photos")
+        val paths = mutableStateListOf<String>()
+
+        whenPhotoPick(context, X33PreferenceValues(), paths, listOf(Uri.fromFile(notImage), Uri.fromFile(image)))
+
+        assertEquals(1, paths.size)
+        assertEquals(1, photos.listFiles()!!.size)
     }
 }

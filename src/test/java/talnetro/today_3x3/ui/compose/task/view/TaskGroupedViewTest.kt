@@ -17,6 +17,7 @@ import androidx.test.core.app.ApplicationProvider
 import java.util.Date
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -98,5 +99,34 @@ class TaskGroupedViewTest {
         val favourite = { runBlocking { vms.tasks.getOnlyTaskByUUID(step.task_id.toString()) }!!.is_favourite }
         rule.waitUntil(10_000) { favourite() }
         assertTrue(favourite())
+    }
+
+    @Test
+    fun theProgressEditorSavesTheCurrentValueAndKeepsTheStart() {
+        val vms = TaskViewModels(context)
+        val task = C_TaskFactory.newDayTask(Date()).apply {
+            task_title = "读书"; pro_task_type = 1; pro_task_origin = 0.0; pro_task_max = 10.0; pro_task_current = 3.0
+        }
+        fun load() = runBlocking { vms.tasks.queryDayTaskByDate(task.show_date_key) }
+        runBlocking { vms.tasks.addTask(task) }
+        var list by mutableStateOf<List<TaskWithTagsAndAssociate>>(load())
+        var saves by mutableStateOf(0)
+        rule.setContent {
+            CompositionLocalProvider(LocalRouter provides Router(NavHostController(context))) {
+                vms.Host {
+                    TaskGroupedView(1, list, {}, { t ->
+                        runBlocking { t?.let { vms.tasks.updateTask(it) } }
+                        saves++
+                        list = load()
+                    }, {})
+                }
+            }
+        }
+        rule.onNodeWithText("读书").performClick()
+        rule.onNodeWithText("还原到3.0").performClick()
+        rule.waitUntil(10_000) { saves > 0 }
+        val stored = runBlocking { vms.tasks.getOnlyTaskByUUID(task.task_id.toString()) }!!
+        assertEquals(0.0, stored.pro_task_origin)
+        assertEquals(3.0, stored.pro_task_current)
     }
 }
