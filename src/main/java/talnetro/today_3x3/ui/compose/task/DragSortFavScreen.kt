@@ -120,17 +120,17 @@ fun DragSortFavScreen(
                     // item.task is non-null here because only type-0 rows are built with a task.
                     0 -> {
                         // 插入任务项——需要知道当前section
-                        val isDrag = section == 2
-                        // Rows under either header are reported with isCancel = true, and only
-                        // section 2 sets isDrag.
-                        val isCancelled = section == 1 || section == 2
+                        val isCancel = section == 2
+                        // Rows under either header are reported complete, and only those under
+                        // the cancel header (section 2) cancelled.
+                        val isComplete = section == 1 || section == 2
                         result.add(
                             AfterSortFavTaskBean(
                                 item.task!!.task_id,
                                 if (section == 1) Calendar.getInstance() else null,
                                 orderIndex,
-                                isDrag,
-                                isCancelled
+                                isCancel,
+                                isComplete
                             )
                         )
                         // orderIndex counts task rows only, with headers skipped, so with rows [A,
