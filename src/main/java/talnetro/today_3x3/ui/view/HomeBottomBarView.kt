@@ -324,8 +324,8 @@ fun DoubleBorderActionButtonPreview() {
 @Composable
 private fun HomeBatchBottomBar(
     modifier: Modifier = Modifier,
-    ctn: Int,
-    ctnSelected: Int,
+    taskCount: Int,
+    scheduleCount: Int,
     onMove: (BottomBarBatchMoveEnum) -> Unit,
     onTrash: () -> Unit,
     onDeselect: () -> Unit
@@ -333,16 +333,16 @@ private fun HomeBatchBottomBar(
     val color = LocalX33Theme.current.colors()
     // All three buttons share this one liquid state.
     val liquidState = rememberLiquidState()
-    // The trash count adds both counts. For example, ctn 0 and ctnSelected 3 give a total of 3, so
-    // delete stays enabled while move is disabled.
-    val total = ctn + ctnSelected
-    // Moving needs ctn > 0, deleting only needs any selection at all
-    val moveEnabled = ctn > 0
+    // The trash count adds both counts. For example, taskCount 0 and scheduleCount 3 give a total
+    // of 3, so delete stays enabled while move is disabled.
+    val total = taskCount + scheduleCount
+    // Moving needs taskCount > 0, deleting only needs any selection at all
+    val moveEnabled = taskCount > 0
     val trashEnabled = total > 0
 
     // The move menu's periods are disabled while nothing is picked; the trash item is added only
     // when enabled, so a disabled button gets an empty menu rather than no menu.
-    val moveMenu = iosMenuBuilder(ctn) { batchMoveMenu(!moveEnabled, onMove, this) }
+    val moveMenu = iosMenuBuilder(taskCount) { batchMoveMenu(!moveEnabled, onMove, this) }
     val trashMenu = iosMenuBuilder(total) {
         val menu = this
         if (trashEnabled) {
@@ -416,8 +416,8 @@ fun HomeBottomBar(
     onMenuGroupTask: (BottomBarMoreActionEnum) -> Unit = {},
     menuSettingsActionsDisabled: Boolean = false,
     isBatchMode: Boolean = false,
-    batchSelectedCount: Int = 0,
-    batchTotalCount: Int = 0,
+    batchSelectedTaskCount: Int = 0,
+    batchSelectedScheduleCount: Int = 0,
     onBatchMoveDirectionChange: (BottomBarBatchMoveEnum) -> Unit = {},
     onBatchMoveConfirm: () -> Unit = {},
     onBatchExit: () -> Unit = {},
@@ -425,8 +425,8 @@ fun HomeBottomBar(
     if (isBatchMode) {
         HomeBatchBottomBar(
             modifier,
-            batchSelectedCount,
-            batchTotalCount,
+            batchSelectedTaskCount,
+            batchSelectedScheduleCount,
             onBatchMoveDirectionChange,
             onBatchMoveConfirm,
             onBatchExit

@@ -794,8 +794,8 @@ fun HomeScreen(
             onMoreMenuTap,
             isBatchMode = viewModel.batchEditMode.value,
             // Moving takes the picked tasks; deleting takes the picked tasks and timeline records.
-            batchSelectedCount = viewModel.selectedBatchTaskIds.size,
-            batchTotalCount = viewModel.selectedBatchScheduleIds.size,
+            batchSelectedTaskCount = viewModel.selectedBatchTaskIds.size,
+            batchSelectedScheduleCount = viewModel.selectedBatchScheduleIds.size,
             onBatchMoveDirectionChange = { event -> actionScope.launch { moveSelectedBatchTasks(event, viewModel, homeRefreshEvent) } },
             onBatchMoveConfirm = { actionScope.launch { deleteBatchSelectionAndRefresh(viewModel, context, homeRefreshEvent) } },
             onBatchExit = { viewModel.exitBatchEditMode() },
