@@ -99,7 +99,7 @@ object CalendarEventSyncHelper {
         Log.d("CalendarEventSyncHelper", "sync: ${schedule.schedule_id}")
         if(schedule.is_moment && !syncMoment) return emptyList()
         if(schedule.schedule_type == 1) return emptyList()
-        val enableSyncTags = scheduleWithRules.tagRelationList.filter{
+        val ignoreTimeTagIds = scheduleWithRules.tagRelationList.filter{
             !it.enabledAnalysis
         }.map { it.tag_id }
         // Sorting by name makes the single tag picked when only one is allowed stable: of tags
@@ -107,8 +107,8 @@ object CalendarEventSyncHelper {
         val sortedTags = scheduleWithRules.tags.sortedBy { it.tag.tag_name }
         val syncTags = sortedTags.filter {
             // A tag is used when it is not marked as non-calendar and either the ignore setting is
-            // on or its relation does not have enabledAnalysis set.
-            it.tag.is_not_calendar == false && ( syncIgnoreTimeTags || enableSyncTags.contains(it.tag.tag_id)==false)
+            // on or its relation does not have enabledAnalysis cleared.
+            it.tag.is_not_calendar == false && ( syncIgnoreTimeTags || ignoreTimeTagIds.contains(it.tag.tag_id)==false)
         }
         var syncTagRules: MutableList<TagWithCalendarRuleView> = mutableListOf()
         if ( syncOnlyOneTag && syncTags.isNotEmpty()) {
