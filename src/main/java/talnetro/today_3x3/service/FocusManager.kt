@@ -265,25 +265,25 @@ class FocusManager(
         config: ServiceConfiguration
     ) {
         // 检查是否有最后一次完成的同一个场景的专注文档 一起合并
-        val latestOfTheFinsPieceOfSchedule = scheduleRepository
+        val latestFinishSchedule = scheduleRepository
             .getLastFinishScheduleByEmojiScene(scene.emoji.emoji_id.toString())
         
-        if (latestOfTheFinsPieceOfSchedule != null) {
+        if (latestFinishSchedule != null) {
             // Gap from the previous finish to now, in whole seconds; integer division drops
             // fractions, so 59.9 s counts as 59.
-            val diffSecondsLatestOfTheFinish = (Calendar.getInstance().time.time
-                    - latestOfTheFinsPieceOfSchedule.end_date!!.time.time) / 1000
+            val diffSecondsToLatest = (Calendar.getInstance().time.time
+                    - latestFinishSchedule.end_date!!.time.time) / 1000
             
-            if (diffSecondsLatestOfTheFinish > config.focusAutoMergeSeconds) {
+            if (diffSecondsToLatest > config.focusAutoMergeSeconds) {
                 // 超过合并间隔 开始新专注
                 startNewFocus(scene, timelineTitle, config)
             } else {
                 // 清除end_date来合并 重新开始
-                latestOfTheFinsPieceOfSchedule.end_date = null
-                scheduleRepository.updateSchedule(latestOfTheFinsPieceOfSchedule)
+                latestFinishSchedule.end_date = null
+                scheduleRepository.updateSchedule(latestFinishSchedule)
                 CalendarEventSyncHelper.deleteEventBySchedule(
                     context,
-                    latestOfTheFinsPieceOfSchedule.calendar_events
+                    latestFinishSchedule.calendar_events
                 )
             }
         } else {
