@@ -18,15 +18,15 @@ class AppDatabase_AutoMigration_20_21_Impl : Migration(20, 21) {
         connection.execSQL("DROP VIEW StepWithScheduleCountView")
         connection.execSQL("DROP VIEW TagWithCalendarRuleView")
 
-        // The new schema has create_date_key as NOT NULL. Any old row with a NULL there makes the
-        // INSERT below fail and stops the migration.
+        // The new schema has create_date_key as NOT NULL, so the copy below turns an old NULL into
+        // '', the key that the day view already leaves out.
         connection.execSQL(
             "CREATE TABLE IF NOT EXISTS `_new_C_Schedule` (`schedule_id` TEXT NOT NULL, `schedule_type` INTEGER NOT NULL DEFAULT 0, `schedule_title` TEXT NOT NULL, `schedule_comment` TEXT NOT NULL, `create_date` INTEGER, `create_date_key` TEXT NOT NULL, `end_date` INTEGER, `is_moment` INTEGER NOT NULL, `is_blur` INTEGER NOT NULL, `associate_task_id` TEXT, `emoji_id` TEXT, `calendar_events` TEXT, `template_sort_index` INTEGER NOT NULL DEFAULT 0, `update_value` REAL NOT NULL DEFAULT 0, PRIMARY KEY(`schedule_id`))"
         )
         // The column lists are matched by position, so both lists must keep the same order. Rows
-        // are copied unchanged.
+        // are copied unchanged but for a NULL create_date_key.
         connection.execSQL(
-            "INSERT INTO `_new_C_Schedule` (`schedule_id`,`schedule_type`,`schedule_title`,`schedule_comment`,`create_date`,`create_date_key`,`end_date`,`is_moment`,`is_blur`,`associate_task_id`,`emoji_id`,`calendar_events`,`template_sort_index`,`update_value`) SELECT `schedule_id`,`schedule_type`,`schedule_title`,`schedule_comment`,`create_date`,`create_date_key`,`end_date`,`is_moment`,`is_blur`,`associate_task_id`,`emoji_id`,`calendar_events`,`template_sort_index`,`update_value` FROM `C_Schedule`"
+            "INSERT INTO `_new_C_Schedule` (`schedule_id`,`schedule_type`,`schedule_title`,`schedule_comment`,`create_date`,`create_date_key`,`end_date`,`is_moment`,`is_blur`,`associate_task_id`,`emoji_id`,`calendar_events`,`template_sort_index`,`update_value`) SELECT `schedule_id`,`schedule_type`,`schedule_title`,`schedule_comment`,`create_date`,IFNULL(`create_date_key`, ''),`end_date`,`is_moment`,`is_blur`,`associate_task_id`,`emoji_id`,`calendar_events`,`template_sort_index`,`update_value` FROM `C_Schedule`"
         )
         // Dropping the table also drops its indexes, so they are all recreated after the rename.
         connection.execSQL("DROP TABLE `C_Schedule`")

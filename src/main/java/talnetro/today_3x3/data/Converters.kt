@@ -27,9 +27,10 @@ class Converters {
     @TypeConverter
     fun longListToString(list: List<Long>): String = list.joinToString(",")
 
+    // An empty list is saved as "", which split would read back as one blank part.
     @TypeConverter
     fun stringToLongList(value: String): List<Long> =
-        value.split(",").map { it.toLongOrNull() ?: 0L }
+        if (value.isEmpty()) emptyList() else value.split(",").map { it.toLongOrNull() ?: 0L }
 
     companion object {
         /**

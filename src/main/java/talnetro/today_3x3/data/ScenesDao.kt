@@ -133,11 +133,10 @@ interface ScenesDao {
             " WHERE scheduleref_group.scheduleref_id = :groupId" )
     fun fetchEmojiSceneGroupById(groupId: String):Flow<C_Emoji_Group?>
     /**
-     * taskId is not used: this returns the first default group by sort order whatever task is
-     * passed.
+     * The first of the task's scenes by sort order, or null when the task has none.
      */
     @Transaction
-    @Query("SELECT * FROM `scheduleref_group` WHERE `scheduleref_is_default` = 1 ORDER BY `scheduleref_sort`")
+    @Query("SELECT * FROM `scheduleref_group` WHERE `scheduleref_parent` = :taskId ORDER BY `scheduleref_sort` LIMIT 1")
     suspend fun fetchFirstEmojiSceneByTaskId(taskId: UUID?):EmojiSceneBean?
     @Delete
     suspend fun deleteEmojiSceneGroup(emojiSceneGroup: C_Emoji_Group)

@@ -38,18 +38,13 @@ interface TabDao {
     fun queryAllProTabs(): Flow<List<C_TAB>>
     @Transaction
     @Query("""
-    SELECT 
-        t.tab_id, 
-        t.tab_name, 
-        g.group_id, 
-        g.group_name
-    FROM C_TAB t
-    LEFT JOIN C_GROUP g ON t.tab_id = g.tab_id
+    SELECT group_id,group_name,tab_id,tab_name FROM C_GROUP left join C_TAB on tab_id = parent_tab_id WHERE tab_id = :tabOrGroupId OR tab_id in (select parent_tab_id from C_GROUP where group_id = :tabOrGroupId)
+    UNION
+    SELECT null as group_id,null as group_name,tab_id,tab_name FROM C_TAB WHERE tab_id = :tabOrGroupId OR tab_id in (select parent_tab_id from C_GROUP where group_id = :tabOrGroupId)
 """)
     /**
-     * The tabOrGroupId parameter is never bound in the SQL, so every tab is returned whatever
-     * value is passed. A tab with no groups yields one row with null group fields; a tab with n
-     * groups yields n rows.
+     * tabOrGroupId may name a tab or one of its groups: the rows are that tab's groups, plus one
+     * row for the tab itself with null group fields.
      */
     suspend fun queryTabGroupNamePairList(tabOrGroupId: String): List<TabGroupNamePair>
     @Query("""

@@ -322,7 +322,7 @@ interface TaskDao {
         SELECT *
         FROM Task
         WHERE task_id = :taskId
-        UNION ALL
+        UNION
         SELECT t.*
         FROM Task t
         JOIN descendants d ON t.associate_task_id = d.task_id
@@ -331,14 +331,14 @@ interface TaskDao {
         SELECT *
         FROM Task
         WHERE task_id = :taskId
-        UNION ALL
+        UNION
         SELECT t.*
         FROM Task t
         JOIN ancestors a ON t.task_id = a.associate_task_id
     )
     SELECT * FROM descendants
     WHERE task_id != :taskId
-    UNION ALL
+    UNION
     SELECT * FROM ancestors
     WHERE task_id != :taskId
 """)
@@ -431,11 +431,7 @@ AND task_type=:type""")
     suspend fun queryTasksRepeatByTemplateId(templateId: UUID):List<C_Task>
 
     @Query(value = """
-        SELECT a.* 
-        FROM Task  a
-        INNER JOIN TaskWithTagCrossRef b USING(task_id)
-        WHERE is_template=1 and tag_id in(5)
-        order by priority desc
+        SELECT * FROM C_Task WHERE task_type = :templateType AND is_repeat = 0 ORDER BY sort_index ASC
         """)
     fun queryTemplateTasks(templateType:Int):Flow<List<TaskWithTagsAndAssociate>>
 

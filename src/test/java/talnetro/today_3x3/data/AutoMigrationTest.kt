@@ -50,6 +50,22 @@ class AutoMigrationTest {
     }
 
     @Test
+    fun from20To21AScheduleWithoutADayKeyIsKeptWithAnEmptyKey() {
+        db.execSQL("DROP TABLE C_Schedule")
+        db.execSQL("DROP TABLE C_Task")
+        db.execSQL("CREATE TABLE C_Schedule (schedule_id TEXT PRIMARY KEY, schedule_type INTEGER, schedule_title TEXT, schedule_comment TEXT, create_date INTEGER, create_date_key TEXT, end_date INTEGER, is_moment INTEGER, is_blur INTEGER, associate_task_id TEXT, emoji_id TEXT, calendar_events TEXT, template_sort_index INTEGER, update_value REAL)")
+        db.execSQL("INSERT INTO C_Schedule VALUES ('a', 0, '读书', '', 0, NULL, NULL, 0, 0, NULL, NULL, NULL, 0, 0), ('b', 0, '跑步', '', 0, '2024-05-01', NULL, 0, 0, NULL, NULL, NULL, 0, 0)")
+        db.execSQL("CREATE TABLE C_Task (task_id TEXT PRIMARY KEY, task_title TEXT, task_comment TEXT, create_date INTEGER, done_date INTEGER, sort_index INTEGER, delay_count INTEGER, show_date_key TEXT, is_blur INTEGER, is_cancel INTEGER, is_complete INTEGER, link TEXT, is_favourite INTEGER, favourite_sort_index INTEGER, pro_task_type INTEGER, pro_task_current REAL, pro_task_max REAL, pro_task_origin REAL, pro_task_unit TEXT, task_type INTEGER, associate_task_id TEXT, deadline_date_key TEXT, update_value REAL, is_complete_update INTEGER, is_repeat INTEGER, repeat_task_id TEXT)")
+
+        AppDatabase_AutoMigration_20_21_Impl().migrate(SupportSQLiteConnection(db))
+
+        val keys = db.query("SELECT create_date_key FROM C_Schedule ORDER BY schedule_id").use { c ->
+            buildList { while (c.moveToNext()) add(c.getString(0)) }
+        }
+        assertEquals(listOf("", "2024-05-01"), keys)
+    }
+
+    @Test
     fun from22To23TheFirstFavouriteSceneBecomesTheDefault() {
         db.execSQL("CREATE TABLE C_Emoji (emoji_id TEXT PRIMARY KEY, is_favourite INTEGER, favourite_sort_index INTEGER, sort_index INTEGER)")
         db.execSQL("INSERT INTO C_Emoji VALUES ('a', 0, 0, 0), ('b', 1, 2, 0), ('c', 1, 1, 5), ('d', 1, 1, 3)")

@@ -77,4 +77,16 @@ class ScheduleRepositoryTest {
         val march = Calendar.getInstance().apply { clear(); set(2026, Calendar.MARCH, 15) }
         assertEquals(listOf("March"), repo.getTagScheduleListInMonth(march, listOf(tag.tag_id)).map { it.schedule.schedule_title })
     }
+
+    @Test
+    fun aRecordWithNoCalendarEventsReadsBackWithNone() = runBlocking {
+        val repo = ScheduleRepository(db.scheduleDao(), db.taskDao())
+        val record = C_Schedule(schedule_type = SCHEDULE_TYPE_NORMAL, schedule_title = "Focus", schedule_comment = "",
+            create_date = Calendar.getInstance(), create_date_key = "20260305", end_date = null, is_moment = false, is_blur = false)
+        // As a calendar sync that wrote no event leaves it
+        record.calendar_events = emptyList()
+        repo.addSchedule(record)
+
+        assertEquals(emptyList<Long>(), repo.queryAll().single().schedule.calendar_events)
+    }
 }
