@@ -147,8 +147,9 @@ private fun SceneItemView(
                     )
                     Spacer(modifier = Modifier.height(12.dp))
                     Button(
-                        onClick = onAction
-                    ) { }
+                        onClick = onAction,
+                        content = retryButtonText
+                    )
                 }
             }
 

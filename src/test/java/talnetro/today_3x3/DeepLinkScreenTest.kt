@@ -6,6 +6,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.click
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
@@ -47,7 +48,7 @@ class DeepLinkScreenTest {
             DeepLinkScreen(DeepLinkSceneState(errorMessage = "场景不存在"), {}, { acted = true }, autoDismiss = false)
         }
         rule.onNodeWithText("场景不存在").assertIsDisplayed()
-        rule.onNode(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)).performClick()
+        rule.onNode(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and hasText("重试")).performClick()
         assertTrue(acted)
     }
 }
