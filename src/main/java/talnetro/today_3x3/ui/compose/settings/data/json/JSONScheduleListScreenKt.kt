@@ -46,9 +46,9 @@ fun JSONScheduleListScreen(
     // 调用系统文件选择器
     val intent =
         Intent(Intent.ACTION_GET_CONTENT).apply {
-            // The picker offers only plain-text files, matching the MIME type used for export, and
-            // CATEGORY_OPENABLE limits it to URIs that can be opened as a stream.
-            type = "text/plain"
+            // The picker offers JSON files, as the export saves a .json file, and CATEGORY_OPENABLE
+            // limits it to URIs that can be opened as a stream.
+            type = "application/json"
             addCategory(Intent.CATEGORY_OPENABLE)
         }
     // 导入按钮
@@ -58,8 +58,14 @@ fun JSONScheduleListScreen(
         result.data?.data?.let { uri ->
             scope.launch {
                 // This runs only when the picker returned a content URI; a cancelled picker leaves
-                // result.data null and nothing is imported or toasted.
-                model.importJsonFile(context, uri)
+                // result.data null and nothing is imported or toasted. A file that cannot be read
+                // or parsed shows a failure toast.
+                try {
+                    model.importJsonFile(context, uri)
+                } catch (e: Exception) {
+                    ToastUtil.show(context, "导入失败")
+                    return@launch
+                }
                 ToastUtil.show(context, "导入成功")
             }
         }

@@ -65,7 +65,7 @@ fun JSONTabListScreen(
             })
             menu("从文件导入", onClick = {
                 val intent = Intent(Intent.ACTION_GET_CONTENT).apply {
-                    type = "text/plain"
+                    type = "application/json"
                     addCategory(Intent.CATEGORY_OPENABLE)
                 }
                 launcher.launch(intent)

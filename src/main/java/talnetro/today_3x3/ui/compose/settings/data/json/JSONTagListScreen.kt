@@ -65,8 +65,8 @@ fun JSONTagListScreen(
         },
         onImportAction = {
             val intent = Intent(Intent.ACTION_GET_CONTENT).apply {
-                // Only text files can be picked, matching the exported type.
-                type = "text/plain" // 限制只能选择文本类型文件
+                // Only JSON files can be picked, matching the exported .json file.
+                type = "application/json"
                 // OPENABLE limits results to URIs whose content can be opened as a stream.
                 addCategory(Intent.CATEGORY_OPENABLE)
             }
@@ -116,7 +116,7 @@ fun JSONTagListScreen(
 }
 
 @Composable
-private fun TagItemView(tag: C_TAG) {
+internal fun TagItemView(tag: C_TAG) {
     val colors = LocalX33Theme.current.colors()
 
     Column(

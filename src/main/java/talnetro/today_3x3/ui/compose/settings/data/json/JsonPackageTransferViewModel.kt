@@ -19,6 +19,14 @@ import talnetro.today_3x3.data.ScheduleRepository
 import talnetro.today_3x3.data.TabRepository
 import talnetro.today_3x3.data.TagRepository
 import talnetro.today_3x3.data.TaskRepository
+import talnetro.today_3x3.data.TAB_TYPE_PRO
+import talnetro.today_3x3.data.json.JsonNoteData
+import talnetro.today_3x3.data.json.JsonSceneData
+import talnetro.today_3x3.data.json.JsonScheduleData
+import talnetro.today_3x3.data.json.JsonTabData
+import talnetro.today_3x3.data.json.JsonTagData
+import talnetro.today_3x3.data.json.JsonTargetData
+import talnetro.today_3x3.data.json.JsonTaskData
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -105,6 +113,16 @@ class JsonPackageTransferViewModel @Inject constructor(
         val exportRoot = File(context.cacheDir, "json_package")
         // Clearing first keeps files from an earlier run out of this archive.
         cleanupExportRoot(exportRoot)
+        // The package's files, written flat into the folder that is zipped below.
+        writeText(File(exportRoot, RULE_FILE_NAME), "{\"rules\":[]}", logAction)
+        writeText(File(exportRoot, THEME_FILE_NAME), "{\"themes\":[]}", logAction)
+        writeJson(File(exportRoot, TAG_FILE_NAME), JsonTagData.fromDatabaseList(tagRepository.fetchAllTagsSuspend()), logAction)
+        writeJson(File(exportRoot, TAB_FILE_NAME), JsonTabData.fromDatabaseList(tabRepository.queryAllTabs().filter { it.system_tab_type == TAB_TYPE_PRO }, tabRepository.queryAllGroups()), logAction)
+        writeJson(File(exportRoot, EMOJI_FILE_NAME), JsonSceneData.fromDataBaseList(scenesRepository.fetchAllEmojiSceneGroupsSuspend(), scenesRepository.fetchAllEmojiScenesSuspend()), logAction)
+        writeJson(File(exportRoot, TARGET_FILE_NAME), JsonTargetData(JsonTargetData.fromDatabaseList(tagRepository.queryAllTargetsSuspend().map { it.target })), logAction)
+        writeJson(File(exportRoot, TASK_FILE_NAME), JsonTaskData.fromDatabaseList(taskRepository.queryAllTask()), logAction)
+        writeJson(File(exportRoot, NOTE_FILE_NAME), JsonNoteData.fromDatabaseList(noteRepository.queryAllNotes()), logAction)
+        writeJson(File(exportRoot, SCHEDULE_FILE_NAME), JsonScheduleData.fromDataBaseList(scheduleRepository.queryAll()), logAction)
         val zipFile = File(context.cacheDir, "json_package.zip")
         ZipOutputStream(zipFile.outputStream()).use { zip ->
             exportRoot.listFiles()?.forEach { file ->

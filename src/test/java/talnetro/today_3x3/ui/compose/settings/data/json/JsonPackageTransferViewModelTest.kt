@@ -102,4 +102,16 @@ class JsonPackageTransferViewModelTest {
         assertTrue(runBlocking { model.importPackageZipContents(context, picked) {} })
         assertEquals(expected, records())
     }
+
+    @Test
+    fun theModelsOwnExportZipsTheDataFiles() {
+        runBlocking { tags.addTag(C_TAG(tag_name = "阅读", sort_index = 0, create_date = Calendar.getInstance(), parentTagId = null)) }
+        runBlocking { model.exportPackageZip(context) {} }
+
+        val entries = java.util.zip.ZipFile(File(context.cacheDir, "json_package.zip")).use { zip ->
+            zip.entries().toList().associate { it.name to zip.getInputStream(it).reader().readText() }
+        }
+        assertTrue(entries.keys.containsAll(JsonPackageTransferViewModel.SUPPORTED_IMPORT_FILE_NAMES))
+        assertTrue(entries.getValue("tag.json").contains("阅读"))
+    }
 }
