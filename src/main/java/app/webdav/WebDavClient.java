@@ -262,8 +262,18 @@ public final class WebDavClient {
         final Response response = thiz.newCall(request).execute();
 
         // The handler runs after the call is released, so its exceptions do not affect the
-        // dispatcher.
-        return handler.handle(response);
+        // dispatcher. The response is closed afterwards, also when the handler throws, unless
+        // the handler hands its body on as a stream (get), which its reader closes.
+        boolean bodyHandedOn = false;
+        try {
+            final T result = handler.handle(response);
+            bodyHandedOn = result instanceof InputStream;
+            return result;
+        } finally {
+            if (!bodyHandedOn) {
+                response.close();
+            }
+        }
     }
 
 

@@ -72,7 +72,10 @@ class WebDavBackupTest {
 
     @Test
     fun appClientReportsTheFailedStatus() {
-        val e = assertThrows(HttpStatusException::class.java) { WebDavClient().list(server.baseUrl) }
+        val dav = WebDavClient()
+        val e = assertThrows(HttpStatusException::class.java) { dav.list(server.baseUrl) }
         assertEquals(401, e.statusCode)
+        // The failed response was closed, so its connection went back to the pool
+        assertEquals(1, dav.client.connectionPool.idleConnectionCount())
     }
 }

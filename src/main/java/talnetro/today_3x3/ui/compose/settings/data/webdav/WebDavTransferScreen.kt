@@ -116,12 +116,11 @@ fun WebDavTransferScreen(model: WebDavTransferViewModel = hiltViewModel()) {
                 // Keeps the screen on for the whole transfer so the device does not sleep
                 // mid-transfer; cleared again once the call returns.
                 activity.window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
-                model.startTransferDownload(context, prefs.webdavServer.value, prefs.webdavAccount.value, prefs.webdavPassword.value, enableDownloadPhotos) { progressText = it }
+                val downloaded = model.startTransferDownload(context, prefs.webdavServer.value, prefs.webdavAccount.value, prefs.webdavPassword.value, enableDownloadPhotos) { progressText = it }
                 loadingStatus = false
-                // Shown only after startTransferDownload returns, whether or not the download
-                // succeeded; confirming it ends the process so the restored data is loaded on the
-                // next launch.
-                showImportFinishDialog = true
+                // Shown only after a download that succeeded; confirming it ends the process so the
+                // restored data is loaded on the next launch. A failure stays on the progress text.
+                showImportFinishDialog = downloaded
                 // Cleared after the finish dialog is raised; if startTransferDownload throws, this
                 // line and the loadingStatus reset above are skipped and the flag stays set.
                 activity.window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)

@@ -106,6 +106,7 @@ class WebDavTransferViewModel @Inject constructor(
      *
      * @param context The context of the app.
      * @param needPhotos Whether to download all the photos directory.
+     * @return false when the download failed; the failure is also reported through onProgressStatus.
      */
     suspend fun startTransferDownload(
         context: Context,
@@ -114,18 +115,18 @@ class WebDavTransferViewModel @Inject constructor(
         psw: String,
         needPhotos: Boolean,
         onProgressStatus: (status: String) -> Unit
-    ) {
+    ): Boolean {
         onProgressStatus("[!]开始下载备份")
         val baseUrl = if (url.endsWith("/")) url else "$url/"
         val wddClient = OkHttpSardine()
         wddClient.setCredentials(account, psw)
         val dbFile = context.getDatabasePath("today3x3-db").parent?.let { File(it) }
         val photosDir = File(context.filesDir, "photos")
-        if (dbFile == null) return
+        if (dbFile == null) return false
         if (!photosDir.exists()) {
             photosDir.mkdir()
         }
-        withContext(Dispatchers.IO) {
+        return withContext(Dispatchers.IO) {
             try {
                 val backupDir = "3x3_backup_data/"
                 val dbDir = "databases/"
@@ -158,9 +159,8 @@ class WebDavTransferViewModel @Inject constructor(
                     }
                 }
                 onProgressStatus("[!]数据库下载完成")
-                // Only the inner block ends here; the surrounding function still returns normally
-                // after the database step.
-                if (!needPhotos) return@withContext
+                // Without photos the download is complete after the database step.
+                if (!needPhotos) return@withContext true
                 val photosTarget = "$baseUrl$backupDir$photosDirFolder"
                 val photosFiles = wddClient.list(photosTarget)
                 val total = photosFiles.orEmpty().size
@@ -189,9 +189,11 @@ class WebDavTransferViewModel @Inject constructor(
                     }
                 }
                 onProgressStatus("[!]完成下载")
+                true
             } catch (e: Exception) {
                 e.printStackTrace()
                 onProgressStatus("下载失败:${e.message}")
+                false
             }
         }
     }

@@ -8,6 +8,7 @@ import app.webdav.LoopbackWebDav
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -52,6 +53,13 @@ class WebDavTransferViewModelTest {
         viewModel.startTransferDownload(context, server.baseUrl, "user", "psw", false) { status += it }
         assertEquals("[!]数据库下载完成", status.last())
         assertEquals("rows", db.readText())
+    }
+
+    @Test
+    fun aDownloadWithoutABackupOnTheServerReportsAFailure() = runBlocking {
+        val downloaded = viewModel.startTransferDownload(context, server.baseUrl, "user", "psw", false) { status += it }
+        assertFalse(downloaded)
+        assertTrue(status.last(), status.last().startsWith("下载失败:"))
     }
 
     @Test
