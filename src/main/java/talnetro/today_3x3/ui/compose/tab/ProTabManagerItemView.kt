@@ -164,19 +164,20 @@ fun ProTabManagerItemContentView(
             }
         )
 
-        // Shown when the tab still has tasks; the negative button is labelled as a forced delete
-        // and confirm calls onDelete just as the empty-tab dialog does.
+        // Shown when the tab still has tasks; 好的 and a tap outside only close it, and only the
+        // forced delete calls onDelete.
         EnsureAlertDialog(
             showCanNotDeleteDialog.value,
             message = "暂不支持删除有待办的标签页",
             confirmText = "好的",
             cancelText = "强制删除",
             danger = true,
-            onCancel = { showCanNotDeleteDialog.value = false },
-            onConfirm = {
+            onDismiss = { showCanNotDeleteDialog.value = false },
+            onCancel = {
                 showCanNotDeleteDialog.value = false
                 onDelete()
-            }
+            },
+            onConfirm = { showCanNotDeleteDialog.value = false }
         )
     }
 

@@ -8,14 +8,17 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeLeft
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import dagger.hilt.android.EntryPointAccessors
+import java.util.Date
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,7 +26,9 @@ import org.robolectric.RobolectricTestRunner
 import talnetro.today_3x3.MainActivity
 import talnetro.today_3x3.RoomInvalidationService
 import talnetro.today_3x3.data.C_TAB
+import talnetro.today_3x3.data.C_TaskFactory
 import talnetro.today_3x3.data.TAB_TYPE_PRO
+import talnetro.today_3x3.data.TaskWithTabCrossRef
 import talnetro.today_3x3.di.MyProviderEntryPoint
 import talnetro.today_3x3.ui.Screen
 import talnetro.today_3x3.ui.X33NavHost
@@ -46,6 +51,9 @@ class TabManagerScreenTest {
     private val repository = EntryPointAccessors.fromApplication(
         ApplicationProvider.getApplicationContext<Application>(), MyProviderEntryPoint::class.java
     ).tabRepository()
+    private val tasks = EntryPointAccessors.fromApplication(
+        ApplicationProvider.getApplicationContext<Application>(), MyProviderEntryPoint::class.java
+    ).taskRepository()
 
     private fun customTabs() = runBlocking { repository.queryAllTabs() }
         .filter { it.system_tab_type == TAB_TYPE_PRO }.sortedBy { it.sort_index }.map { it.tab_name }
@@ -82,6 +90,48 @@ class TabManagerScreenTest {
                 up()
             }
             rule.waitUntil(5_000) { customTabs() == listOf("健身", "读书") }
+        }
+    }
+
+    @Test
+    fun aTabWithTasksIsKeptWhenTheCannotDeleteDialogIsAnsweredOkAndGoesOnAForcedDelete() {
+        val tab = C_TAB(tab_name = "副业", sort_index = -2, system_tab_type = TAB_TYPE_PRO)
+        runBlocking {
+            repository.insertTab(tab)
+            val task = C_TaskFactory.newDayTaskForPreview(Date(), "写方案")
+            tasks.addTask(task)
+            repository.addTaskTabCrossRef(TaskWithTabCrossRef(task.task_id, tab.tab_id))
+        }
+        lateinit var nav: NavHostController
+        rule.mainClock.autoAdvance = false
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            scenario.onActivity {
+                it.setContent {
+                    nav = rememberNavController()
+                    Today_3x3Theme { X33PreferencesProvider { AccountDataProvider { ReportConfigProvider { X33NavHost(nav) } } } }
+                }
+            }
+            rule.mainClock.advanceTimeBy(1_000)
+            rule.mainClock.autoAdvance = true
+            // The Pro tab list itself, as TabManagerScreen opens it for a Pro account
+            scenario.onActivity { nav.navigate(Screen.ProTabList.route) }
+            rule.waitUntil(5_000) { rule.onAllNodesWithText("副业").fetchSemanticsNodes().isNotEmpty() }
+
+            // From the row's right side to its left, past the name
+            rule.onNodeWithText("副业").performTouchInput { swipeLeft(startX = centerX + 200f, endX = centerX - 50f) }
+            rule.waitUntil(5_000) { rule.onAllNodesWithText("暂不支持删除有待办的标签页").fetchSemanticsNodes().isNotEmpty() }
+            rule.onNodeWithText("好的").performClick()
+            rule.waitUntil(5_000) { rule.onAllNodesWithText("暂不支持删除有待办的标签页").fetchSemanticsNodes().isEmpty() }
+            // Time for a delete to reach the database, had one been started
+            rule.waitForIdle()
+            Thread.sleep(500)
+            assertTrue("副业" in customTabs())
+
+            // The forced delete does delete it
+            rule.onNodeWithText("副业").performTouchInput { swipeLeft(startX = centerX + 200f, endX = centerX - 50f) }
+            rule.waitUntil(5_000) { rule.onAllNodesWithText("强制删除").fetchSemanticsNodes().isNotEmpty() }
+            rule.onNodeWithText("强制删除").performClick()
+            rule.waitUntil(5_000) { "副业" !in customTabs() }
         }
     }
 }
