@@ -30,6 +30,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
@@ -111,6 +112,11 @@ fun LongPressMenuWrapperView(
     var isLongPressTriggered by remember { mutableStateOf(false) }
     val touchSlop = with(LocalDensity.current) { 2.dp.toPx() }
     var layoutCoordinates: LayoutCoordinates? = null
+    // The gesture block below outlives recompositions, so it reads the latest callbacks through these.
+    val currentOnTap by rememberUpdatedState(onTap)
+    val currentOnContentTap by rememberUpdatedState(onContentTap)
+    val currentOnLongPress by rememberUpdatedState(onLongPress)
+    val currentOnMenuVisibilityChanged by rememberUpdatedState(onMenuVisibilityChanged)
 
     /**
      * Captures a snapshot of the content and shows the context menu, if there is a sub menu.
@@ -120,7 +126,7 @@ fun LongPressMenuWrapperView(
             scope.launch {
                 imageBitmap = shareLayer.toImageBitmap()
                 expandMenu = true
-                onMenuVisibilityChanged(true)
+                currentOnMenuVisibilityChanged(true)
             }
         }
     }
@@ -129,17 +135,19 @@ fun LongPressMenuWrapperView(
      * Handle content tap for menu trigger
      */
     fun handleContentTap() {
+        val onContentTap = currentOnContentTap
         if (onContentTap != null) {
             onContentTap { showContextMenu() }
             return
         }
-        onTap()
+        currentOnTap()
     }
 
     /**
      * Handle long press for menu display
      */
     fun handleLongPress() {
+        val onLongPress = currentOnLongPress
         if (onLongPress != null) {
             onLongPress { showContextMenu() }
             return
@@ -354,12 +362,10 @@ fun ContextMenuWrapperView(
         }
     ) {
         Box(modifier = Modifier.graphicsLayer { this.alpha = alphaContent }) {
-            if (enabled) {
-                contentModifier.background(backgroundColor)
-            }
+            val backgroundModifier = if (enabled) contentModifier.background(backgroundColor) else contentModifier
             // Record the content into the shared layer so a snapshot can be taken later
             Box(
-                modifier = contentModifier.drawWithContent {
+                modifier = backgroundModifier.drawWithContent {
                     shareLayer.record { this@drawWithContent.drawContent() }
                     drawContent()
                 }
