@@ -1,8 +1,9 @@
 package app.bindings
 
 /**
- * Adds a no-argument connect step to RenderPairLambda.
+ * Adds a no-argument connect step to a two-argument lambda, the interface RenderPairLambda
+ * implements.
  */
-interface Connectable : RenderPairLambda {
+interface Connectable : Function2<Any?, Any?, Any?> {
     fun connect()
 }

@@ -35,11 +35,8 @@ public final class StreamMediaDataSource extends MediaDataSource {
                 return -1;
             }
             if (this.position != position) {
-                // Jumping to or past the current position plus available() bytes is treated as end
-                // of stream.
-                if ((this.position >= 0) && (position >= this.position + in.available())) {
-                    return -1;
-                }
+                // available() counts only the bytes buffered now, so a jump past them still seeks;
+                // a position past the end fails in seek or read and ends the stream below.
                 stream.seek(position);
                 this.position = position;
             }

@@ -12,8 +12,9 @@ import x4.z0_2;
 import y4.l_2;
 
 /**
- * Dismisses in one step by shifting the view sideways and making it fully transparent. It returns
- * false, changing nothing, when s(view) rejects the view.
+ * Dismisses in one step by shifting the view sideways, making it fully transparent and telling the
+ * behavior's dismiss listener, if one is set. It returns false, changing nothing, when s(view)
+ * rejects the view.
  */
 public final class SwipeDismissDragCallback implements l_2 {
     public final SwipeDismissBehavior behavior;
@@ -40,6 +41,10 @@ public final class SwipeDismissDragCallback implements l_2 {
             WeakHashMap<View, f1_2> animators = z0_2.a;
             view.offsetLeftAndRight(offset);
             view.setAlpha(0.0f);
+            SwipeDismissBehavior.OnDismissListener listener = swipeDismissBehavior.getListener();
+            if (listener != null) {
+                listener.onDismiss(view);
+            }
             return true;
         }
         return false;

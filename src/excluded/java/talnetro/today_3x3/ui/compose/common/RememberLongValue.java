@@ -4,12 +4,15 @@ import f0.F0_2;
 
 public final class RememberLongValue {
     /**
-     * A new holder is created and handed to the composer on every call, with no check for one
-     * already stored.
+     * The holder stored in the composer's slot is reused; a new one is created and stored only
+     * when the slot is still empty.
      */
     public static F0_2 rememberLong(long value, f0.m_2 composer) {
-        F0_2 loader = new F0_2(value);
-        composer.G(loader);
-        return loader;
+        Object loader = composer.g();
+        if (loader == f0.m_2.a_2.a) {
+            loader = new F0_2(value);
+            composer.G(loader);
+        }
+        return (F0_2) loader;
     }
 }
