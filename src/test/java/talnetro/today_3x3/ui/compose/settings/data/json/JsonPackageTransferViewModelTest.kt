@@ -2,12 +2,14 @@ package talnetro.today_3x3.ui.compose.settings.data.json
 
 import android.content.Context
 import android.net.Uri
+import androidx.core.content.FileProvider
 import androidx.test.core.app.ApplicationProvider
 import java.io.File
 import java.util.Calendar
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -49,6 +51,13 @@ class JsonPackageTransferViewModelTest {
     private val tasks by lazy { TaskRepository(m.provideTaskDao(db)) }
     private val model by lazy {
         JsonPackageTransferViewModel(db, tags, tabs, tasks, scenes, schedules, notes)
+    }
+
+    @Before
+    fun forgetOtherTestsFolders() {
+        // FileProvider keeps each authority's roots in a static map; every Robolectric test has
+        // a data folder of its own.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     }
 
     @After
