@@ -59,6 +59,7 @@ class GlanceWidgetDrawTest {
     companion object {
         const val TASK = "交房租"
         const val WEEK_TASK = "周报"
+        const val WEEK_START_TASK = "周会"
         const val SCENE = "阅读"
         const val TAG = "跑步"
     }
@@ -71,7 +72,8 @@ class GlanceWidgetDrawTest {
         WeekTaskWidgetReceiver::class.java to WEEK_TASK,
         FavTaskWidgetReceiver::class.java to TASK,
         DeadlineTaskWidgetReceiver::class.java to TASK,
-        WeekDayTaskWidgetReceiver::class.java to TASK,
+        // The 250 dp cell lays out only the first days of the week
+        WeekDayTaskWidgetReceiver::class.java to WEEK_START_TASK,
         TagCalendarWidgetReceiver::class.java to TAG,
         DayTimeWidgetReceiver::class.java to MyDateTimeFormatter.timeDistanceZHDesc(30 * 60 * 1000L),
     )
@@ -88,11 +90,13 @@ class GlanceWidgetDrawTest {
         set(Calendar.HOUR_OF_DAY, hour); set(Calendar.MINUTE, minute); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0)
     }
 
-    /** A favourite task due today, a week task, a favourite scene with an all-day scene time, a tagged half hour. */
+    /** A favourite task due today, a task on the week's first day, a week task, a favourite scene with an all-day scene time, a tagged half hour. */
     private fun seed(): C_TAG = runBlocking {
         val repos = EntryPointAccessors.fromApplication(context, MyProviderEntryPoint::class.java)
         val today = DateTimeUtils.todayKey()
         repos.taskRepository().addTask(C_Task(task_title = TASK, show_date_key = today, task_type = TASK_TYPE_DAY, is_favourite = true, deadline_date_key = today))
+        val weekStart = MyDateTimeFormatter.formatterYYYYMMDD(DateTimeUtils.getFirstDayOfWeek(Date()))
+        repos.taskRepository().addTask(C_Task(task_title = WEEK_START_TASK, show_date_key = weekStart, task_type = TASK_TYPE_DAY))
         repos.taskRepository().addTask(C_TaskFactory.newWeekTask(Date()).apply { task_title = WEEK_TASK })
         val scene = C_Emoji(UUID.randomUUID(), "📖", SCENE, "", Calendar.getInstance(), 0, true, 0, "", null, null)
         repos.scenesRepository().insertEmojiScene(scene)
