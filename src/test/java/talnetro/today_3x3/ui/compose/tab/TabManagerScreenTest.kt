@@ -58,13 +58,8 @@ class TabManagerScreenTest {
     private fun customTabs() = runBlocking { repository.queryAllTabs() }
         .filter { it.system_tab_type == TAB_TYPE_PRO }.sortedBy { it.sort_index }.map { it.tab_name }
 
-    @Test
-    fun sortOpensTheTabSortScreenWhereADragReordersTwoCustomTabs() {
-        // first in the list, so both rows are on screen
-        runBlocking {
-            repository.insertTab(C_TAB(tab_name = "读书", sort_index = -2, system_tab_type = TAB_TYPE_PRO))
-            repository.insertTab(C_TAB(tab_name = "健身", sort_index = -1, system_tab_type = TAB_TYPE_PRO))
-        }
+    /** The app's nav host on MainActivity, navigated to [route]; [block] runs while it is up. */
+    private fun openAt(route: String, block: (NavHostController) -> Unit) {
         lateinit var nav: NavHostController
         rule.mainClock.autoAdvance = false
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
@@ -76,7 +71,19 @@ class TabManagerScreenTest {
             }
             rule.mainClock.advanceTimeBy(1_000)
             rule.mainClock.autoAdvance = true
-            scenario.onActivity { nav.navigate(Screen.TabManager.route) }
+            scenario.onActivity { nav.navigate(route) }
+            block(nav)
+        }
+    }
+
+    @Test
+    fun sortOpensTheTabSortScreenWhereADragReordersTwoCustomTabs() {
+        // first in the list, so both rows are on screen
+        runBlocking {
+            repository.insertTab(C_TAB(tab_name = "读书", sort_index = -2, system_tab_type = TAB_TYPE_PRO))
+            repository.insertTab(C_TAB(tab_name = "健身", sort_index = -1, system_tab_type = TAB_TYPE_PRO))
+        }
+        openAt(Screen.TabManager.route) { nav ->
             rule.waitUntil(5_000) { rule.onAllNodesWithText("排序").fetchSemanticsNodes().isNotEmpty() }
             rule.onNodeWithText("排序").performClick()
             rule.waitUntil(5_000) { rule.onAllNodesWithText("健身").fetchSemanticsNodes().isNotEmpty() }
@@ -102,19 +109,8 @@ class TabManagerScreenTest {
             tasks.addTask(task)
             repository.addTaskTabCrossRef(TaskWithTabCrossRef(task.task_id, tab.tab_id))
         }
-        lateinit var nav: NavHostController
-        rule.mainClock.autoAdvance = false
-        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-            scenario.onActivity {
-                it.setContent {
-                    nav = rememberNavController()
-                    Today_3x3Theme { X33PreferencesProvider { AccountDataProvider { ReportConfigProvider { X33NavHost(nav) } } } }
-                }
-            }
-            rule.mainClock.advanceTimeBy(1_000)
-            rule.mainClock.autoAdvance = true
-            // The Pro tab list itself, as TabManagerScreen opens it for a Pro account
-            scenario.onActivity { nav.navigate(Screen.ProTabList.route) }
+        // The Pro tab list itself, as TabManagerScreen opens it for a Pro account
+        openAt(Screen.ProTabList.route) {
             rule.waitUntil(5_000) { rule.onAllNodesWithText("副业").fetchSemanticsNodes().isNotEmpty() }
 
             // From the row's right side to its left, past the name
