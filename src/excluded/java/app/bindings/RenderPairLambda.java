@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda that calls {@link ImageLoaderSetup#setSafeImageLoader} again with the captured callback.
+ * Restart lambda that calls {@link ImageLoaderSetupKt#setSafeImageLoader} again with the captured callback.
  */
 public final class RenderPairLambda implements Function2 {
     public final Function1 callback;
@@ -23,7 +23,7 @@ public final class RenderPairLambda implements Function2 {
         // The constant 7 is converted on every call, so each restart passes the same changed
         // value.
         int changed = ce.l_2.b(7);
-        ImageLoaderSetup.setSafeImageLoader(callback, comp, changed);
+        ImageLoaderSetupKt.setSafeImageLoader(callback, comp, changed);
         return Unit.INSTANCE;
     }
 }
